@@ -1,0 +1,8 @@
+package ads.overlay;
+
+public interface Dismissible {
+   /**
+    * A single method, so a lambda can implement it.
+    */
+   public void dismiss();
+}

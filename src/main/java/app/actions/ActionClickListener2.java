@@ -1,0 +1,566 @@
+package app.actions;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.f0_2;
+
+import com.goodwy.commons.views.BiometricIdTab;
+import com.goodwy.commons.views.FingerprintTab;
+import com.goodwy.commons.views.MyTextView;
+import com.google.android.gms.internal.ads.ha_2;
+import com.google.android.gms.internal.ads.wb_2;
+import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.activities.DialpadActivity;
+import com.zalverel.fast.phone.activities.ManageSpeedDialActivity;
+import com.zalverel.fast.phone.fragments.RecentsFragment;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+import n2.a0_2;
+
+import app.auth.WebAuthActivity;
+import app.banks.BanksFragment;
+import app.clipboard.ClipboardAdapter;
+import app.concurrent.ViewUtils;
+import app.data.HashListener;
+import app.data.SimPickerHolder;
+import app.database.DialogDismissListener;
+import app.databinding.ContactMessengerBinding;
+import app.db.DbUser;
+import app.dialer.dispatch.DispatchDialog;
+import app.dialogs.BaseListDialogFragment;
+import app.filepicker.SelectableListAdapter;
+import app.filepicker.SelectionAdapter;
+import app.fragments.callbacks.RecentsCallback;
+import app.helpers.DialogBuilder;
+import app.helpers.DialogCallback;
+import payment.success.ui.PaymentSuccessFragment;
+import app.screens.OverviewFragment;
+import app.session.SessionFragment;
+import app.session.SessionViewModel;
+import app.ui.handlers.Channels;
+import app.ui.handlers.ClickHandler;
+
+/**
+ * One click listener shared by many views. `type` picks the branch and `target` is the object that
+ * branch casts to, so each type must be paired with a target of the matching class or the cast
+ * throws ClassCastException.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    /**
+     * This constructor always yields type 20, whose branch calls c() on the stored action.
+     */
+    public ActionClickListener2(xa.a_2 action) {
+        this.type = 20;
+        this.target = (ya.l_2) action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.type;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Leave preparation runs before finish(), while the activity is still open.
+                Activity hostActivity = (HostActivity) target;
+                Intrinsics.checkNotNullParameter(hostActivity, "this$0");
+                DialogBuilder.prepareToLeave(hostActivity);
+                hostActivity.finish();
+                return;
+            case 1:
+                SelectionAdapter selectionAdapter = (SelectionAdapter) target;
+                Intrinsics.checkNotNullParameter(selectionAdapter, "this$0");
+                // When every selectable item is already selected, the click ends action mode
+                // instead of selecting. For example, 5 selectable and 5 selected ends it, while 5
+                // selectable and 3 selected selects all.
+                if (selectionAdapter.getSelectableCount() == selectionAdapter.selectedIds.size()) {
+                    selectionAdapter.finishActionMode();
+                    return;
+                }
+                int itemCount = selectionAdapter.getItemCount();
+                for (int index = 0; index < itemCount; index++) {
+                    selectionAdapter.setItemSelected(index, true, false);
+                }
+                // -1 means no position counts as the last one selected after a select-all.
+                selectionAdapter.lastSelected = -1;
+                // The counter is refreshed once, after the loop, rather than once per item.
+                selectionAdapter.updateCounter();
+                return;
+            case 2:
+                SelectableListAdapter listAdapter = (SelectableListAdapter) target;
+                Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+                // Same rule as above: when everything is already selected, the click ends action
+                // mode.
+                if (listAdapter.getSelectableCount() == listAdapter.selectedIds.size()) {
+                    listAdapter.finishActionMode();
+                    return;
+                }
+                int listItemCount = listAdapter.getItemCount();
+                for (int position = 0; position < listItemCount; position++) {
+                    listAdapter.setItemSelected(position, true, false);
+                }
+                listAdapter.lastSelected = -1;
+                listAdapter.updateCounter();
+                return;
+            case 3:
+                // Selects this entry, or clears the selection when it is already selected.
+                DbUser db = (DbUser) target;
+                Intrinsics.checkNotNullParameter(db, "$db");
+                F_2 selection = Channels.primaryEvents;
+                Integer current = (Integer) selection.d();
+                int selectedId = db.id;
+                F_2 selectionText = Channels.secondaryEvents;
+                // A null value means nothing has been selected yet, so it counts as a different
+                // entry and the clicked one gets selected.
+                if (current == null || current.intValue() != selectedId) {
+                    selection.g(Integer.valueOf(selectedId));
+                    selectionText.g(db.label);
+                    return;
+                }
+                // The id 0 and an empty label together stand for no selection.
+                selection.g(0);
+                selectionText.g("");
+                return;
+            case 4:
+                PopupWindow popupWindow = (PopupWindow) target;
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
+                popupWindow.dismiss();
+                return;
+            case 5:
+                N5.d_2 clearDelegate = (N5.d_2) target;
+                EditText editText = clearDelegate.i;
+                // The click does nothing until the field is attached. q() runs after the clear so
+                // it sees the empty text.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearDelegate.q();
+                }
+                return;
+            case 6:
+                ((N5.j) target).u();
+                return;
+            case 7:
+                N5.v_2 passwordDelegate = (N5.v_2) target;
+                TextView passwordView = passwordDelegate.f;
+                if (passwordView != null) {
+                    // The cursor is read before the transformation method is swapped and put back
+                    // afterwards, so showing or hiding the text leaves the cursor where it was.
+                    int selectionEnd = passwordView.getSelectionEnd();
+                    TextView checkedView = passwordDelegate.f;
+                    // Masked text is unmasked. Anything else, including a view that was never
+                    // masked, gets masked.
+                    if (checkedView == null || !(checkedView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    } else {
+                        passwordDelegate.f.setTransformationMethod(null);
+                    }
+                    // getSelectionEnd() returns -1 when there is no selection, and only a
+                    // non-negative position can be restored.
+                    if (selectionEnd >= 0) {
+                        passwordDelegate.f.setSelection(selectionEnd);
+                    }
+                    passwordDelegate.q();
+                    return;
+                }
+                return;
+            case 8:
+                wb_2 dialpadLink = (wb_2) target;
+                Intrinsics.checkNotNullParameter(dialpadLink, "this$0");
+                DialogBuilder.openUrl((DialpadActivity) dialpadLink.o, (String) dialpadLink.r);
+                return;
+            case 9:
+                DispatchDialog dispatchDialog = (DispatchDialog) target;
+                Intrinsics.checkNotNullParameter(dispatchDialog, "this$0");
+                i.D_2 shownDispatchDialog = dispatchDialog.dialog;
+                // The dismiss happens only if the dialog was created. Otherwise the click does
+                // nothing.
+                if (shownDispatchDialog != null) {
+                    shownDispatchDialog.dismiss();
+                    return;
+                }
+                return;
+            case 10:
+                ha_2 storeLink = (ha_2) target;
+                Intrinsics.checkNotNullParameter(storeLink, "this$0");
+                DialogBuilder.openUrl((Activity) storeLink.o, "https://play.google.com/store/apps/details?id=com.example.messenger");
+                ((DialogCallback) storeLink.p).onDone();
+                return;
+            case 11:
+                W1.n_2 listDialog = (BaseListDialogFragment) target;
+                Intrinsics.checkNotNullParameter(listDialog, "this$0");
+                Dialog shownListDialog = listDialog.u0;
+                // The dismiss happens only if the dialog was created. Otherwise the click does
+                // nothing.
+                if (shownListDialog != null) {
+                    shownListDialog.dismiss();
+                    return;
+                }
+                return;
+            case 12:
+                BanksFragment banksFragment = (BanksFragment) target;
+                Intrinsics.checkNotNullParameter(banksFragment, "this$0");
+                banksFragment.getViewModel().selection.set(null);
+                return;
+            case 13:
+                OverviewFragment overviewFragment = (OverviewFragment) target;
+                Intrinsics.checkNotNullParameter(overviewFragment, "this$0");
+                overviewFragment.getViewModel().state.reset();
+                return;
+            case 14:
+                // Builds the prompt info and starts biometric authentication on the hosting activity.
+                BiometricIdTab tab = (BiometricIdTab) target;
+                Intrinsics.checkNotNullParameter(tab, "this$0");
+                a0_2 promptHost = tab.biometricPromptHost;
+                boolean credentialAllowed = false;
+                // A lateinit property that was never assigned throws here, before any prompt is
+                // built.
+                if (promptHost == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPromptHost");
+                    throw null;
+                }
+                i.i_2 promptActivity = (i.i_2) promptHost.o;
+                // If the host holds no activity, the click does nothing.
+                if (promptActivity != null) {
+                    HashListener hashListener = tab.hashListener;
+                    if (hashListener == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hashListener");
+                        throw null;
+                    }
+                    // Wraps hashListener.receivedHash(String, int) so the authentication result is
+                    // passed on to it.
+                    J0.n_2 onHashReceived = new J0.n_2(2, hashListener, HashListener.class, "receivedHash", "receivedHash(Ljava/lang/String;I)V", 0, 2);
+                    CharSequence title = promptActivity.getText(R.string.authenticate);
+                    CharSequence negativeText = promptActivity.getText(R.string.cancel);
+                    // Fields are first set to their defaults and then overwritten. The final
+                    // values are the title, no subtitle or description, the cancel text as
+                    // negative text, confirmation required, and authenticators 255.
+                    s.r_2 promptBuilder = new s.r_2();
+                    promptBuilder.a = null;
+                    promptBuilder.b = null;
+                    promptBuilder.c = null;
+                    promptBuilder.d = null;
+                    promptBuilder.e = true;
+                    promptBuilder.f = 0;
+                    promptBuilder.a = title;
+                    promptBuilder.b = null;
+                    promptBuilder.c = null;
+                    promptBuilder.d = negativeText;
+                    promptBuilder.e = true;
+                    promptBuilder.f = 255;
+                    Object builderTitle = promptBuilder.a;
+                    // An empty title is rejected before anything is shown.
+                    if (TextUtils.isEmpty((CharSequence) builderTitle)) {
+                        throw new IllegalArgumentException("Title must be set and non-empty.");
+                    }
+                    if (!rb.l_2.I(promptBuilder.f)) {
+                        StringBuilder message = new StringBuilder("Authenticator combination is unsupported on API ");
+                        message.append(Build.VERSION.SDK_INT);
+                        message.append(": ");
+                        int combination = promptBuilder.f;
+                        // The known combinations are printed by name. Per this mapping, 15 is
+                        // BIOMETRIC_STRONG and 255 is BIOMETRIC_WEAK. Any other value is printed
+                        // as its number.
+                        message.append(combination != 15 ? combination != 255 ? combination != 32768 ? combination != 32783 ? combination != 33023 ? String.valueOf(combination) : "BIOMETRIC_WEAK | DEVICE_CREDENTIAL" : "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" : "DEVICE_CREDENTIAL" : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    int authenticators = promptBuilder.f;
+                    // Device credential counts as allowed only for a nonzero set that rb.l_2.H
+                    // accepts.
+                    if (authenticators != 0 && rb.l_2.H(authenticators)) {
+                        credentialAllowed = true;
+                    }
+                    // Negative text is required exactly when device credential is not allowed, and
+                    // it must be absent when it is. Both cases throw IllegalArgumentException.
+                    if (TextUtils.isEmpty((CharSequence) promptBuilder.d) && !credentialAllowed) {
+                        throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                    }
+                    if (!TextUtils.isEmpty((CharSequence) promptBuilder.d) && credentialAllowed) {
+                        throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+                    }
+                    CharSequence promptTitle = (CharSequence) promptBuilder.a;
+                    String subtitle = (String) promptBuilder.b;
+                    String description = (String) promptBuilder.c;
+                    CharSequence promptNegativeText = (CharSequence) promptBuilder.d;
+                    boolean confirmationRequired = promptBuilder.e;
+                    int promptAuthenticators = promptBuilder.f;
+                    // The checked values are copied into a fresh instance, which becomes the
+                    // prompt info handed to the fragment below.
+                    s.r_2 promptInfo = new s.r_2();
+                    promptInfo.a = promptTitle;
+                    promptInfo.b = subtitle;
+                    promptInfo.c = description;
+                    promptInfo.d = promptNegativeText;
+                    promptInfo.e = confirmationRequired;
+                    promptInfo.f = promptAuthenticators;
+                    X4.e_2 authCallback = new X4.e_2(onHashReceived, promptActivity, null, 6);
+                    n2.e_2 executor = new n2.e_2(3);
+                    f0_2 store = promptActivity.g();
+                    e0_2 factory = promptActivity.e();
+                    a2.c_2 extras = promptActivity.f();
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    X4.e_2 provider = new X4.e_2(store, factory, extras);
+                    ya.e_2 modelClass = ya.w_2.a(s.v_2.class);
+                    String qualifiedName = modelClass.b();
+                    if (qualifiedName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by
+                    // the class's qualified name. Local and anonymous classes have no qualified
+                    // name and are rejected above.
+                    s.v_2 viewModel = (s.v_2) provider.F("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+                    t.a_2 wrappedCallback = new t.a_2(authCallback, viewModel);
+                    C1.l_2 biometricPrompt = new C1.l_2();
+                    W1.H_2 fragmentManager = promptActivity.p();
+                    f0_2 store2 = promptActivity.g();
+                    e0_2 factory2 = promptActivity.e();
+                    a2.c_2 extras2 = promptActivity.f();
+                    Intrinsics.checkNotNullParameter(factory2, "factory");
+                    X4.e_2 provider2 = new X4.e_2(store2, factory2, extras2);
+                    ya.e_2 modelClass2 = ya.w_2.a(s.v_2.class);
+                    String qualifiedName2 = modelClass2.b();
+                    if (qualifiedName2 == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    // This lookup uses the same store and key as the one above.
+                    s.v_2 promptViewModel = (s.v_2) provider2.F("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), modelClass2);
+                    // n = true is later written into the fragment arguments as "host_activity".
+                    biometricPrompt.n = true;
+                    biometricPrompt.o = fragmentManager;
+                    // The executor and callback are set on the view model before the prompt is
+                    // started.
+                    promptViewModel.b = executor;
+                    promptViewModel.c = wrappedCallback;
+                    W1.H_2 clientManager = (W1.H_2) biometricPrompt.o;
+                    startPrompt:
+                    {
+                        // A missing fragment manager, or a call after onSaveInstanceState(), is
+                        // only logged. No prompt starts and nothing is thrown.
+                        if (clientManager == null) {
+                            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                        } else if (clientManager.M()) {
+                            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                        } else {
+                            // An existing fragment with this tag is reused, so a repeated click
+                            // does not add a second one.
+                            s.n_2 biometricFragment = (s.n_2) ((W1.H_2) biometricPrompt.o).C("androidx.biometric.BiometricFragment");
+                            if (biometricFragment == null) {
+                                boolean hostedInActivity = biometricPrompt.n;
+                                biometricFragment = new s.n_2();
+                                Bundle bundle = new Bundle();
+                                bundle.putBoolean("host_activity", hostedInActivity);
+                                biometricFragment.S(bundle);
+                                W1.H_2 manager = (W1.H_2) biometricPrompt.o;
+                                manager.getClass();
+                                W1.a_2 transaction = new W1.a_2(manager);
+                                transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
+                                transaction.d(true);
+                                W1.H_2 pendingManager = (W1.H_2) biometricPrompt.o;
+                                pendingManager.y(true);
+                                pendingManager.D();
+                            }
+                            s.v_2 fragmentViewModel = biometricFragment.j0;
+                            fragmentViewModel.e = promptInfo;
+                            int allowedAuthenticators = promptInfo.f;
+                            // 0 is treated as 255.
+                            if (allowedAuthenticators == 0) {
+                                allowedAuthenticators = 255;
+                            }
+                            int sdkInt = Build.VERSION.SDK_INT;
+                            // Only below API 30, and only for exactly 15, is a value from
+                            // Aa.a_2.t() stored. Every other case stores null.
+                            if (sdkInt >= 30 || allowedAuthenticators != 15) {
+                                fragmentViewModel.f = null;
+                            } else {
+                                fragmentViewModel.f = Aa.a_2.t();
+                            }
+                            if (biometricFragment.X()) {
+                                biometricFragment.j0.j = biometricFragment.p(R.string.confirm_device_credential_password);
+                            } else {
+                                biometricFragment.j0.j = null;
+                            }
+                            Context fragmentContext = biometricFragment.l();
+                            // On API 29 only, the prompt is skipped when fingerprint, face and
+                            // iris are all absent. In that case m is set and Z() runs. The bundle
+                            // flags, when present, take precedence over the PackageManager checks.
+                            if (sdkInt == 29) {
+                                BaseBundle fingerprintArgs = biometricFragment.s_3;
+                                Context fingerprintContext = biometricFragment.l();
+                                if (!fingerprintArgs.getBoolean("has_fingerprint", fingerprintContext != null && fingerprintContext.getPackageManager() != null && s.G_2.a(fingerprintContext.getPackageManager()))) {
+                                    BaseBundle faceArgs = biometricFragment.s_3;
+                                    Context faceContext = biometricFragment.l();
+                                    if (!faceArgs.getBoolean("has_face", sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null && s.H_2.a(faceContext.getPackageManager()))) {
+                                        BaseBundle irisArgs = biometricFragment.s_3;
+                                        Context irisContext = biometricFragment.l();
+                                        if (!irisArgs.getBoolean("has_iris", sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null && s.H_2.b(irisContext.getPackageManager()))) {
+                                            biometricFragment.j0.m = true;
+                                            biometricFragment.Z();
+                                            break startPrompt;
+                                        }
+                                    }
+                                }
+                            }
+                            if (biometricFragment.X()) {
+                                H2.f_2 injector = new H2.f_2(fragmentContext, 12);
+                                // A nonzero result from v(255) takes the same skip path.
+                                if (new W3.e_2(injector).v(255) != 0) {
+                                    biometricFragment.j0.m = true;
+                                    biometricFragment.Z();
+                                    break startPrompt;
+                                }
+                            }
+                            // When o is set, the start is delayed by 600 ms. Otherwise it starts
+                            // at once.
+                            if (biometricFragment.j0.o) {
+                                biometricFragment.k0.postDelayed(new s.m_2(biometricFragment), 600L);
+                            } else {
+                                biometricFragment.e0();
+                            }
+                        }
+                    }
+                    new WeakReference<>(biometricPrompt);
+                    return;
+                }
+                return;
+            case 15:
+                FingerprintTab fingerprintTab = (FingerprintTab) target;
+                Intrinsics.checkNotNullParameter(fingerprintTab, "this$0");
+                // Opens the system settings screen.
+                fingerprintTab.getContext().startActivity(new Intent("android.settings.SETTINGS"));
+                return;
+            case 16:
+                ((com.google.android.material.datepicker.m_2) target).Y();
+                throw null;
+            case 17:
+                SessionFragment sessionFragment = (SessionFragment) target;
+                Intrinsics.checkNotNullParameter(sessionFragment, "this$0");
+                SessionViewModel sessionViewModel = (SessionViewModel) ((ka.f_2) sessionFragment.viewModelDelegate).getValue();
+                // The result is completed with null before the events are reset.
+                sessionViewModel.result.complete(null);
+                sessionViewModel.events.reset();
+                return;
+            case 18:
+                PaymentSuccessFragment paymentSuccessFragment = (PaymentSuccessFragment) target;
+                Intrinsics.checkNotNullParameter(paymentSuccessFragment, "this$0");
+                paymentSuccessFragment.getViewModel().submit();
+                return;
+            case 19:
+                WebAuthActivity webAuthActivity = (WebAuthActivity) target;
+                Intrinsics.checkNotNullParameter(webAuthActivity, "this$0");
+                webAuthActivity.getViewModel().retry();
+                return;
+            case 20:
+                ((xa.a_2) ((ya.l_2) target)).c();
+                return;
+            case 21:
+                ContactMessengerBinding binding = (ContactMessengerBinding) target;
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                MyTextView contactMessengerActionAccount = binding.contactMessengerActionAccount;
+                Intrinsics.checkNotNullExpressionValue(contactMessengerActionAccount, "contactMessengerActionAccount");
+                // Each click flips the account row between shown and hidden.
+                if (ViewUtils.isVisible(contactMessengerActionAccount)) {
+                    ViewUtils.hide(contactMessengerActionAccount);
+                    return;
+                } else {
+                    ViewUtils.show(contactMessengerActionAccount);
+                    return;
+                }
+            case 22:
+                ManageSpeedDialActivity speedDialActivity = (ManageSpeedDialActivity) target;
+                Intrinsics.checkNotNullParameter(speedDialActivity, "this$0");
+                // Leave preparation runs before the back navigation.
+                DialogBuilder.prepareToLeave(speedDialActivity);
+                speedDialActivity.onBackPressed();
+                return;
+            case 23:
+                SimPickerHolder simPickerHolder = (SimPickerHolder) target;
+                Intrinsics.checkNotNullParameter(simPickerHolder, "this$0");
+                simPickerHolder.getRootBinding().selectionSwitch.toggle();
+                return;
+            case 24:
+                RecentsFragment recentsFragment = (RecentsFragment) target;
+                Intrinsics.checkNotNullParameter(recentsFragment, "this$0");
+                HostActivity recentsActivity = recentsFragment.getActivity();
+                // Runs only while the fragment is attached to an activity. 10 is the request code
+                // passed along with the callback.
+                if (recentsActivity != null) {
+                    recentsActivity.handleRequest(10, new RecentsCallback(recentsFragment, 2));
+                    return;
+                }
+                return;
+            default:
+                // Every type not listed above, including any value above 24, lands here.
+                ClipboardAdapter clipboardAdapter = (ClipboardAdapter) target;
+                Intrinsics.checkNotNullParameter(clipboardAdapter, "this$0");
+                Activity activity = clipboardAdapter.activity;
+                // The dialog is only built when an activity is present. The log line below is
+                // written either way.
+                if (activity != null) {
+                    View inflate = activity.getLayoutInflater().inflate(R.layout.popup_clipboard_add, null);
+                    B1.i_2 dialogBuilder = new B1.i_2(activity);
+                    i.c_2 params = (i.c_2) dialogBuilder.p;
+                    // The custom view is set before the dialog is built from the builder.
+                    params.s = inflate;
+                    params.getClass();
+                    i.f_2 alertDialog = dialogBuilder.g();
+                    TextView messageInput = (EditText) inflate.findViewById(R.id.etClipBoardText);
+                    CardView cvMain = (CardView) inflate.findViewById(R.id.cvMain);
+                    TextView cancelButton = (TextView) inflate.findViewById(R.id.tvCancel);
+                    TextView addButton = (TextView) inflate.findViewById(R.id.tvAdd);
+                    TextView titleView = (TextView) inflate.findViewById(R.id.tvTitle);
+                    messageInput.setHint(activity.getString(R.string.write_your_message));
+                    addButton.setText("Add");
+                    cancelButton.setText("Cancel");
+                    titleView.setText("Add new message");
+                    // Cancel dismisses the dialog. Add passes the input field, activity and dialog
+                    // to ClickHandler.
+                    cancelButton.setOnClickListener(new DialogDismissListener(alertDialog, 0));
+                    addButton.setOnClickListener(new ClickHandler(messageInput, activity, alertDialog, 1));
+                    Window window = alertDialog.getWindow();
+                    if (window != null) {
+                        // A transparent window background leaves only the card's own shape and
+                        // color visible.
+                        window.setBackgroundDrawableResource(android.R.color.transparent);
+                    }
+                    boolean useStatusBarColor = com.bumptech.glide.d_2.C(activity);
+                    int cardColor = useStatusBarColor
+                            ? activity.getResources().getColor(R.color.you_status_bar_color, activity.getTheme())
+                            : com.bumptech.glide.d_2.u(activity);
+                    cvMain.setCardBackgroundColor(cardColor);
+                    // The dialog is shown only after its views, listeners and colors are set.
+                    alertDialog.show();
+                }
+                Log.d("RDX//", "addItem");
+                return;
+        }
+    }
+
+    public ActionClickListener2(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+}

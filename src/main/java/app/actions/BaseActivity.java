@@ -1,0 +1,13 @@
+package app.actions;
+
+public abstract class BaseActivity extends c.l_2 {
+
+    /**
+     * The superclass resume runs first, then the dialog helper is told the activity resumed.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        extensions.DialogBuilder.onActivityResumed(this);
+    }
+}

@@ -1,0 +1,1009 @@
+package app.actions;
+
+import A.T_2;
+
+import B.Y_2;
+
+import D.p0_2;
+import D.r0_2;
+
+import E1.g0_2;
+
+import F.W_2;
+
+import G0.Z_2;
+
+import I0.b0_2;
+
+import U.B1_2;
+import U.G0_2;
+import U.V_2;
+import U.e0_2;
+import U.g1_2;
+import U.l0_2;
+
+import X.ComposerImpl;
+import X.MutableState;
+import X.N0_2;
+import X.S;
+import X.U_2;
+import X.c0_2;
+import X.i0_2;
+import X.z0_2;
+
+import adapters.FileItemsAdapter;
+import adapters.SelectableAdapter;
+import adapters.TextItemsAdapter;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.telecom.PhoneAccountHandle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.goodwy.commons.activities.AboutActivity;
+import com.goodwy.commons.activities.LicenseActivity;
+import com.goodwy.commons.views.MyTextView;
+import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.activities.ManageSpeedDialActivity;
+
+import databinding.FileItemBinding;
+
+import dialer.SpeedDialAdapter;
+
+import dialogs.DialogContainer;
+import dialogs.DialogState;
+
+import e2.x1_2;
+
+import extensions.ActivityExtensions;
+
+import helpers.ContextHelpers;
+import helpers.StorageHelpers;
+
+import items.BlockedNumber;
+import items.FileEntry;
+import items.ListItem;
+import items.Suggestion;
+import items.TextEntry;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import ka.Unit;
+
+import models.SpeedDial;
+
+import n2.a0_2;
+
+import screens.DialogBodyLambda;
+import screens.TextFieldContents;
+
+import ui.IconButtonContents;
+import ui.IconItem;
+
+import utils.ContextUtils;
+
+import xa.Function0;
+import xa.Function1;
+import xa.Function2;
+
+import ya.Intrinsics;
+import ya.Lambda;
+
+/**
+ * One two-argument function whose behaviour is picked by classId. The fields first and second hold
+ * the values captured for that branch and are cast to that branch's types, so a mismatched pair
+ * throws ClassCastException when invoked.
+ */
+public final class ComposeContentLambda extends Lambda implements Function2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * classId is fixed at construction. Ids 0 to 28 each have their own branch; any other id,
+     * negative ones included, takes the speed-dial row branch at the end.
+     */
+    public ComposeContentLambda(Object first, int classId, Object second) {
+        super(2);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Branch 24: emits one layout node whose semantics come from an object remembered per text,
+     * and runs the content inside it.
+     */
+    private final Object composeNotice(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        // Same test as in invoke, using mask 3: 2 and 6 qualify, 3 does not.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            j0.n_2 modifier = j0.n_2.a;
+            String text = (String) this.first;
+            boolean changed = composer.f(text);
+            Object remembered = composer.J();
+            // Rebuilt only when the text changes or nothing is stored yet, so the same object is
+            // reused while the text stays the same.
+            if (changed || remembered == X.l_2.a) {
+                remembered = new Y_2(text, 5);
+                composer.d0(remembered);
+            }
+            j0.q_2 semanticsModifier = P0.k_2.a(modifier, (Function1) remembered);
+            G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
+            int compoundKeyHash = composer.P_3;
+            i0_2 localMap = composer.m();
+            j0.q_2 materialized = j0.a_2.d(composer, semanticsModifier);
+            I0.i_2 constructor = I0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            X.d_2.S(composer, measurePolicy, I0.j.f);
+            X.d_2.S(composer, localMap, I0.j.e);
+            I0.h_2 setCompositeKeyHash = I0.j.g;
+            // The compound key hash is written when the node is new or when the stored value
+            // differs from it.
+            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            X.d_2.S(composer, materialized, I0.j.d);
+            ((f0.b_2) this.second).invoke(composer, 0);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Branch 27: the same node steps as branch 24, but the semantics are fixed and the callback is
+     * remembered per item.
+     */
+    private final Object composeSelectableItem(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            j0.q_2 semanticsModifier = P0.k_2.a(j0.n_2.a, h1.b_2.s);
+            h1.r_2 item = (h1.r_2) this.first;
+            boolean changed = composer.h(item);
+            Object remembered = composer.J();
+            // Rebuilt only when the item changes or nothing is stored yet.
+            if (changed || remembered == X.l_2.a) {
+                remembered = new h1.g(item, 1);
+                composer.d0(remembered);
+            }
+            // Hidden until the position can be calculated
+            j0.q_2 alphaModifier = Ab.a_2.l(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) remembered),
+                    item.getCanCalculatePosition() ? 1.0F : 0.0F);
+            f0.b_2 content = f0.g.b(606497925, new U.n_2((MutableState) this.second, 3), composer);
+            h1.d_2 measurePolicy = h1.d_2.c;
+            int compoundKeyHash = composer.P_3;
+            i0_2 localMap = composer.m();
+            j0.q_2 materialized = j0.a_2.d(composer, alphaModifier);
+            I0.i_2 constructor = I0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            X.d_2.S(composer, measurePolicy, I0.j.f);
+            X.d_2.S(composer, localMap, I0.j.e);
+            I0.h_2 setCompositeKeyHash = I0.j.g;
+            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            X.d_2.S(composer, materialized, I0.j.d);
+            content.invoke(composer, 6);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets the matching speed dial's number to the voicemail number of the given phone account and
+     * labels it with the given string.
+     */
+    private final Object updateVoicemailNumber(Object p1, Object p2) {
+        PhoneAccountHandle accountHandle = (PhoneAccountHandle) p1;
+        String label = (String) p2;
+        ManageSpeedDialActivity activity = (ManageSpeedDialActivity) this.first;
+        String voiceMailNumber = ContextUtils.getTelecomManager(activity).getVoiceMailNumber(accountHandle);
+        SpeedDial speedDial = (SpeedDial) this.second;
+        if (voiceMailNumber != null) {
+            Iterator iterator = activity.speedDialValues.iterator();
+            SpeedDial match;
+            // The speed dial with the same id must be in speedDialValues; if none matches, this
+            // throws NoSuchElementException.
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                match = (SpeedDial) iterator.next();
+            } while (match.id != speedDial.id);
+            // The display name is the voicemail string followed by the label in parentheses, with
+            // no space between them.
+            match.displayName = activity.getString(R.string.voicemail) + "(" + label + ")";
+            match.number = voiceMailNumber;
+        } else {
+            // With no voicemail number the entry is left unchanged, but the list is still
+            // refreshed and the change is still reported below.
+            ContextUtils.toast(activity, R.string.unknown, 0);
+        }
+        activity.refreshItems();
+        ManageSpeedDialActivity.onSpeedDialChanged(activity, speedDial.id, true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        j0.n_2 modifier = j0.n_2.a;
+        S empty = X.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                // The second argument is an int flag word, and only the bits in 0xb are tested
+                // (the other branches use 3). Values 2 and 6 both give 2 and, together with y(),
+                // lead to O() instead of the body; values 3 and 10 always run the body.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(-248980577);
+                    AboutActivity activity = (AboutActivity) this.second;
+                    boolean changed = composer.f(activity);
+                    Object remembered = composer.J();
+                    if (changed || remembered == empty) {
+                        remembered = new OneArgFunctionReference(1, activity, ActivityExtensions.class,
+                                "rateStarsRedirectAndThankYou",
+                                "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 0);
+                        composer.d0(remembered);
+                    }
+                    ya.i_2 rateReference = (ya.i_2) remembered;
+                    composer.q(false);
+                    Function1 onRate = (Function1) rateReference;
+                    com.bumptech.glide.d_2.a((DialogState) this.first, null, onRate, composer, 0);
+                }
+                return unit;
+            }
+            case 1 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(544156536);
+                    LicenseActivity activity = (LicenseActivity) this.first;
+                    boolean changed = composer.f(activity);
+                    Object remembered = composer.J();
+                    if (changed || remembered == empty) {
+                        remembered = new NoArgFunctionReference(0, activity, LicenseActivity.class, "finish",
+                                "finish()V", 0, 9);
+                        composer.d0(remembered);
+                    }
+                    ya.i_2 finishReference = (ya.i_2) remembered;
+                    composer.q(false);
+                    Function0 onBack = (Function0) finishReference;
+                    Ia.b_2 licenses = (Ia.b_2) ((N0_2) this.second).getValue();
+                    composer.T(544160002);
+                    // Keyed again on the same activity; this second reference is remembered in its
+                    // own group.
+                    LicenseActivity viewActivity = (LicenseActivity) this.first;
+                    boolean viewChanged = composer.f(viewActivity);
+                    Object rememberedView = composer.J();
+                    if (viewChanged || rememberedView == empty) {
+                        rememberedView = new OneArgFunctionReference(1, viewActivity, ContextHelpers.class,
+                                "launchViewIntent", "launchViewIntent(Landroid/app/Activity;I)V", 1, 1);
+                        composer.d0(rememberedView);
+                    }
+                    ya.i_2 viewReference = (ya.i_2) rememberedView;
+                    composer.q(false);
+                    A0.c_2.f(onBack, licenses, (Function1) viewReference, composer, 0);
+                }
+                return unit;
+            }
+            case 2 -> {
+                C0.r_2 change = (C0.r_2) p1;
+                long offset = ((p0.c_2) p2).a;
+                a.a_2.f((D0.d_2) this.first, change);
+                Na.t_2 channel = ((p0_2) this.second).G;
+                // With no channel the offset is dropped, but the call on first above has already
+                // run.
+                if (channel != null) {
+                    channel.t(new D.t_2(offset));
+                }
+                return unit;
+            }
+            case 3 -> {
+                View view = (View) p1;
+                TextView textView = (MyTextView) view;
+                TextItemsAdapter adapter = (TextItemsAdapter) this.first;
+                textView.setText((String) this.second);
+                textView.setTextColor(adapter.textColor);
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the adapter's text size is in pixels.
+                textView.setTextSize(0, adapter.textSize);
+                return unit;
+            }
+            case 4 -> {
+                View view = (View) p1;
+                FileItemBinding binding = FileItemBinding.bind(view);
+                FileItemsAdapter adapter = (FileItemsAdapter) this.first;
+                FileEntry entry = (FileEntry) this.second;
+                String name = entry.name;
+                TextView itemName = (MyTextView) binding.itemName;
+                itemName.setText(name);
+                itemName.setTextColor(adapter.textColor);
+                float fontSize = adapter.fontSize;
+                // Name and details both use fontSize in pixels (unit 0).
+                itemName.setTextSize(0, fontSize);
+                int textColor = adapter.textColor;
+                TextView itemDetails = (MyTextView) binding.itemDetails;
+                itemDetails.setTextColor(textColor);
+                itemDetails.setTextSize(0, fontSize);
+                boolean isDirectory = entry.isDirectory;
+                ImageView itemIcon = (ImageView) binding.itemIcon;
+                BaseActivity activity = adapter.activity;
+                if (isDirectory) {
+                    Drawable folderDrawable = adapter.folderDrawable;
+                    // folderDrawable must be set before any directory row is bound; otherwise this
+                    // branch ends by throwing.
+                    if (folderDrawable == null) {
+                        Intrinsics.m("folderDrawable");
+                        throw null;
+                    }
+                    itemIcon.setImageDrawable(folderDrawable);
+                    Resources resources = activity.getResources();
+                    int childrenCount = entry.childrenCount;
+                    // The count both picks the plural form and fills in the number, so 1 and 5 can
+                    // select different strings.
+                    String quantityString = resources.getQuantityString(R.plurals.items, childrenCount,
+                            Integer.valueOf(childrenCount));
+                    itemDetails.setText(quantityString);
+                } else {
+                    long size = entry.size;
+                    String formattedSize;
+                    // Sizes of zero or below are printed directly, because log10 of 0 is negative
+                    // infinity and would not give a usable unit index.
+                    if (size <= 0L) {
+                        formattedSize = "0 B";
+                    } else {
+                        // Human-readable size with 1024-based units
+                        String[] units = {"B", "kB", "MB", "GB", "TB", "PB", "EB"};
+                        double sizeValue = size;
+                        // Worked example: 1536 bytes gives log10(1536)/log10(1024) ≈ 1.06,
+                        // truncated to 1, and 1536/1024 = 1.5 prints as "1.5 kB". 1023 bytes stays
+                        // at index 0 and prints "1,023 B". No long reaches 1024^7, so the index
+                        // stays within the seven units.
+                        int unitIndex = (int) (Math.log10(sizeValue) / Math.log10(1024.0));
+                        formattedSize = c.b_2.o(new DecimalFormat("#,##0.#").format(sizeValue / Math.pow(1024.0, unitIndex)),
+                                " ", units[unitIndex]);
+                    }
+                    itemDetails.setText(formattedSize);
+                    HashMap fileDrawables = adapter.fileDrawables;
+                    String fileName = entry.name;
+                    int dotIndex = Ga.f_2.C0(fileName, 6, ".");
+                    String extension;
+                    if (dotIndex == -1) {
+                        // A name with no dot is used whole as the lookup key, so "README" is
+                        // looked up as "readme".
+                        extension = fileName;
+                    } else {
+                        extension = fileName.substring(1 + dotIndex, fileName.length());
+                    }
+                    Locale locale = Locale.getDefault();
+                    // Lookups use the lowercased extension, so "JPG" and "jpg" share a drawable.
+                    // Extensions missing from the map fall back to fileDrawable.
+                    String lowerExtension = extension.toLowerCase(locale);
+                    Object placeholder = fileDrawables.get(lowerExtension);
+                    if (placeholder == null) {
+                        placeholder = adapter.fileDrawable;
+                        // fileDrawable must likewise be set before a file with an unmapped
+                        // extension is bound.
+                        if (placeholder == null) {
+                            Intrinsics.m("fileDrawable");
+                            throw null;
+                        }
+                    }
+                    Drawable drawable = (Drawable) placeholder;
+                    s3.BaseRequestOptions options = new s3.RequestOptions();
+                    long modified = entry.modified;
+                    String path = entry.path;
+                    // The cache key changes whenever the path, modification time or size changes,
+                    // so an old thumbnail is not reused. A stored time of 0 or 1 counts as unknown
+                    // and is read from the file instead. For example "/x/a.jpg" with time 5000 and
+                    // size 2048 gives "/x/a.jpg-5000-2048".
+                    String signature = path + "-" + (modified <= 1L ? new File(path).lastModified() : modified) + "-" + size;
+                    s3.BaseRequestOptions errorOptions = ((s3.RequestOptions) ((s3.RequestOptions) ((s3.RequestOptions) options
+                            .q(new v3.ObjectKey(signature))).e(c3.DiskCacheStrategy.d)).b()).f(drawable);
+                    s3.RequestOptions requestOptions = (s3.RequestOptions) errorOptions;
+                    Object model;
+                    if (Ga.n_2.i0(fileName, ".apk", true)) {
+                        // APK files show the icon of the contained app
+                        View itemHolder = (RelativeLayout) binding.itemHolder;
+                        // Flag 1 is PackageManager.GET_ACTIVITIES. An archive that cannot be
+                        // parsed returns null, and the plain path is loaded instead.
+                        PackageInfo packageArchiveInfo = itemHolder.getContext().getPackageManager()
+                                .getPackageArchiveInfo(path, 1);
+                        if (packageArchiveInfo != null) {
+                            ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
+                            if (applicationInfo != null) {
+                                // loadIcon reads resources through sourceDir and publicSourceDir,
+                                // so both are pointed at the archive file before the icon is
+                                // loaded.
+                                applicationInfo.sourceDir = path;
+                            }
+                            if (applicationInfo != null) {
+                                applicationInfo.publicSourceDir = path;
+                            }
+                            if (applicationInfo != null) {
+                                model = applicationInfo.loadIcon(itemHolder.getContext().getPackageManager());
+                            } else {
+                                // With no application info the model becomes null, not the path.
+                                model = null;
+                            }
+                        } else {
+                            model = path;
+                        }
+                    } else {
+                        model = path;
+                    }
+                    // Glide refuses to start a load for a destroyed activity. Once the activity is
+                    // finishing or gone, this code leaves the icon unchanged.
+                    if (!activity.isDestroyed() && !activity.isFinishing()) {
+                        if (StorageHelpers.needsDocumentFile(activity, path)) {
+                            model = StorageHelpers.getDocumentFile(activity, path);
+                        } else if (adapter.useDocumentUris && model instanceof String) {
+                            String modelPath = (String) model;
+                            if (StorageHelpers.isRestrictedPath(activity, modelPath)) {
+                                // Build a document URI relative to the granted tree
+                                String treeUri = ContextUtils.getConfig(activity).getTreeUri();
+                                String volumeId = ContextUtils.getConfig(activity).getVolumeId();
+                                // The model path must start with the configured base path, because
+                                // it is cut at that length. A path shorter than the base path
+                                // makes substring throw.
+                                String relativePath = modelPath.substring(ContextUtils.getConfig(activity).getBasePath().length());
+                                model = treeUri + "/document/" + volumeId + "%3A" + Ga.n_2.n0(relativePath, "/", "%2F", false);
+                            }
+                        }
+                        // GIFs take a separate request, without the center crop and rounded
+                        // corners applied in the other branch.
+                        if (Ga.n_2.i0(String.valueOf(model), ".gif", true)) {
+                            Glide.b(activity).c(activity).e().D(model).a(requestOptions).B(itemIcon);
+                        } else {
+                            RequestManager requestManager = Glide.b(activity).c(activity);
+                            Glide glide = requestManager.n;
+                            Class<Drawable> resourceClass = Drawable.class;
+                            Context context = requestManager.o;
+                            RequestBuilder builder = new RequestBuilder(glide, requestManager, resourceClass, context).D(model);
+                            l3.b_2 transitionOptions = new l3.b_2();
+                            transitionOptions.n = new a0_2(13, false);
+                            s3.BaseRequestOptions transformedOptions = builder.E(transitionOptions).a(requestOptions);
+                            j3.CenterCrop centerCrop = new j3.CenterCrop();
+                            int cornerRadius = adapter.cornerRadius;
+                            // Center crop runs before rounding, so the corners are cut on the
+                            // cropped image. The radius is in pixels.
+                            a3.Transformation[] transformations = {centerCrop, new j3.RoundedCorners(cornerRadius)};
+                            ((RequestBuilder) transformedOptions.t(new a3.MultiTransformation(transformations), true)).B(itemIcon);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 5 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Boolean value = (Boolean) ((G0.t_2) this.first).f.getValue();
+                    boolean visible = value;
+                    // The visibility is recorded before branching, and the result of g(visible) is
+                    // the flag that selects which hidden path runs below.
+                    composer.W(value);
+                    boolean changed = composer.g(visible);
+                    composer.T(-869707859);
+                    if (visible) {
+                        ((Function2) this.second).invoke(composer, 0);
+                    } else {
+                        // Throws with this message whenever k is not zero.
+                        if ((composer.k != 0 ? 0 : 1) == 0) {
+                            X.d_2.w("No nodes can be emitted before calling dactivateToEndGroup");
+                            throw null;
+                        }
+                        if (!composer.O) {
+                            if (!changed) {
+                                composer.N();
+                            } else {
+                                z0_2 reader = composer.F;
+                                int groupStart = reader.g;
+                                int groupEnd = reader.h;
+                                Y.b_2 changeListWriter = composer.L;
+                                changeListWriter.h(false);
+                                Y.a_2 changeList = changeListWriter.b;
+                                Y.i_2 operation = Y.i_2.c;
+                                changeList.d.T(operation);
+                                X.d_2.q(composer.r, groupStart, groupEnd);
+                                composer.F.m();
+                            }
+                        }
+                    }
+                    composer.q(false);
+                    if (composer.x_3 && composer.F.i == composer.y) {
+                        composer.y = -1;
+                        composer.x_3 = false;
+                    }
+                    composer.q(false);
+                }
+                return unit;
+            }
+            case 6 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Integer okText = R.string.ok;
+                    Context context = (Context) this.second;
+                    ContextCallback callback = new ContextCallback(context, 1);
+                    com.bumptech.glide.c_2.a((DialogState) this.first, null,
+                            "You are using a fake version of the app. For your own safety download the original one from play.google.com. Thanks",
+                            null, okText, null, false, null, callback, composer, 196992);
+                }
+                return unit;
+            }
+            case 7 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    H.G_2 itemFactory = (H.G_2) this.first;
+                    G.j itemProvider = (G.j) itemFactory.b.c();
+                    H.F_2 itemContent = (H.F_2) this.second;
+                    int index = itemContent.c;
+                    int itemCount = itemProvider.c();
+                    Object key = itemContent.a;
+                    // Re-resolve the index when the item at the cached index has another key
+                    if (index >= itemCount || !itemProvider.d(index).equals(key)) {
+                        index = itemProvider.d.b(key);
+                        // A key that is no longer present leaves the cached index unchanged, and
+                        // nothing is composed for it below.
+                        if (index != -1) {
+                            itemContent.c = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer.T(-660479623);
+                        H.D_2.d(itemProvider, itemFactory.a, index, key, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.T(-660272047);
+                        composer.q(false);
+                    }
+                    // The remembered callback is rebuilt only when itemContent changes.
+                    boolean changed = composer.h(itemContent);
+                    Object remembered = composer.J();
+                    if (changed || remembered == empty) {
+                        remembered = new T_2(16, itemContent);
+                        composer.d0(remembered);
+                    }
+                    X.d_2.d(key, (Function1) remembered, composer);
+                }
+                return unit;
+            }
+            case 8 -> {
+                Z_2 measureScope = (Z_2) p1;
+                long constraints = ((d1.a_2) p2).a;
+                H.G_2 itemFactory = (H.G_2) this.first;
+                H.J_2 scope = new H.J_2(itemFactory, measureScope);
+                // Constraints arrive as a raw long and are wrapped again before being passed on.
+                d1.a_2 boxedConstraints = new d1.a_2(constraints);
+                return (G0.G_2) ((Function2) this.second).invoke(scope, boxedConstraints);
+            }
+            case 9 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(-796080049);
+                    g0.i_2 holder = (g0.i_2) ContextHelpers.rememberSaveable(new Object[0], g0.i_2.d, g0.j.p, composer, 3072, 4);
+                    // This field is overwritten on every composition, not only when the holder is
+                    // first created.
+                    holder.c = (g0.l_2) composer.k(g0.n_2.a);
+                    composer.q(false);
+                    H.Y_2 scope = (H.Y_2) this.first;
+                    scope.b.setValue(holder);
+                    ((f0.b_2) this.second).invoke(scope, composer, 0);
+                }
+                return unit;
+            }
+            case 10 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    e0_2.b(((IconItem) this.first).icon, (String) this.second, null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 11 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(696850088);
+                    Function1 onClick = (Function1) this.first;
+                    boolean changed = composer.f(onClick);
+                    Object remembered = composer.J();
+                    if (changed || remembered == empty) {
+                        remembered = new b0_2(1, onClick);
+                        composer.d0(remembered);
+                    }
+                    Function0 clickAction = (Function0) remembered;
+                    composer.q(false);
+                    composer.T(696851865);
+                    q0.t_2 tint = (q0.t_2) this.second;
+                    // With no tint, the color is read from the composition local instead.
+                    long color = tint == null ? ((q0.t_2) composer.k(V_2.a)).a : tint.a;
+                    composer.q(false);
+                    V4.g.b(clickAction, null, null, color, IconButtonContents.content, composer, 24576);
+                }
+                return unit;
+            }
+            case 12 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    g1_2.b(ContextHelpers.stringResource(((TextEntry) this.first).textRes, composer),
+                            androidx.compose.foundation.layout.c_2.a.a((j0.q_2) this.second), 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return unit;
+            }
+            case 13 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else if (((ListItem) this.first).extra != null) {
+                    composer.T(1373347732);
+                    com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
+                            new Fa.p_2(1, this.second), composer, 54, 12);
+                    composer.q(false);
+                } else {
+                    composer.T(1373660212);
+                    com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
+                            new Fa.p_2(2, this.second), composer, 54, 12);
+                    composer.q(false);
+                }
+                return unit;
+            }
+            case 14 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Suggestion suggestion = (Suggestion) this.first;
+                    String text = ContextHelpers.stringResource(suggestion.textRes, composer);
+                    composer.T(1508949293);
+                    Function1 onSuggestionClicked = (Function1) this.second;
+                    // Uses | rather than || so both f calls always run; with || the second call
+                    // would be skipped whenever the first returns true.
+                    boolean changed = composer.f(onSuggestionClicked) | composer.f(suggestion);
+                    Object remembered = composer.J();
+                    if (changed || remembered == empty) {
+                        remembered = new A.g(onSuggestionClicked, 20, suggestion);
+                        composer.d0(remembered);
+                    }
+                    Function0 clickAction = (Function0) remembered;
+                    composer.q(false);
+                    g1_2.b(text, androidx.compose.foundation.a_2.c(modifier, false, null, clickAction, 7), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                return unit;
+            }
+            case 15 -> {
+                BlockedNumber firstNumber = (BlockedNumber) p1;
+                BlockedNumber secondNumber = (BlockedNumber) p2;
+                Ia.b_2 numbers = (Ia.b_2) this.first;
+                // Both numbers must be in the list, since an index of -1 would make subList throw.
+                // The two may arrive in either order.
+                List indexes = la.n_2.R(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
+                MutableState selection = (MutableState) this.second;
+                Set selectedIds = (Set) selection.getValue();
+                Iterable indexIterable = (Iterable) indexes;
+                Comparable minIndex = la.m_2.n0(indexIterable);
+                Intrinsics.c(minIndex);
+                int start = ((Number) minIndex).intValue();
+                Comparable maxIndex = null;
+                Iterator iterator = indexIterable.iterator();
+                if (iterator.hasNext()) {
+                    Comparable candidate = (Comparable) iterator.next();
+                    // Keeps the largest index; with two entries this makes at most one comparison.
+                    search: while (true) {
+                        maxIndex = candidate;
+                        while (iterator.hasNext()) {
+                            candidate = (Comparable) iterator.next();
+                            if (maxIndex.compareTo(candidate) < 0) {
+                                continue search;
+                            }
+                        }
+                        break;
+                    }
+                }
+                Intrinsics.c(maxIndex);
+                // Select every number between the two, both included
+                Ia.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
+                int capacity = la.o_2.U(range, 10);
+                ArrayList ids = new ArrayList<>(capacity);
+                g0_2 rangeIterator = new g0_2(6, range);
+                while (rangeIterator.hasNext()) {
+                    ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
+                }
+                // The value built from the current selection and the range ids is stored as a new
+                // state value; the old set is not modified here.
+                selection.setValue(app.tasks2.C_2.O(selectedIds, ids));
+                return unit;
+            }
+            case 16 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    ((f0.b_2) this.first).invoke(composer, 0);
+                    // isInEditMode is true in layout previews, where LiveContent is left out.
+                    if (!((View) this.second).isInEditMode()) {
+                        ActivityExtensions.LiveContent(0, composer);
+                    }
+                }
+                return unit;
+            }
+            case 17 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    j0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                            (o0.n_2) this.first);
+                    MutableState textState = (MutableState) this.second;
+                    X0.A_2 value = (X0.A_2) textState.getValue();
+                    L.O_2 options = new L.O_2(7, 123);
+                    A.B_2 transformation = X0.H_2.a;
+                    composer.T(-1857224820);
+                    Object remembered = composer.J();
+                    // Created with no key, so it stays bound to the state object seen in the first
+                    // composition.
+                    if (remembered == empty) {
+                        remembered = new r0_2(textState, 4);
+                        composer.d0(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.q(false);
+                    G0_2.a(value, onValueChange, focusModifier, false, false, null, TextFieldContents.labelContent, null, null,
+                            null, null, null, TextFieldContents.hintContent, false, transformation, options, null, false, 0, 0,
+                            null, null, null, composer, 1572912, 221568, 0);
+                }
+                return unit;
+            }
+            case 18 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    composer.T(1403608270);
+                    Object remembered = composer.J();
+                    // The counter starts at 0 and is kept across recompositions. The coroutine
+                    // scope holder below is likewise created only once.
+                    if (remembered == empty) {
+                        remembered = X.d_2.K(0);
+                        composer.d0(remembered);
+                    }
+                    c0_2 counter = (c0_2) remembered;
+                    composer.q(false);
+                    Object rememberedScope = composer.J();
+                    if (rememberedScope == empty) {
+                        Qa.e_2 scope = X.d_2.z(composer);
+                        X.x_2 scopeHolder = new X.x_2(scope);
+                        composer.d0(scopeHolder);
+                        rememberedScope = scopeHolder;
+                    }
+                    Qa.e_2 coroutineScope = ((X.x_2) rememberedScope).n;
+                    DialogState state = (DialogState) this.first;
+                    Function1 callback = (Function1) this.second;
+                    DialogContainer.wrap(null, f0.g.b(1283883621,
+                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer), composer, 48);
+                }
+                return unit;
+            }
+            case 19 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
+                    // A null first value picks j0.b_2.z; any other value picks j0.b_2.A.
+                    j0.g alignment = (Function2) this.first == null ? j0.b_2.z : j0.b_2.A;
+                    j0.q_2 alignedModifier = paddedModifier.a(new HorizontalAlignElement(alignment));
+                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
+                    int compoundKeyHash = composer.P_3;
+                    i0_2 localMap = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, alignedModifier);
+                    I0.i_2 constructor = I0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    X.d_2.S(composer, measurePolicy, I0.j.f);
+                    X.d_2.S(composer, localMap, I0.j.e);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                        jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    X.d_2.S(composer, materialized, I0.j.d);
+                    ((Function2) this.second).invoke(composer, 0);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 20 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifier,
+                            U.B_2.c, U.B_2.d), (F.N_2) this.first);
+                    F.V_2 measurePolicy = F.T_2.a(F.j.e, j0.b_2.x, composer, 54);
+                    int compoundKeyHash = composer.P_3;
+                    i0_2 localMap = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, paddedModifier);
+                    I0.i_2 constructor = I0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    X.d_2.S(composer, measurePolicy, I0.j.f);
+                    X.d_2.S(composer, localMap, I0.j.e);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                        jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    X.d_2.S(composer, materialized, I0.j.d);
+                    W_2 rowScope = W_2.a;
+                    ((f0.b_2) this.second).invoke(rowScope, composer, 6);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 21 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    l0_2.c(((U.g0_2) this.first).b, W.i_2.e, (f0.b_2) this.second, composer, 48);
+                }
+                return unit;
+            }
+            case 22 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    g1_2.a(((B1_2) this.first).j, (f0.b_2) this.second, composer, 0);
+                }
+                return unit;
+            }
+            case 23 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    Object remembered = composer.J();
+                    // Created once with no key, so a later change of first is not picked up.
+                    if (remembered == empty) {
+                        MutableState state = (MutableState) this.first;
+                        remembered = new r0_2(state, 5);
+                        composer.d0(remembered);
+                    }
+                    j0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
+                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
+                    int compoundKeyHash = composer.P_3;
+                    i0_2 localMap = composer.m();
+                    j0.q_2 materialized = j0.a_2.d(composer, layoutModifier);
+                    I0.i_2 constructor = I0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    X.d_2.S(composer, measurePolicy, I0.j.f);
+                    X.d_2.S(composer, localMap, I0.j.e);
+                    I0.h_2 setCompositeKeyHash = I0.j.g;
+                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                        jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    X.d_2.S(composer, materialized, I0.j.d);
+                    ((f0.b_2) this.second).invoke(composer, 0);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 24 -> {
+                return composeNotice(p1, p2);
+            }
+            case 25 -> {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else {
+                    ((U_2) this.first).a.invoke(this.second, composer, 0);
+                }
+                return unit;
+            }
+            case 26 -> {
+                e2.H_2 prependHint = (e2.H_2) p1;
+                e2.H_2 appendHint = (e2.H_2) p2;
+                e2.LoadType prepend = e2.LoadType.PREPEND;
+                e2.LoadType loadType = (e2.LoadType) this.first;
+                x1_2 hint = (x1_2) this.second;
+                // PREPEND writes to the first holder; every other load type writes to the second.
+                // A null hint is still stored but is not passed on.
+                if (loadType == prepend) {
+                    prependHint.a = hint;
+                    if (hint != null) {
+                        prependHint.b.m(hint);
+                    }
+                } else {
+                    appendHint.a = hint;
+                    if (hint != null) {
+                        appendHint.b.m(hint);
+                    }
+                }
+                return unit;
+            }
+            case 27 -> {
+                return composeSelectableItem(p1, p2);
+            }
+            case 28 -> {
+                return updateVoicemailNumber(p1, p2);
+            }
+            default -> {
+                View view = (View) p1;
+                MyTextView textView = (MyTextView) view;
+                SelectableAdapter adapter = (SpeedDialAdapter) this.first;
+                SpeedDial speedDial = (SpeedDial) this.second;
+                String prefix = speedDial.id + ". ";
+                // An invalid speed dial shows only its number prefix, for example "3. ".
+                String label = speedDial.isValid() ? speedDial.displayName : "";
+                textView.setText(prefix + label);
+                // Selection is looked up by the SpeedDial's hashCode, so the keys in selectedKeys
+                // must be built the same way.
+                textView.setSelected(adapter.selectedKeys.contains(speedDial.hashCode()));
+                textView.setTextColor(adapter.textColor);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.button;
+
+import app.shape.CornerSize;
+import app.shape.FixedCornerSize;
+
+public final class ShapeCorners {
+
+    /** No corners. */
+    public static final FixedCornerSize NONE = new FixedCornerSize(0.0F);
+
+    public final CornerSize bottomLeft, bottomRight, topLeft, topRight;
+
+    /**
+     * Parameter order is topLeft, bottomRight, topRight, bottomLeft, which is not clockwise;
+     * callers must match it.
+     */
+    public ShapeCorners(
+            CornerSize topLeft,
+            CornerSize bottomRight,
+            CornerSize topRight,
+            CornerSize bottomLeft) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomLeft = bottomLeft;
+        this.bottomRight = bottomRight;
+    }
+}

@@ -1,0 +1,11 @@
+package app.contacts;
+
+import com.goodwy.commons.models.PhoneNumber;
+
+import java.util.ArrayList;
+
+/**
+ * Empty subclass whose only content is the ArrayList<PhoneNumber> type argument.
+ */
+public final class PhoneNumberListToken extends f6.a_2<ArrayList<PhoneNumber>> {
+}

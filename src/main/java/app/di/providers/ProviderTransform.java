@@ -1,0 +1,8 @@
+package app.di.providers;
+
+/**
+ * A single-method hook that turns an OpenSslSocketAdapter into some other object.
+ */
+public interface ProviderTransform {
+   Object transform(OpenSslSocketAdapter adapter);
+}

@@ -1,0 +1,238 @@
+package app.dialer.dispatch
+
+import android.app.Activity
+import android.app.job.JobParameters
+import android.content.Intent
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Parcelable
+import android.util.LongSparseArray
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.zalverel.fast.phone.App
+import com.zalverel.fast.phone.R
+import com.zalverel.fast.phone.activities.CallActivity
+import com.zalverel.fast.phone.activities.DialpadActivity
+import com.zalverel.fast.phone.fragments.ContactsFragment
+import com.zalverel.fast.phone.fragments.FavoritesFragment
+import com.zalverel.fast.phone.fragments.RecentsFragment
+import app.call.binding.AnimatorListener
+import app.callbacks.DialogCreatedCallback
+import app.calls.AudioRoute
+import app.calls.CallDetailsHolder
+import app.calls.ContactEvent
+import app.dialogs.createDialogBuilder
+import app.dialogs.setupDialog
+import app.events.handleContactEvent
+import app.extensions.areSystemAnimationsEnabled
+import app.extensions.launchIntent
+import app.files.FileItem
+import app.filepicker.FilePickerAdapter
+import app.filters.ContactSourcesState
+import app.lists.ContactsLoader
+import app.lists.FavoritesLoader
+import app.lists.FilterContactSourcesAdapter
+import app.models.ContactEntity
+import app.models.ContactSource
+import app.models.RecentCall
+import app.torch.CallServiceHolder
+import app.views.hide
+
+/**
+ * Runnable that performs one of several posted actions, chosen by [callback],
+ * on [target] with [result] as its argument.
+ */
+class CallbackRunnable(
+    val target: Any,
+    val callback: Int,
+    val result: Any?,
+) : Runnable {
+    /**
+     * Shortcut for callback 1: the lambda becomes the target and receives the list.
+     */
+    constructor(result: ArrayList<FileItem>, target: (ArrayList<FileItem>) -> Unit) : this(
+        target,
+        1,
+        result,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        // Each branch casts target and result to its own types, so a mismatched callback and
+        // argument pair throws ClassCastException.
+        when (callback) {
+            0 -> {
+                val dialog = target as FilePickerDialog
+                val items = result as ArrayList<FileItem>
+                val binding = dialog.binding
+                binding.placeholder.hide()
+                // With no directories, not the first update, not picking files and no FAB, the
+                // selection is confirmed at once and the list and previousPath stay unchanged.
+                if (items.none { it.isDirectory } && !dialog.isFirstUpdate && !dialog.pickFile && !dialog.showFab) {
+                    dialog.confirmSelection()
+                    return
+                }
+                // Directories first, then by name
+                val sortedItems = items.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() }))
+                val itemsList = binding.itemsList
+                val itemClick = DialogCallback(dialog, 5)
+                val adapter = FilePickerAdapter(dialog.activity, sortedItems, itemsList, dialog.showHidden, itemClick)
+                val layoutManager = itemsList.layoutManager as LinearLayoutManager
+                val scrollStates = dialog.scrollStates
+                // Save the scroll position of the path being left before the adapter swap. Keys
+                // drop the trailing slash, so "a/b/" and "a/b" share one entry.
+                scrollStates[dialog.previousPath.trimEnd('/')] = layoutManager.onSaveInstanceState()
+                itemsList.adapter = adapter
+                binding.breadcrumbs.setBreadcrumb(dialog.currentPath)
+                val context = binding.root.context
+                if (context.areSystemAnimationsEnabled()) {
+                    itemsList.scheduleLayoutAnimation()
+                }
+                // A path not visited before has no saved entry.
+                layoutManager.onRestoreInstanceState(scrollStates[dialog.currentPath.trimEnd('/')])
+                dialog.isFirstUpdate = false
+                // Updated only after the restore, so the next run saves under this path.
+                dialog.previousPath = dialog.currentPath
+            }
+            1 -> (target as (ArrayList<FileItem>) -> Unit).invoke(result as ArrayList<FileItem>)
+            2 -> {
+                val activity: s1.h_2 = target as c.l_2
+                val dispatcher = result as c.C_2
+                activity.n.a(Z1.e_2(dispatcher, 1, activity))
+            }
+            3 -> {
+                val runnable = result as Runnable
+                val executor = target as i.m_2
+                // b() sits in finally so it runs even if the runnable throws. Case 6 does the same
+                // with target and result swapped.
+                try {
+                    runnable.run()
+                } finally {
+                    executor.b()
+                }
+            }
+            // false means the job is not rescheduled.
+            4 -> {
+                (target as JobInfoSchedulerService).jobFinished(result as JobParameters, false)
+            }
+            5 -> {
+                l0.b_2.a(target as l0.d_2, result as LongSparseArray<*>)
+            }
+            6 -> {
+                val command = target as Runnable
+                val executor = result as i.m_2
+                try {
+                    command.run()
+                } finally {
+                    executor.b()
+                }
+            }
+            7 -> {
+                val application = target as App
+                application.handleContactEvent((result as ContactEvent).payload)
+            }
+            8 -> {
+                val activity = target as CallActivity
+                val routeRef = result as ya.r_2
+                // The route is null when there is no in-call service, and then no AudioRoute
+                // matches.
+                val route = CallServiceHolder.inCallService?.callAudioState?.route
+                activity.updateAudioRoute(
+                    AudioRoute.values().find { it.route == route },
+                    routeRef.n,
+                )
+                activity.refreshAudioButtons()
+            }
+            9 -> {
+                val activity = target as CallActivity
+                val contact = result as CallDetailsHolder
+                // Shows the name, else the number, else the unknown-caller string.
+                activity.binding.callerName.text = contact.name.ifEmpty { contact.number.ifEmpty { activity.getString(R.string.unknown_caller) } }
+            }
+            10 -> {
+                (result as View).apply {
+                    // Start one view height below the resting place and slide up to it.
+                    translationY = height.toFloat()
+                    animate().translationY(0f)
+                        .setListener(AnimatorListener(this, 1))
+                }
+            }
+            11 -> (target as DialpadActivity).binding.dialpadInput.apply {
+                setText(result as String)
+                // Places the caret after the inserted text.
+                setSelection(result.length)
+            }
+            12 -> (target as DialpadActivity).showContacts(result as List<ContactEntity>)
+            13 -> {
+                val adapter = target as ContactsLoader
+                adapter.listDiffer.submitList(result as ArrayList<ContactEntity>, null)
+                adapter.finishActionMode()
+            }
+            14 -> {
+                val adapter = target as FavoritesLoader
+                val positions = result as ArrayList<Int>
+                // With nothing selected, no removal is notified and the completion callback gets
+                // null.
+                if (adapter.selectedKeys.isEmpty()) {
+                    adapter.completionCallback?.onCompleted(null)
+                    adapter.finishActionMode()
+                } else {
+                    for (position in positions) {
+                        adapter.notifyItemRemoved(position)
+                    }
+                    adapter.finishActionMode()
+                }
+            }
+            15 -> (target as RecyclerView.LayoutManager).onRestoreInstanceState(result as Parcelable?)
+            16 -> {
+                val state = (target as s.n_2).j0
+                // Created on first use, so the call below never sees null.
+                if (state.c == null) {
+                    state.c = s.s_2()
+                }
+                state.c!!.S(result as s.q_2)
+            }
+            17 -> {
+                val sourcesState = target as ContactSourcesState
+                val sources = result as ArrayList<ContactSource>
+                val activity = sourcesState.activity
+                val selectedSources = com.bumptech.glide.c_2.B(activity)
+                sourcesState.binding.sourcesList.adapter =
+                    FilterContactSourcesAdapter(activity, sources, selectedSources)
+                // The dialog is built only once; later runs only replace the sources adapter.
+                if (sourcesState.dialog == null) {
+                    val builder = activity.createDialogBuilder()
+                        .p(R.string.ok, DialogClickHandler(8, sourcesState))
+                        .l(R.string.cancel, null)
+                    val view = sourcesState.binding.root
+                    val onCreated = DialogCreatedCallback(sourcesState, 2)
+                    sourcesState.activity.setupDialog(view, builder, R.string.filter, callback = onCreated)
+                }
+            }
+            18 -> (target as u1.b_2).k(result as Typeface)
+            19 -> {
+                val activity = target as Activity
+                val uri = result as Uri?
+                val intent = Intent().apply {
+                    action = "android.provider.action.QUICK_CONTACT"
+                    // A null uri throws here.
+                    data = uri!!
+                }
+                activity.launchIntent(intent)
+            }
+            20 -> {
+                ContactsFragment.setupContacts(target as ContactsFragment, result as ArrayList<ContactEntity>)
+            }
+            21 -> {
+                val fragment = target as FavoritesFragment
+                // Rebuilt from the fragment's own favorites, not from result. result is only an
+                // optional callback run afterwards.
+                FavoritesFragment.setupFavorites(fragment, fragment.favorites)
+                (result as (() -> Unit)?)?.invoke()
+            }
+            else -> (target as RecentsFragment).showRecents(result as List<RecentCall>)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.dialer.dispatch;
+
+import android.view.View;
+
+/**
+ * Storage choice handler: type 0 internal storage, 1 SD card, 2 OTG after tree access, any other
+ * type the root path.
+ */
+public final class SecurityOptionClickListener implements View.OnClickListener {
+    public final int type;
+    public final DialogHolder owner;
+
+    public SecurityOptionClickListener(DialogHolder owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0:
+                DialogHolder holder = owner;
+                jvm.Intrinsics.checkNotNullParameter(holder, "this$0");
+                // In these branches the dialog is dismissed before the path is handed to the
+                // callback.
+                appcompat.AppCompatDialog dialog = (appcompat.AlertDialog) holder.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                activities.BaseActivity activity = (activities.BaseActivity) holder.activity;
+                String internalPath = common.AndroidUtils.internalStoragePath(activity);
+                ListCallback callback = (ListCallback) holder.callback;
+                callback.invoke(internalPath);
+                return;
+            case 1:
+                DialogHolder holder2 = owner;
+                jvm.Intrinsics.checkNotNullParameter(holder2, "this$0");
+                appcompat.AppCompatDialog dialog2 = (appcompat.AlertDialog) holder2.dialog;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                }
+                activities.BaseActivity activity2 = (activities.BaseActivity) holder2.activity;
+                String path = common.AndroidUtils.sdCardPath(activity2);
+                ListCallback callback2 = (ListCallback) holder2.callback;
+                callback2.invoke(path);
+                return;
+            case 2:
+                DialogHolder holder3 = owner;
+                jvm.Intrinsics.checkNotNullParameter(holder3, "this$0");
+                RadioSelectionCallback callback3 = new RadioSelectionCallback(holder3, 1);
+                activities.BaseActivity activity3 = (activities.BaseActivity) holder3.activity;
+                activity3.getClass();
+                helpers.DialogBuilder.prepare(activity3);
+                // A non-empty saved tree URI means access already exists, so the callback runs at
+                // once with TRUE.
+                boolean hasToken = common.AndroidUtils.config(activity3).getTreeUri().length() > 0;
+                if (hasToken) {
+                    callback3.invoke(Boolean.TRUE);
+                } else {
+                    // Otherwise the callback is parked in the static pendingCallback until the
+                    // prompt answers; cancelling the prompt delivers FALSE and clears it.
+                    activities.BaseActivity.pendingCallback = callback3;
+                    new PresenterState(activity3, StorageMode.INSTANCE, new activities.ActivityCallback(activity3, 1));
+                }
+                return;
+            default:
+                DialogHolder holder4 = owner;
+                jvm.Intrinsics.checkNotNullParameter(holder4, "this$0");
+                appcompat.AppCompatDialog dialog4 = (appcompat.AlertDialog) holder4.dialog;
+                if (dialog4 != null) {
+                    dialog4.dismiss();
+                }
+                ListCallback callback4 = (ListCallback) holder4.callback;
+                // Any type other than 0, 1 or 2 hands back the root path "/".
+                callback4.invoke("/");
+                return;
+        }
+    }
+}

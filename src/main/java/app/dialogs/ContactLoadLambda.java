@@ -1,0 +1,119 @@
+package app.dialogs;
+
+import app.contacts.CallLogUris;
+import app.contacts.CallLogReader;
+
+import app.call.binding.AppIconProvider;
+
+import models.CallLogEntry;
+
+import models.ContactSource;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import i.f_2;
+
+import ka.y_2;
+
+import filters.ContactSourcesState;
+
+import xa.c_2;
+
+import ya.k_2;
+import ya.l_2;
+
+import utils.AndroidUtils;
+
+/**
+ * Kind 0 stores loaded contact sources and kind 1 stores call log entries. Any other kind keeps a
+ * reference to the shown dialog.
+ */
+public final class ContactLoadLambda extends l_2 implements c_2 {
+    public final ContactSourcesState state;
+    public final int kind;
+
+    public ContactLoadLambda(ContactSourcesState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+
+        ContactSourcesState state = this.state;
+
+        int kind = this.kind;
+
+        y_2 exitValue = y_2.a;
+
+        switch (kind) {
+            case 0: {
+                Iterable<ContactSource> iterable = (ArrayList<ContactSource>) value;
+                k_2.f(iterable, "contactSources");
+
+                ArrayList<ContactSource> sources = state.contactSources;
+
+                for (Object o : iterable) {
+                    ContactSource source = (ContactSource) o;
+                    // Stores copies rather than the received objects. Items are appended, so a
+                    // second call adds duplicates.
+                    sources.add(ContactSource.copy(source, 0, 15));
+                }
+                // Set before onDataLoaded is called, so that call already sees this list marked as
+                // loaded.
+                state.sourcesLoaded = true;
+
+                ContactSourcesState.onDataLoaded(state);
+
+                return exitValue;
+            }
+            case 1: {
+                Iterable<CallLogEntry> iterable = (ArrayList<CallLogEntry>) value;
+                k_2.f(iterable, "it");
+
+                ArrayList<CallLogEntry> sources = state.entries;
+
+                // copies every entry with all defaults kept
+                for (Object o : iterable) {
+                    CallLogEntry source = (CallLogEntry) o;
+                    sources.add(
+                            CallLogEntry.copy(source, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    0, null, null, null, null, null,
+                                    null, null, null, null, 33554431));
+                }
+
+                AppIconProvider host = (AppIconProvider) state.activity;
+
+                // Entries parsed from this cursor are appended after the copied ones, so the list
+                // holds both groups in that order.
+                Cursor cursor = AndroidUtils.getContactsCursor(host, false);
+                Uri CONTENT_URI = CallLogUris.CONTENT_URI;
+                ArrayList<CallLogEntry> list = CallLogReader.parseCursor(host, cursor);
+
+                ArrayList<CallLogEntry> logEntries = state.entries;
+                logEntries.addAll(list);
+
+                state.entriesLoaded = true;
+
+                ContactSourcesState.onDataLoaded(state);
+
+                return exitValue;
+            }
+            default: {
+                f_2 alertDialog = (f_2) value;
+                k_2.f(alertDialog, "alertDialog");
+
+                // Kept on the state so other code can reach the dialog once it is shown.
+                state.dialog = alertDialog;
+
+                return exitValue;
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.dialogs;
+
+import ka.y_2;
+
+import ya.l_2;
+
+import xa.a_2;
+
+/**
+ * Both kinds return the same value and do nothing else. ZERO and ONE are shared instances with
+ * arity 0.
+ */
+public final class NoOpLambda extends l_2 implements a_2 {
+    public final int kind;
+    public static final NoOpLambda ZERO = new NoOpLambda(0, 0);
+    public static final NoOpLambda ONE = new NoOpLambda(0, 1);
+
+    public NoOpLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                return y_2.a;
+            }
+            default: {
+                return y_2.a;
+
+            }
+        }
+
+    }
+
+
+}

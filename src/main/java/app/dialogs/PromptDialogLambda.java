@@ -1,0 +1,94 @@
+package app.dialogs;
+
+import app.actions.ActionClickListener;
+
+import app.binding.DialogRadioBinding;
+
+import app.concurrent.ViewUtils;
+
+import app.ui.handlers.ClickHandler;
+
+import android.widget.Button;
+
+import com.goodwy.commons.views.MyTextView;
+import com.google.android.material.textfield.TextInputEditText;
+
+import i.f_2;
+
+import ka.y_2;
+
+import prompt.PromptConfig;
+
+import ui.DialogHelper;
+
+import xa.c_2;
+
+import ya.k_2;
+import ya.l_2;
+
+/**
+ * Kind 0 updates the length counter from the current input text. Any other kind sets up a dialog
+ * that has just been shown: keyboard, button listeners and neutral button visibility.
+ */
+public final class PromptDialogLambda extends l_2 implements c_2 {
+    public final DialogRadioBinding binding;
+    public final PromptConfig state;
+    public final int kind;
+
+    public PromptDialogLambda(DialogRadioBinding binding, PromptConfig state, int kind) {
+        super(1);
+        this.kind = kind;
+
+        this.binding = binding;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+
+        int kind = this.kind;
+
+        DialogRadioBinding binding = this.binding;
+
+        switch (kind) {
+            case 0: {
+                String str = (String) value;
+
+                k_2.f(str, "it");
+                int length = str.length();
+
+                MyTextView descriptionTextView = (MyTextView) binding.contentView;
+                PromptConfig state = this.state;
+                // Shows the typed length over the configured maximum, for example "12/50". The
+                // text itself is never shortened here.
+                descriptionTextView.setText(length + "/" + state.maxLength);
+                return y_2.a;
+            }
+            default: {
+                f_2 alertDialog = (f_2) value;
+                k_2.f(alertDialog, "alertDialog");
+
+                TextInputEditText input = (TextInputEditText) binding.actionView;
+                DialogHelper.showKeyboard(alertDialog, input);
+
+                // positive button
+                Button button = alertDialog.j(-1);
+                PromptConfig state2 = this.state;
+                button.setOnClickListener(new ClickHandler(binding, alertDialog, state2, 6));
+
+                // neutral button
+                Button button2 = alertDialog.j(-3);
+
+                k_2.e(button2, "getButton(...)");
+                // Visibility comes from neutralFlag, but the click listener below is attached
+                // whether or not the button is shown.
+                ViewUtils.applyVisibility(button2, state2.neutralFlag);
+
+                Button button3 = alertDialog.j(-3);
+                button3.setOnClickListener(new ActionClickListener(alertDialog, 18, state2));
+
+                return y_2.a;
+            }
+        }
+    }
+}

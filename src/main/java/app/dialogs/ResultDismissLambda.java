@@ -1,0 +1,66 @@
+package app.dialogs;
+
+import app.call.binding.ContactPickHandler;
+
+import i.D_2;
+import i.f_2;
+
+import ka.y_2;
+
+import v4.ViewModelLazy;
+
+import models.CallLogEntry;
+
+import xa.c_2;
+
+import ya.k_2;
+import ya.l_2;
+
+/**
+ * Kind 0 passes a picked entry to the callback and then closes the picker dialog. Any other kind
+ * stores the dialog so that the close is possible.
+ */
+public final class ResultDismissLambda extends l_2 implements c_2 {
+
+    public final ViewModelLazy state;
+    public final int kind;
+
+    public ResultDismissLambda(ViewModelLazy state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        int kind = this.kind;
+
+        ViewModelLazy state = this.state;
+
+        switch (kind) {
+            case 0: {
+                CallLogEntry logEntry = (CallLogEntry) value;
+                k_2.f(logEntry, "it");
+
+                ContactPickHandler viewModel = (ContactPickHandler) state.callback;
+                viewModel.onPicked(logEntry);
+
+                D_2 dialog = (f_2) state.pickerDialog;
+
+                // The dialog is still null until the other kind has stored it. The pick is
+                // delivered anyway.
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                return y_2.a;
+            }
+            default: {
+                f_2 value2 = (f_2) value;
+                k_2.f(value2, "alertDialog");
+
+                state.pickerDialog = value2;
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.dialogs;
+
+import android.view.View;
+
+import sim.SimInfo;
+
+import v4.ViewModelLazy;
+
+import ya.k_2;
+
+/**
+ * Every kind behaves the same on each click. It passes the captured SIM account's handle and label
+ * to onSimSelected on the owner.
+ */
+public final class SimAccountClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ViewModelLazy owner;
+
+    public final SimInfo simAccount;
+
+    public SimAccountClickListener(ViewModelLazy owner, SimInfo simAccount, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.simAccount = simAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                ViewModelLazy owner = this.owner;
+
+                k_2.f(owner, "this$0");
+                SimInfo simAccount = this.simAccount;
+
+                k_2.f(simAccount, "$SIMAccount");
+                owner.onSimSelected(simAccount.handle, simAccount.label);
+                return;
+            }
+            default: {
+                ViewModelLazy owner = this.owner;
+                k_2.f(owner, "this$0");
+                SimInfo simAccount = this.simAccount;
+                k_2.f(simAccount, "$SIMAccount");
+                owner.onSimSelected(simAccount.handle, simAccount.label);
+                return;
+            }
+        }
+
+    }
+}

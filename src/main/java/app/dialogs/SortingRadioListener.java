@@ -1,0 +1,44 @@
+package app.dialogs;
+
+import android.widget.RadioGroup;
+
+import com.goodwy.commons.views.MyAppCompatCheckbox;
+
+import app.binding3.RadioSettingsBinding;
+
+import app.concurrent.ViewUtils;
+
+import ya.k_2;
+
+/**
+ * Shows the order radio group and the symbols-first checkbox only while the second radio button is
+ * checked. Any other checked id hides both.
+ */
+public final class SortingRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final RadioSettingsBinding binding;
+
+    public SortingRadioListener(RadioSettingsBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkId) {
+        RadioSettingsBinding binding = this.binding;
+
+        k_2.f(binding, "$this_apply");
+        k_2.f(radioGroup, "group");
+
+        // Compares view ids, so this depends on radioButton2 keeping a stable id within the
+        // binding.
+        boolean b = checkId == binding.radioButton2.getId();
+        RadioGroup radioGroup1 = binding.sortingDialogRadioOrder;
+        k_2.e(radioGroup1, "sortingDialogRadioOrder");
+
+        ViewUtils.setVisibleIf(radioGroup1, b);
+
+        MyAppCompatCheckbox checkbox = binding.sortingDialogSymbolsFirstCheckbox;
+        k_2.e(checkbox, "sortingDialogSymbolsFirstCheckbox");
+
+        ViewUtils.setVisibleIf(checkbox, b);
+    }
+}

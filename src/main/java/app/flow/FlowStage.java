@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Adds no members to OpenSslSocketAdapter; it serves as the common stage type.
+ */
+public interface FlowStage extends OpenSslSocketAdapter {
+}

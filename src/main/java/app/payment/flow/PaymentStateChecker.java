@@ -1,0 +1,100 @@
+package app.payment.flow;
+
+import settings.TokenData;
+
+import purchase.PurchaseInfoModelSource;
+
+import welritec.LongPollingStateManager;
+import welritec.WelritecStateManager;
+
+import checkstate.PaymentCheckState;
+
+import app.actions.EventHandler;
+import app.invoice.ui.ActionLambda;
+import app.invoice.ui.InvoiceLogMessage;
+
+import interactors.UserData;
+
+import ka.y_2;
+
+import logging.LoggerFactoryHolder;
+
+import logfactory.LoggerFactory;
+
+import routing.PaymentData;
+
+import tracking.PaymentAnalytics;
+
+import ya.k_2;
+
+/**
+ * Starts one payment flow per runStateCheck call, either collecting state or polling status.
+ */
+public final class PaymentStateChecker {
+    public final PaymentAnalytics analytics;
+    public final PurchaseInfoModelSource getPurchaseInfoModel;
+    public final UserData invoiceInteractor;
+    public final LongPollingStateManager longPollingStateManager;
+    public final int maxAttempts;
+    public final LoggerFactoryHolder logger;
+    public final WelritecStateManager welritecStateManager;
+    public final TokenData paymentConfig;
+    public final PaymentData router;
+    /**
+     * Neither started nor state is set here.
+     */
+    public boolean started;
+    public PaymentCheckState state;
+
+    public PaymentStateChecker(PaymentAnalytics analytics, TokenData config, PurchaseInfoModelSource getPurchaseInfoModel, UserData invoicePaymentInteractor, WelritecStateManager welritecStateManager, LongPollingStateManager welritecLongPollingStateManager, PaymentData router, LoggerFactory loggerFactory) {
+        k_2.f(analytics, "analytics");
+        k_2.f(config, "config");
+        k_2.f(getPurchaseInfoModel, "getPurchaseInfoModel");
+        k_2.f(invoicePaymentInteractor, "invoicePaymentInteractor");
+        k_2.f(welritecStateManager, "welritecStateManager");
+        k_2.f(welritecLongPollingStateManager, "welritecLongPollingStateManager");
+        k_2.f(router, "router");
+        k_2.f(loggerFactory, "loggerFactory");
+        this.analytics = analytics;
+        this.paymentConfig = config;
+        this.getPurchaseInfoModel = getPurchaseInfoModel;
+        this.invoiceInteractor = invoicePaymentInteractor;
+        this.welritecStateManager = welritecStateManager;
+        this.longPollingStateManager = welritecLongPollingStateManager;
+        this.router = router;
+        // Every message from this class carries the tag given here.
+        this.logger = loggerFactory.create("PaymentStateCheckerWithRetries");
+        // Always 1 here.
+        this.maxAttempts = 1;
+    }
+
+    /**
+     * Bit 2 in i means actionLambda was omitted and is replaced by NOOP_RESULT; the first action
+     * is always NOOP_PAYMENT and the event handler null.
+     */
+    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, ActionLambda actionLambda, xa.c_2 function, xa.c_2 function2, xa.c_2 function3, qa.i_2 continuation, int i) {
+        if ((i & 2) != 0) {
+            actionLambda = InvoiceLogMessage.NOOP_RESULT;
+        }
+        return paymentStateChecker.runStateCheck(InvoiceLogMessage.NOOP_PAYMENT, actionLambda, function, function2, function3, null, continuation);
+    }
+
+    public final Object runStateCheck(xa.a_2 action, xa.a_2 action2, xa.c_2 function, xa.c_2 function2, xa.c_2 function3, EventHandler eventHandler, qa.i_2 continuation) {
+        PaymentFlow paymentFlow = new PaymentFlow(this, action, action2, function, function2, function3, eventHandler);
+        // Mode 2 collects payment state; any other mode polls the status instead.
+        if (this.longPollingStateManager.pollingMode == 2) {
+            Object collectPaymentState = paymentFlow.collectPaymentState(0, continuation);
+            // A suspended flow returns the marker so the caller resumes later; a finished flow's
+            // value is dropped and y_2.a returned.
+            if (collectPaymentState == pa.a_2.COROUTINE_SUSPENDED) {
+                return collectPaymentState;
+            }
+        } else {
+            Object pollPaymentStatus = paymentFlow.pollPaymentStatus(0, continuation);
+            if (pollPaymentStatus == pa.a_2.COROUTINE_SUSPENDED) {
+                return pollPaymentStatus;
+            }
+        }
+        return y_2.a;
+    }
+}

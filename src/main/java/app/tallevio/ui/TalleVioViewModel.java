@@ -1,0 +1,68 @@
+package app.tallevio.ui;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
+
+import errors.ErrorMapper;
+import app.welritec.PayInProgress;
+import app.payment.flow.PaymentResult;
+import payment.error.PaymentErrorFragmentParameters;
+
+import config.TokenData;
+import finishcode.FinishCodeReceiver;
+import router.ErrorAction;
+import router.PaymentData;
+import payments.MobileBPaymentsInteractor;
+import analytics.Analytics;
+import kotlin.jvm.internal.Intrinsics;
+import viewmodel.BaseViewModel;
+
+public final class TalleVioViewModel extends BaseViewModel {
+    public final Analytics analytics;
+    public final TokenData config;
+    public final FinishCodeReceiver finishCodeReceiver;
+    public final MobileBPaymentsInteractor interactor;
+    public final PaymentData router;
+
+    @Override // viewmodel.BaseViewModel
+    public final Object createInitialState() {
+        // The screen starts with no texts, continue disabled, not loading and sandbox false. The
+        // constructor then fills in the sandbox flag.
+        return new TalleVioViewState(null, null, false, false, false);
+    }
+
+    public TalleVioViewModel(FinishCodeReceiver finishCodeReceiver, MobileBPaymentsInteractor talleVioPaymentsInteractor, PaymentData router, Analytics analytics, TokenData tokenData) {
+        Object objValue;
+        Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        Intrinsics.checkNotNullParameter(talleVioPaymentsInteractor, "talleVioPaymentsInteractor");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(tokenData, "config");
+        this.finishCodeReceiver = finishCodeReceiver;
+        this.interactor = talleVioPaymentsInteractor;
+        this.router = router;
+        this.analytics = analytics;
+        this.config = tokenData;
+        // The initial block runs in the view-model scope, so it is cancelled when the model is
+        // cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, 0, new TalleVioInitBlock(this, null), 3);
+        // copy the sandbox flag from the config into the current state
+        MutableStateFlow mutableStateFlow = super.viewState;
+        // The loop retries compare-and-set if another writer, such as the launched block, changed
+        // the state in between. Mask 15 keeps the other four fields and replaces only isSandbox.
+        do {
+            objValue = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(objValue, TalleVioViewState.copy$default((TalleVioViewState) objValue, null, null, false, false, tokenData.isSandbox(), 15)));
+    }
+
+    /**
+     * Maps th into error-screen parameters and opens that screen with UNHANDLED_FORM_ERROR as the
+     * result. getClass() only throws on a null model before any work is done.
+     */
+    public static final void title(TalleVioViewModel talleVioViewModel, Throwable th) {
+        talleVioViewModel.getClass();
+        talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.map(null, th), new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+    }
+}

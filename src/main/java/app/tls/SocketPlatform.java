@@ -1,0 +1,14 @@
+package app.tls;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Decides per socket whether an adapter applies, and builds one for a supported socket.
+ */
+public interface SocketPlatform {
+    
+    boolean isSupported(SSLSocket socket);
+
+    SocketAdapter create(SSLSocket socket);
+
+}

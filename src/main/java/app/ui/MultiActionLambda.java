@@ -1,0 +1,405 @@
+package app.ui;
+
+import app.actions.ActionClickListener2;
+import app.actions.ActivityRef;
+import app.actions.DialerHost;
+import app.bottomsheet.BottomSheetContext;
+import app.binding.LoadingMessageBinding;
+import app.binding.PatternTabBinding;
+import app.data.CallLogEntry;
+import app.database.DialogDismissListener;
+import app.dialer.dispatch.AlertDialogClickListener;
+import app.dialer.dispatch.ContactSourceState;
+import app.dialer.dispatch.DialerCallback;
+import app.dialer.dispatch.DialerController;
+import app.dialer.dispatch.DialerHolder;
+import app.dialer.dispatch.DialerListener;
+import app.dialer.dispatch.ProgressState;
+import app.dialer.dispatch.SimpleListFragment;
+import app.dispatch2.MapConsumer;
+import app.instance.PhoneNormalizer;
+import app.list.StringSerializer;
+import app.tasks.DispatchTask;
+import app.multi.MultiRoleHolder;
+import ui.cards.CardsCoroutine;
+import ui.cards.CardsFragment;
+import ui.cards.PaymentComponents;
+
+import values.FloatProvider;
+
+import coroutines.LaunchScope;
+
+import settings.DateFormatDialogState;
+import settings.SortingDialogState;
+
+import output.OutputSink;
+import output.SinkHolder;
+import output.SinkUtils;
+
+import sorting.SortItem;
+
+import items.SimpleListItem;
+
+import tabs.TabsDialogState;
+
+import reflect.Property;
+
+import colors.ColorUtils;
+
+import async.CoroutineUtils;
+
+import extensions.ContextExt;
+
+import calls.CallResult;
+
+import dialogs.AppDialogImpl;
+
+import api.ApiContext;
+
+import requests.RequestHolder;
+
+import graphics.DrawableUtils;
+
+import jobs.Cancellable;
+
+import serializers.SerializerHolder;
+
+import serializers.PolymorphicHolder;
+
+import sheets.BottomSheetDialog;
+
+import descriptors.PolymorphicKind;
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptorBuilder;
+import descriptors.SerialKinds;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.telephony.PhoneNumberUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.ViewModelKt;
+
+import com.goodwy.commons.models.PhoneNumber;
+import com.google.android.gms.internal.ads.AdsController;
+import com.google.android.gms.internal.ads.AdsHolder;
+import com.google.android.material.tabs.TabLayout;
+import com.zalverel.fast.phone.R;
+import com.reddit.indicatorfastscroll.FastScrollerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import core.Unit;
+
+import dispatch.Dispatcher;
+
+import blocks.SuspendBlock;
+
+import dto.RequestConfig;
+import dto.RequestDto;
+
+import args.ItemArgs;
+
+import helpers.CursorHelper;
+
+import wrappers.LongWrapper;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Producer;
+
+import functions.Action;
+import functions.AuthResultFunction;
+import functions.Callback;
+
+/**
+ * One lambda type with many unrelated bodies. $arity selects the body and $receiver holds the
+ * captured object, cast per branch. Every branch takes exactly one argument.
+ */
+public final class MultiActionLambda extends Lambda implements AuthResultFunction {
+    public final Object $receiver;
+    public final int $arity;
+
+    public MultiActionLambda(int i, Object obj) {
+        super(1);
+        this.$arity = i;
+        this.$receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.$receiver;
+        switch (this.$arity) {
+            case 0:
+                // The argument is ignored; only the receiver's d() is called.
+                Callback callback = (Callback) obj;
+                Object companion = FastScrollerView.G;
+                ((FastScrollerView) obj2).d();
+                return unit;
+            case 1:
+                ((Action) ((Producer) obj2)).run();
+                return unit;
+            case 2:
+                SortItem sortItem = (SortItem) obj;
+                ((SortingDialogState) obj2).apply(sortItem);
+                return unit;
+            case 3:
+                Throwable th = (Throwable) obj;
+                // Cancels only when a throwable is supplied; a null argument leaves the signal
+                // untouched.
+                if (th != null) {
+                    ((CancellationSignal) obj2).cancel();
+                }
+                return unit;
+            case 4:
+                CallResult callResult = (CallResult) obj;
+                // The CallResult is ignored; the receiver's value is copied into a new
+                // LongWrapper.
+                long j = ((LongWrapper) ((Action) obj2).run()).value;
+                return new LongWrapper(j);
+            case 5:
+                OutputSink outputSink = (OutputSink) obj;
+                SinkUtils.write(outputSink, ((SinkHolder) obj2).sink);
+                return unit;
+            case 6:
+                List list = (List) obj;
+                // Always reports TRUE after appending one float from the provider.
+                list.add((Float) ((FloatProvider) obj2).get());
+                return Boolean.TRUE;
+            case 7:
+                View view = (View) obj;
+                Intrinsics.checkNotNullParameter(view, "childView");
+                int dimensionPixelSize = ((BottomSheetContext) obj2).getResources().getDimensionPixelSize(R.dimen.welritec_native_screen_sheet_handle_padding_top);
+                // Replaces only the top padding; start, end and bottom stay as they were.
+                view.setPaddingRelative(view.getPaddingStart(), dimensionPixelSize, view.getPaddingEnd(), view.getPaddingBottom());
+                return unit;
+            case 8:
+                AppDialogImpl appDialogImpl = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl, "alertDialog");
+                ((AdsHolder) obj2).dialog = appDialogImpl;
+                appDialogImpl.getButton(-1).setOnClickListener(new ActionClickListener2(8, (AdsHolder) obj2));
+                return unit;
+            case 9:
+                SimpleListItem simpleListItem = (SimpleListItem) obj;
+                Intrinsics.checkNotNullParameter(simpleListItem, "it");
+                SimpleListFragment simpleListFragment = (SimpleListFragment) obj2;
+                DialerHost dialerHost = simpleListFragment.selectionListener;
+                // The selection listener is optional; the state update below runs either way.
+                if (dialerHost != null) {
+                    dialerHost.onSelected(simpleListItem);
+                }
+                Dialog dialog = simpleListFragment.dialog;
+                BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
+                if (bottomSheetDialog != null) {
+                    boolean z = bottomSheetDialog.getBehavior().hideable;
+                }
+                simpleListFragment.updateState(false, false);
+                return unit;
+            case 10:
+                AppDialogImpl appDialogImpl2 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl2, "alertDialog");
+                View view2 = (ImageView) ((PatternTabBinding) ((TabsDialogState) obj2).binding).patternView;
+                ActivityRef activityRef = (ActivityRef) ((TabsDialogState) obj2).activity;
+                view2.startAnimation(AnimationUtils.loadAnimation(activityRef, R.anim.shake_pulse_animation));
+                view2.setOnClickListener(new AlertDialogClickListener((TabsDialogState) obj2, appDialogImpl2, 0));
+                // Mode 0 takes color index 1; any other mode takes index 2. A null entry fails the
+                // check below.
+                Integer num = (Integer) (ContextExt.getConfig(activityRef).getMode() == 0 ? ContextExt.getConfig(activityRef).getColors().get(1) : ContextExt.getConfig(activityRef).getColors().get(2));
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                int textColorFor = ColorUtils.textColorFor(intValue);
+                AppCompatButton appCompatButton = (AppCompatButton) ((PatternTabBinding) ((TabsDialogState) obj2).binding).labelView;
+                Resources resources = appCompatButton.getResources();
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+                // The label button uses a fixed tint, while the tab button below uses the color
+                // chosen above. Both get the same text color.
+                appCompatButton.setBackground(DrawableUtils.coloredDrawable(resources, activityRef, R.drawable.button_gray_bg, -1354427));
+                appCompatButton.setPadding(2, 2, 2, 2);
+                appCompatButton.setTextColor(textColorFor);
+                appCompatButton.setOnClickListener(new DialogDismissListener(appDialogImpl2, 1));
+                AppCompatButton appCompatButton2 = (AppCompatButton) ((PatternTabBinding) ((TabsDialogState) obj2).binding).tabView;
+                Resources resources2 = appCompatButton2.getResources();
+                Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+                appCompatButton2.setBackground(DrawableUtils.coloredDrawable(resources2, activityRef, R.drawable.button_gray_bg, intValue));
+                appCompatButton2.setPadding(2, 2, 2, 2);
+                appCompatButton2.setTextColor(textColorFor);
+                appCompatButton2.setOnClickListener(new AlertDialogClickListener((TabsDialogState) obj2, appDialogImpl2, 1));
+                return unit;
+            case 11:
+                int intValue2 = ((Number) obj).intValue();
+                ProgressState progressState = (ProgressState) obj2;
+                // The dimming change happens at most once, guarded by shown. Every value is still
+                // forwarded to the callback below.
+                if (progressState.enabled && !progressState.shown) {
+                    Dialog dialog2 = progressState.dialog;
+                    if (dialog2 != null) {
+                        Window window = dialog2.getWindow();
+                        if (window != null) {
+                            // stop dimming the content behind the dialog
+                            window.clearFlags(2);
+                        }
+                    }
+                    progressState.shown = true;
+                }
+                // Without a callback the value is dropped after the dimming step.
+                AuthResultFunction authResultFunction = progressState.callback;
+                if (authResultFunction == null) {
+                    return unit;
+                }
+                authResultFunction.invoke(Integer.valueOf(intValue2));
+                return unit;
+            case 12:
+                AppDialogImpl appDialogImpl3 = (AppDialogImpl) obj;
+                // Branches 12 through 22, except 16 and 20, only store the dialog on their
+                // receiver for later use.
+                Intrinsics.checkNotNullParameter(appDialogImpl3, "alertDialog");
+                ((MultiRoleHolder) obj2).secondary = appDialogImpl3;
+                return unit;
+            case 13:
+                AppDialogImpl appDialogImpl4 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl4, "alertDialog");
+                ((DialerHolder) obj2).dialog = appDialogImpl4;
+                return unit;
+            case 14:
+                AppDialogImpl appDialogImpl5 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl5, "alertDialog");
+                ((DialerController) obj2).dialog = appDialogImpl5;
+                return unit;
+            case 15:
+                AppDialogImpl appDialogImpl6 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl6, "alertDialog");
+                DialerCallback dialerCallback = (DialerCallback) obj2;
+                dialerCallback.dialog = appDialogImpl6;
+                return unit;
+            case 16:
+                // Only null-checks the dialog; nothing is stored.
+                Intrinsics.checkNotNullParameter((AppDialogImpl) obj, "alertDialog");
+                ((DateFormatDialogState) obj2).getClass();
+                return unit;
+            case 17:
+                AppDialogImpl appDialogImpl7 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl7, "alertDialog");
+                ((DialerListener) obj2).dialog = appDialogImpl7;
+                return unit;
+            case 18:
+                AppDialogImpl appDialogImpl8 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl8, "alertDialog");
+                ((DialerListener) obj2).dialog = appDialogImpl8;
+                return unit;
+            case 19:
+                AppDialogImpl appDialogImpl9 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl9, "alertDialog");
+                ((AdsController) obj2).dialog = appDialogImpl9;
+                return unit;
+            case 20:
+                int intValue3 = ((Number) obj).intValue();
+                // getTabAt returns null for an out-of-range index, and then nothing is selected.
+                TabLayout.Tab tabAt = ((TabLayout) ((LoadingMessageBinding) obj2).content).getTabAt(intValue3);
+                if (tabAt != null) {
+                    tabAt.select();
+                }
+                return unit;
+            case 21:
+                AppDialogImpl appDialogImpl10 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl10, "alertDialog");
+                ((ContactSourceState) obj2).dialog = appDialogImpl10;
+                return unit;
+            case 22:
+                AppDialogImpl appDialogImpl11 = (AppDialogImpl) obj;
+                Intrinsics.checkNotNullParameter(appDialogImpl11, "alertDialog");
+                ((DialerHolder) obj2).dialog = appDialogImpl11;
+                return unit;
+            case 23:
+                RequestDto requestDto = (RequestDto) obj;
+                Intrinsics.checkNotNullParameter(requestDto, "dto");
+                RequestConfig requestConfig = ((RequestHolder) obj2).config;
+                // Fails here with a NullPointerException if the holder has no config.
+                requestConfig.getClass();
+                ApiContext apiContext = requestConfig.apiContext;
+                // Runs the request on the context's dispatcher and returns that result instead of
+                // Unit.
+                return CoroutineUtils.runSuspend(new SuspendBlock(new DispatchTask(apiContext, 11, requestDto)), (Dispatcher) apiContext.dispatcher);
+            case 24:
+                // Builds a map from normalized phone number to entry name, e.g. "555-1234" is
+                // stripped to "5551234" before normalizing.
+                Intrinsics.checkNotNullParameter((ArrayList) obj, "contactList");
+                HashMap hashMap = new HashMap();
+                Iterator it = ((ArrayList) obj).iterator();
+                while (it.hasNext()) {
+                    CallLogEntry callLogEntry = (CallLogEntry) it.next();
+                    Iterator it2 = callLogEntry.numbers.iterator();
+                    while (it2.hasNext()) {
+                        String stripSeparators = PhoneNumberUtils.stripSeparators(((PhoneNumber) it2.next()).getValue());
+                        Intrinsics.checkNotNull(stripSeparators);
+                        // When several entries share a number, the entry visited last keeps it,
+                        // because put overwrites.
+                        hashMap.put(PhoneNormalizer.normalize(stripSeparators), callLogEntry.name);
+                    }
+                }
+                ((MapConsumer) obj2).accept(hashMap);
+                return unit;
+            case 25:
+                Cursor cursor = (Cursor) obj;
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
+                try {
+                    long j2 = CursorHelper.getLong(cursor, "_id");
+                    // Rows with an _id of 0 are skipped.
+                    if (j2 != 0) {
+                        String string = CursorHelper.getString(cursor, "_data");
+                        Long valueOf = Long.valueOf(j2);
+                        Intrinsics.checkNotNull(string);
+                        ((HashMap) obj2).put(string, valueOf);
+                    }
+                } catch (Exception unused) {
+                }
+                return unit;
+            case 26:
+                Throwable th2 = (Throwable) obj;
+                ((Cancellable) obj2).cancel();
+                return unit;
+            case 27:
+                ItemArgs itemArgs = (ItemArgs) obj;
+                Intrinsics.checkNotNullParameter(itemArgs, "it");
+                CardsFragment cardsFragment = (CardsFragment) obj2;
+                Property[] propertyArr = CardsFragment.delegatedProperties;
+                PaymentComponents viewModel = cardsFragment.getViewModel();
+                viewModel.getClass();
+                // The coroutine runs in the view model's scope, so it is cancelled when that view
+                // model is cleared.
+                LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CardsCoroutine(viewModel, itemArgs, null), 3);
+                return unit;
+            case 28:
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                ((SerializerHolder) obj2).getClass();
+                return unit;
+            // Reached by every selector other than 0 to 28. Describes a two-element structure: a
+            // string "type" and a contextual "value" whose name embeds the wrapped serializer's
+            // descriptor.
+            default:
+                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "type", StringSerializer.descriptor);
+                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "value", CursorHelper.buildClassDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) obj2).serializer.getDescriptor() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], SerialKinds.CONTEXTUAL.INSTANCE));
+                return unit;
+        }
+    }
+
+    /**
+     * Shortcut for branch 1, which runs the given action when invoked.
+     */
+    public MultiActionLambda(Action action) {
+        super(1);
+        this.$arity = 1;
+        this.$receiver = (Producer) action;
+    }
+}

@@ -1,0 +1,12 @@
+package invoice.json;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InputParamsJsonSerializerHolder {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return InputParamsJsonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package mobile.confirmation;
+
+import La.z_2;
+
+import Oa.X_2;
+import Oa.c0_2;
+import Oa.d0_2;
+
+import sms.SmsConstraints;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.tallevio.continuation.TalleVioOtpCodeInteractor;
+
+import receiver.FinishCodeReceiver;
+
+import navigation.PaymentData;
+import navigation.NavigateAction;
+
+import validation.SmsCodeValidator;
+
+import config.TokenData;
+
+import analytics.Analytics;
+import analytics.CodeSubmitEvent;
+
+import consumer.Consumer;
+
+import presenter.BasePresenter;
+
+import payment.error.ErrorMessage;
+import payment.error.PaymentError;
+import payment.error.PaymentErrorFragmentParameters;
+
+import app.welritec.PayInProgress;
+
+import app.payment.flow.PaymentResult;
+
+import com.zalverel.fast.phone.R;
+
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MobileConfirmationViewModel extends BasePresenter {
+    public final Context context;
+    public final TokenData config;
+    public final X_2 eventFlow;
+    public final c0_2 eventBus;
+    public final FinishCodeReceiver finishCodeReceiver;
+    public final Analytics analytics;
+    public final TalleVioOtpCodeInteractor otpCodeInteractor;
+    public String pendingCode;
+    public final PaymentData router;
+
+    /**
+     * Must be assigned before submitCode runs. While it is null, submitCode throws an
+     * uninitialized-property error.
+     */
+    public SmsConstraints smsConstraints;
+    public final SmsCodeValidator smsCodeValidator;
+
+    public MobileConfirmationViewModel(Context context, TalleVioOtpCodeInteractor moblieBOtpCodeInteractor, FinishCodeReceiver finishCodeReceiver, PaymentData router, SmsCodeValidator smsCodeValidator, Analytics analytics, TokenData config) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(moblieBOtpCodeInteractor, "moblieBOtpCodeInteractor");
+        Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(smsCodeValidator, "smsCodeValidator");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(config, "config");
+        this.context = context;
+        this.otpCodeInteractor = moblieBOtpCodeInteractor;
+        this.finishCodeReceiver = finishCodeReceiver;
+        this.router = router;
+        this.smsCodeValidator = smsCodeValidator;
+        this.analytics = analytics;
+        this.config = config;
+        // eventFlow wraps this same bus, so the bus must be created first.
+        this.eventBus = d0_2.b(0, 0, 0, 7);
+        this.eventFlow = new X_2(this.eventBus);
+    }
+
+    @Override
+    public final Object initialState() {
+        // Starts not loading, with max length 20, empty description and timer text, the button
+        // disabled, and sandbox off.
+        return new MobileConfirmationViewState(false, 20, new PhoneDescription(""), new MessageWithTimer(""), new ButtonState(false), false);
+    }
+
+    public final void showError(PaymentError paymentError) {
+        // Opens the error screen with result UNHANDLED_FORM_ERROR.
+        this.router.navigate(new PaymentErrorFragmentParameters(null, paymentError, new NavigateAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+    }
+
+    /**
+     * A code that fails the regex or length check returns with no feedback. A stale code shows the
+     * expired error unless expiry is skipped.
+     */
+    public final void submitCode(final String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Analytics analytics = this.analytics;
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
+        analytics.track(CodeSubmitEvent.SUBMITTED);
+        SmsConstraints constraints = this.smsConstraints;
+        if (constraints == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("smsConstraints");
+            throw null;
+        }
+        this.smsCodeValidator.getClass();
+        String pattern = constraints.regex;
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        // The pattern is compiled on every submit. An invalid regex throws PatternSyntaxException
+        // here.
+        Pattern compiledPattern = Pattern.compile(pattern);
+        Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
+        // matches() must cover the whole string, and the length must equal codeLength exactly.
+        if (compiledPattern.matcher(code).matches() && code.length() == constraints.codeLength) {
+            // The code is stale once its send time lies more than the lifetime in the past.
+            boolean expired = constraints.sentAtSeconds < (System.currentTimeMillis() / ((long) 1000)) - constraints.ttlSeconds;
+            // Example: a code sent at 1000 s with ttl 300 is expired from 1301 s on, since 1000 <
+            // 1001.
+            if (constraints.skipExpiry || !expired) {
+                // Repeats the freshness test with a new clock reading. With skipExpiry set, a
+                // stale code takes the Consumer branch instead of the error screen.
+                if (constraints.sentAtSeconds >= (System.currentTimeMillis() / ((long) 1000)) - constraints.ttlSeconds) {
+                    z_2.u(ViewModelKt.getViewModelScope(this), null, 0, new SubmitCodeBlock(this, code, null), 3);
+                    return;
+                }
+                send(new Consumer(17, this));
+                return;
+            }
+            showError(new ErrorMessage(null, R.string.welritec_native_sms_code_expired, null));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package payment.config;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import provider.ConfigProvider;
+import ya.k_2;
+
+/**
+ * Nothing is cached. Every getConfig call asks the provider again and parses afresh.
+ */
+public final class ConfigJsonReader {
+  public final ConfigProvider configProvider;
+
+  public ConfigJsonReader(ConfigProvider configProvider) {
+    k_2.f(configProvider, "configProvider");
+    this.configProvider = configProvider;
+  }
+
+  // null when the provided config is not valid JSON
+  public final JSONObject getConfig() {
+    JSONObject config = null;
+    try {
+      config = new JSONObject(this.configProvider.getConfigJson());
+    } catch (JSONException e) {
+    }
+    return config;
+  }
+}

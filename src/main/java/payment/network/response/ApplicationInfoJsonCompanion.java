@@ -1,0 +1,13 @@
+package payment.network.response;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared ApplicationInfoJson serializer.
+ */
+public final class ApplicationInfoJsonCompanion {
+
+    public KSerializer serializer() {
+        return ApplicationInfoJsonSerializer.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package payment.network.response;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared ApplicationPurchaseInfoJson serializer.
+ */
+public final class ApplicationPurchaseInfoJsonCompanion {
+
+    public KSerializer serializer() {
+        return ApplicationPurchaseInfoJsonSerializer.instance;
+    }
+}

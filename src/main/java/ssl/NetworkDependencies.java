@@ -1,0 +1,22 @@
+package ssl;
+
+import android.content.Context;
+
+import logging.LoggerFactory;
+
+import ya.Intrinsics;
+
+/**
+ * Plain holder of the Android context and logger factory used for network setup.
+ */
+public final class NetworkDependencies {
+    public final Context context;
+    public final LoggerFactory loggerFactory;
+
+    public NetworkDependencies(Context context, LoggerFactory loggerFactory) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(loggerFactory, "loggerFactory");
+        this.context = context;
+        this.loggerFactory = loggerFactory;
+    }
+}

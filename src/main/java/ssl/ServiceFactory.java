@@ -1,0 +1,150 @@
+package ssl;
+
+import app.banks.BanksFragment;
+
+import ui.cards.CardsFragment;
+
+import components.ComponentsProvider;
+
+import payment.config.ConfigJsonReader;
+
+import configuration.ConfigLoader;
+
+import confirmation.ConfirmationFragment;
+
+import core.ToolsModule;
+
+import deps.ToolsDependencies;
+
+import errors.PaymentErrorFragment;
+
+import flow.PaymentFlowProvider;
+
+import invoice.InvoiceDetailsFragment;
+
+import ja.Provider;
+
+import json.JsonParser;
+
+import loading.LoadingFragment;
+
+import mobile.MobilePaymentFragment;
+
+import pinning.PinEntryProvider;
+
+import platform.PlatformTools;
+
+import Q9.Factory;
+
+import payment.success.ui.PaymentSuccessFragment;
+
+import toolkit.ToolsProvider;
+
+import app.provider.ProviderHolder;
+
+import app.ui.updates.ManualUpdateFragment;
+
+import web.WebPaymentFragment;
+
+import ya.Intrinsics;
+
+/**
+ * Dependency factory whose kind picks what get builds. The two providers must supply exactly the
+ * types that kind casts to, or get throws ClassCastException.
+ */
+public final class ServiceFactory implements Factory {
+    public final int kind;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    /**
+     * This constructor always uses kind 1. toolsModule and toolsDependencies are not stored, so
+     * the providers must yield a ProviderHolder and a PlatformTools.
+     */
+    public ServiceFactory(ToolsModule toolsModule, ToolsDependencies toolsDependencies, Provider firstProvider, Provider secondProvider) {
+        this.kind = 1;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Kind selects the branch in get. Any value outside 0 to 11, negatives included, reaches the
+     * ConfigLoader branch.
+     */
+    public ServiceFactory(Provider provider, Provider provider2, int kind) {
+        this.kind = kind;
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    // Each kind builds a different dependency from the two providers.
+    @Override
+    public Object get() {
+        ProviderHolder providerHolder;
+        PlatformTools platformTools;
+        // Nothing is cached. Each call asks both providers again and constructs a new object.
+        switch (this.kind) {
+            case 0:
+                // Kind 0 expects the pin entry provider first and the SSL config second; swapping
+                // the providers fails the cast.
+                PinEntryProvider pinEntryProvider = (PinEntryProvider) this.firstProvider.get();
+                SslConfig sslConfig = (SslConfig) this.secondProvider.get();
+                return new SslProviders(pinEntryProvider, sslConfig);
+            case 1:
+                providerHolder = (ProviderHolder) this.firstProvider.get();
+                platformTools = (PlatformTools) this.secondProvider.get();
+                Intrinsics.f(providerHolder, "welritecLoggingTools");
+                Intrinsics.f(platformTools, "welritecPlatformTools");
+                return new ToolsProvider(providerHolder, platformTools);
+            case 2:
+                // Kinds 2 through 11 share one shape: a ComponentsProvider first and a
+                // PaymentFlowProvider second. They differ only in which screen they create, so the
+                // provider order must stay the same for all of them.
+                ComponentsProvider dependencyProvider = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider = (PaymentFlowProvider) this.secondProvider.get();
+                return new BanksFragment(dependencyProvider, paymentFlowApiProvider);
+            case 3:
+                ComponentsProvider dependencyProvider2 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider2 = (PaymentFlowProvider) this.secondProvider.get();
+                return new CardsFragment(dependencyProvider2, paymentFlowApiProvider2);
+            case 4:
+                ComponentsProvider dependencyProvider3 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider3 = (PaymentFlowProvider) this.secondProvider.get();
+                return new InvoiceDetailsFragment(dependencyProvider3, paymentFlowApiProvider3);
+            case 5:
+                ComponentsProvider dependencyProvider4 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider4 = (PaymentFlowProvider) this.secondProvider.get();
+                return new LoadingFragment(dependencyProvider4, paymentFlowApiProvider4);
+            case 6:
+                ComponentsProvider dependencyProvider5 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider5 = (PaymentFlowProvider) this.secondProvider.get();
+                return new ManualUpdateFragment(dependencyProvider5, paymentFlowApiProvider5);
+            case 7:
+                ComponentsProvider dependencyProvider6 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider6 = (PaymentFlowProvider) this.secondProvider.get();
+                return new MobilePaymentFragment(dependencyProvider6, paymentFlowApiProvider6);
+            case 8:
+                ComponentsProvider dependencyProvider7 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider7 = (PaymentFlowProvider) this.secondProvider.get();
+                return new ConfirmationFragment(dependencyProvider7, paymentFlowApiProvider7);
+            case 9:
+                ComponentsProvider dependencyProvider8 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider8 = (PaymentFlowProvider) this.secondProvider.get();
+                return new WebPaymentFragment(dependencyProvider8, paymentFlowApiProvider8);
+            case 10:
+                ComponentsProvider dependencyProvider9 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider9 = (PaymentFlowProvider) this.secondProvider.get();
+                return new PaymentErrorFragment(dependencyProvider9, paymentFlowApiProvider9);
+            case 11:
+                ComponentsProvider dependencyProvider10 = (ComponentsProvider) this.firstProvider.get();
+                PaymentFlowProvider paymentFlowApiProvider10 = (PaymentFlowProvider) this.secondProvider.get();
+                return new PaymentSuccessFragment(dependencyProvider10, paymentFlowApiProvider10);
+            default:
+                // Default covers kind 12 and any unlisted value. Here the first provider must be a
+                // ConfigJsonReader and the second a JsonParser.
+                ConfigJsonReader configJsonReader = (ConfigJsonReader) this.firstProvider.get();
+                JsonParser jsonParser = (JsonParser) this.secondProvider.get();
+                return new ConfigLoader(configJsonReader, jsonParser);
+        }
+    }
+}

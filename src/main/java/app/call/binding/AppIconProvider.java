@@ -5,7 +5,7 @@ import com.zalverel.fast.phone.R;
 import java.util.ArrayList;
 
 import app.actions.ActivityRef;
-import app.tasks2.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppIconProvider extends ActivityRef {
     @Override
@@ -17,7 +17,7 @@ public abstract class AppIconProvider extends ActivityRef {
         for (int i = 0; i < 12; i++) {
             objArr[i] = Integer.valueOf(iArr[i]);
         }
-        return ListFactory.arrayListOf(objArr);
+        return CollectionsKt.arrayListOf(objArr);
     }
 
     @Override

@@ -12,7 +12,7 @@ class NotificationActivity : AppIconProvider() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val number = intent.extras?.getString("number") ?: return
+        val number = intent.extras?.getString("number") ?: return finish()
         val extras = intent.extras ?: return
         // -1 means no id was supplied, so only a notification this app posted for the call is
         // cancelled.

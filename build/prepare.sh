@@ -1,0 +1,63 @@
+#!/bin/bash
+# Runs in generate-sources (maven-antrun-plugin): mirrors the first-commit files that are in the build into
+# target/in-build, puts the classes of each AAR dependency into target/classes, and links the resources with
+# Debian's aapt into R.java and target/app.ap_, which Robolectric reads.
+set -euo pipefail
+target=$1
+framework=$2
+root=$(cd "$(dirname "$0")/.." && pwd)
+cd "$root"
+
+# 1. The first-commit sources, less those listed in build/not-in-build.txt.
+rm -rf "$target/in-build"
+mkdir -p "$target/in-build"
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
+grep -v '^#' build/not-in-build.txt | sed '/^$/d' | sort > "$target/not-in-build.txt"
+comm -23 "$target/all-sources.txt" "$target/not-in-build.txt" | while read -r f; do
+  mkdir -p "$target/in-build/$(dirname "$f")"
+  ln -s "$root/src/main/java/$f" "$target/in-build/$f"
+done
+
+# 2. AAR classes on the class path; their res, as aapt (v1) can read it.
+aars="$target/aar-x"
+if [ ! -f "$aars/.done" ] || [ -n "$(find "$target/aar" -newer "$aars/.done" -name '*.aar')" ]; then
+  rm -rf "$aars"
+  mkdir -p "$aars" "$target/classes"
+  for a in "$target"/aar/*.aar; do
+    n=$(basename "$a" .aar)
+    mkdir -p "$aars/$n"
+    unzip -q -o "$a" -d "$aars/$n"
+    [ -f "$aars/$n/classes.jar" ] && unzip -q -o "$aars/$n/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    for j in "$aars/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes" -x 'META-INF/*'; done
+    if [ -d "$aars/$n/res" ]; then
+      find "$aars/$n/res" -path '*/values*/*.xml' -exec sed -i -E 's|<id name=("[^"]*")( */>\| *></id>)|<item type="id" name=\1/>|g' {} +
+      find "$aars/$n/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+      find "$aars/$n/res" -path '*/values*/*.xml' -exec python3 "$root/build/styleables.py" {} +
+    fi
+  done
+  touch "$aars/.done"
+fi
+
+# 3. R and the resource package.
+args=()
+packages=()
+for d in "$aars"/*/; do
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    args+=(-S "$d/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+rm -rf "$target/generated-sources/r"
+mkdir -p "$target/generated-sources/r"
+aapt package -f -m --auto-add-overlay --non-constant-id \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -I "$framework" \
+  -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/app.ap_"
+
+# 4. What Robolectric reads to find them.
+mkdir -p "$target/test-config/com/android/tools"
+cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/app.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.zalverel.fast.phone
+PROPS

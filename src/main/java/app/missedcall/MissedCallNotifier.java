@@ -9,17 +9,21 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 import android.util.Log;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import app.concurrent.CursorUtils;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.NotificationActivity;
 import com.zalverel.fast.phone.activities.SplashActivity;
@@ -34,11 +38,7 @@ import java.util.Locale;
 import ka.y_2;
 
 import me.leolin.shortcutbadger.ShortcutBadgeException;
-
-import s1.n_2;
-
-import s3.e_2;
-import s3.f_2;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import ya.k_2;
 import ya.l_2;
@@ -156,16 +156,15 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         int photoSize = (int) resources.getDimension(R.dimen.contact_photo_size);
         Bitmap bitmap;
         if (photoUri.length() != 0) {
-            s3.a_2 centerCrop = ((f_2) new f_2().e(c3.l_2.d)).b();
+            BaseRequestOptions<?> centerCrop = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).centerCrop();
             k_2.e(centerCrop, "centerCrop(...)");
-            f_2 options = (f_2) centerCrop;
+            RequestOptions options = (RequestOptions) centerCrop;
             // Any load failure leaves bitmap null, and the notification goes out without a large
             // icon.
             try {
-                i_2 request = com.bumptech.glide.b_2.b(context).b(context).e().D(photoUri).a(options).a(f_2.x());
+                RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(photoUri).apply(options).apply(RequestOptions.circleCropTransform());
                 request.getClass();
-                e_2 target = new e_2(photoSize, photoSize);
-                request.C(target, target, request, w3.f_2.b);
+                FutureTarget<Bitmap> target = request.submit(photoSize, photoSize);
                 bitmap = (Bitmap) target.get();
             } catch (Exception ignored) {
                 bitmap = null;
@@ -173,21 +172,19 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         } else {
             bitmap = null;
         }
-        n_2 builder = new n_2(context, "right_dialer_missed_call");
-        Notification builderNotification = builder.x;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "right_dialer_missed_call");
         int count = this.missedCount;
-        IconCompat iconCompat = null;
         // Only a single missed call gets the contact name, the photo and the message and call-back
         // actions. Any other count, including 0, shows just the plural text.
         if (count == 1) {
-            builder.e = n_2.c(context.getString(R.string.missed_call_g));
-            builder.f = n_2.c(contactName);
+            builder.setContentTitle(context.getString(R.string.missed_call_g));
+            builder.setContentText(contactName);
             if (bitmap != null) {
                 // Before API 27, an oversized large icon is scaled down with its aspect ratio
                 // kept. Example: with 64x64 limits, a 200x100 bitmap scales by min(0.32, 0.64) =
                 // 0.32 to 64x32. Math.max(1, ...) prevents division by zero.
                 if (Build.VERSION.SDK_INT < 27) {
-                    Resources builderResources = builder.a.getResources();
+                    Resources builderResources = context.getResources();
                     int maxWidth = builderResources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
                     int maxHeight = builderResources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
                     if (bitmap.getWidth() > maxWidth || bitmap.getHeight() > maxHeight) {
@@ -197,26 +194,22 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
                         bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(bitmap.getWidth() * min), (int) Math.ceil(bitmap.getHeight() * min), true);
                     }
                 }
-                PorterDuff.Mode mode = IconCompat.k;
-                bitmap.getClass();
-                iconCompat = new IconCompat(1);
-                iconCompat.b = bitmap;
             }
-            builder.i = iconCompat;
-            builder.a(R.drawable.ic_messages, context.getString(R.string.message), messagePendingIntent);
-            builder.a(R.drawable.ic_phone_vector, context.getString(R.string.call_back_g), callBackPendingIntent);
+            builder.setLargeIcon(bitmap);
+            builder.addAction(R.drawable.ic_messages, context.getString(R.string.message), messagePendingIntent);
+            builder.addAction(R.drawable.ic_phone_vector, context.getString(R.string.call_back_g), callBackPendingIntent);
         } else {
             String quantityString = context.getResources().getQuantityString(R.plurals.missed_calls, count, Integer.valueOf(count));
             k_2.e(quantityString, "getQuantityString(...)");
             // Locale.ROOT keeps the lowercasing independent of the device locale's case rules.
             String lowerCase = quantityString.toLowerCase(Locale.ROOT);
             k_2.e(lowerCase, "toLowerCase(...)");
-            builder.e = n_2.c(lowerCase);
+            builder.setContentTitle(lowerCase);
         }
-        builder.r = com.bumptech.glide.d_2.v(context);
-        builderNotification.icon = R.drawable.ic_call_missed_vector;
-        builder.d(16);
-        builder.n = "com.zalverel.fast.phone.action.missed_call";
+        builder.setColor(com.bumptech.glide.d_2.v(context));
+        builder.setSmallIcon(R.drawable.ic_call_missed_vector);
+        builder.setAutoCancel(true);
+        builder.setGroup("com.zalverel.fast.phone.action.missed_call");
         PackageManager packageManager = context.getPackageManager();
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(AndroidUtils.getConfig(context).getAppId());
         if (launchIntentForPackage == null) {
@@ -226,24 +219,24 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         // has none, SplashActivity opens instead.
         PendingIntent launchPendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, 67108864);
         k_2.e(launchPendingIntent, "getActivity(...)");
-        builder.g = launchPendingIntent;
+        builder.setContentIntent(launchPendingIntent);
         // Dismissing the notification fires the cancel broadcast to MissedCallReceiver.
-        builderNotification.deleteIntent = broadcast;
+        builder.setDeleteIntent(broadcast);
         Context badgeContext = this.context;
         // A badge failure is only logged, at debug level when that tag is loggable. The
         // notification is still posted.
         try {
             if (count == 0) {
-                db.b_2.a(badgeContext, 0);
+                ShortcutBadger.applyCountOrThrow(badgeContext, 0);
             } else {
-                db.b_2.a(badgeContext, count);
+                ShortcutBadger.applyCountOrThrow(badgeContext, count);
             }
         } catch (ShortcutBadgeException e) {
             if (Log.isLoggable("ShortcutBadger", 3)) {
                 Log.d("ShortcutBadger", "Unable to execute badge", e);
             }
         }
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         k_2.e(notification, "build(...)");
         this.notificationManager.notify(420, notification);
         return y_2.a;

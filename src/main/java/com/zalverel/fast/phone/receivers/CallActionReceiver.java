@@ -32,11 +32,11 @@ public final class CallActionReceiver extends BroadcastReceiver {
         // The hash only narrows the choice and equals decides. A colliding string therefore
         // triggers no action.
         int hashCode = action.hashCode();
-        if (hashCode == -1216995817) {
+        if (hashCode == 1963436617) {
             if (action.equals("com.zalverel.fast.phone.action.decline_call")) {
                 CommonHelpers.stopCallService(null, false);
             }
-        } else if (hashCode == 1704764995) {
+        } else if (hashCode == -1306110767) {
             if (action.equals("com.zalverel.fast.phone.action.microphone_call")) {
                 AudioManager audioManager = ContextExtensions.getAudioManager(context);
                 boolean microphoneMute = audioManager.isMicrophoneMute();
@@ -47,7 +47,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     inCallService.setMuted(microphoneMute ^ true);
                 }
             }
-        } else if (hashCode == 2140585253 && action.equals("com.zalverel.fast.phone.action.accept_call")) {
+        } else if (hashCode == 1550443187 && action.equals("com.zalverel.fast.phone.action.accept_call")) {
             // The call screen opens first. With no current call, only the screen opens and nothing
             // is answered.
             context.startActivity(CallIntentProvider.getCallIntent(context, false));

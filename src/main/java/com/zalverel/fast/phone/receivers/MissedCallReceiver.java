@@ -43,7 +43,7 @@ public final class MissedCallReceiver extends BroadcastReceiver {
         if (action != null) {
             int hashCode = action.hashCode();
             if (hashCode != -2075772167) {
-                if (hashCode == -25709593 && action.equals("com.zalverel.fast.phone.action.missed_call_cancel")) {
+                if (hashCode == -928525671 && action.equals("com.zalverel.fast.phone.action.missed_call_cancel")) {
                     ContextExtensions.clearMissedCalls(context);
                 }
 

@@ -1,0 +1,90 @@
+package com.zalverel.fast.phone.receivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.telecom.TelecomManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelecomManager;
+
+import com.zalverel.fast.phone.activities.NotificationActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MissedCallReceiverTest.CountingTelecomManager.class)
+public class MissedCallReceiverTest {
+    /** Counts the requests to cancel the missed-calls notification. */
+    @Implements(TelecomManager.class)
+    public static class CountingTelecomManager extends ShadowTelecomManager {
+        static int cancelled;
+
+        @Implementation
+        @Override
+        protected void cancelMissedCallsNotification() {
+            cancelled++;
+        }
+    }
+
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = context.getSystemService(NotificationManager.class);
+
+    /** Telecom's broadcast; the notifier runs inline as it does on the receiver's background thread. */
+    private Notification showMissedCalls(int count) throws Exception {
+        Intent intent = new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
+                .putExtra(TelecomManager.EXTRA_NOTIFICATION_COUNT, count)
+                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, "5551234");
+        assertFalse(context.getPackageManager().queryBroadcastReceivers(intent.setPackage(context.getPackageName()), 0).isEmpty());
+        Thread background = new Thread(() -> new MissedCallReceiver().onReceive(context, intent));
+        background.start();
+        background.join();
+        assertNotNull(manager.getNotificationChannel("right_dialer_missed_call"));
+        return shadowOf(manager).getNotification(420);
+    }
+
+    @Test
+    public void oneMissedCallNamesTheNumberWithMessageAndCallBack() throws Exception {
+        Notification notification = showMissedCalls(1);
+        assertEquals("right_dialer_missed_call", notification.getChannelId());
+        assertEquals("Missed call", shadowOf(notification).getContentTitle());
+        assertEquals("5551234", shadowOf(notification).getContentText());
+        assertEquals(2, notification.actions.length);
+        assertEquals("Message", notification.actions[0].title);
+        assertEquals("Call back", notification.actions[1].title);
+        Intent callBack = shadowOf(notification.actions[1].actionIntent).getSavedIntent();
+        assertEquals(NotificationActivity.class.getName(), callBack.getComponent().getClassName());
+        assertEquals("com.zalverel.fast.phone.action.missed_call_back", callBack.getAction());
+        assertEquals("5551234", callBack.getStringExtra("number"));
+        assertEquals("com.zalverel.fast.phone.action.missed_call_message", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getAction());
+        assertEquals("com.zalverel.fast.phone.action.missed_call_cancel", shadowOf(notification.deleteIntent).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void threeMissedCallsShowTheCountWithoutActions() throws Exception {
+        Notification notification = showMissedCalls(3);
+        assertEquals("3 missed calls", shadowOf(notification).getContentTitle());
+        assertEquals(null, notification.actions);
+    }
+
+    @Test
+    public void dismissingClearsTheMissedCalls() {
+        CountingTelecomManager.cancelled = 0;
+        Intent dismissed = new Intent("com.zalverel.fast.phone.action.missed_call_cancel").setPackage(context.getPackageName())
+                .putExtra("notificationId", 420);
+        context.sendBroadcast(dismissed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, CountingTelecomManager.cancelled);
+    }
+}

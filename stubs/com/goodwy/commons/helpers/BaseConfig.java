@@ -1,0 +1,20 @@
+// Stands in for Goodwy Commons' BaseConfig (the app's shared preferences), which no served package holds.
+package com.goodwy.commons.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class BaseConfig {
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    public BaseConfig(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+
+    /** The package whose launcher opens from the app's notifications; this app's own until one is saved. */
+    public String getAppId() {
+        return prefs.getString("app_id", context.getPackageName());
+    }
+}

@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.telecom.TelecomManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,6 +41,41 @@ public class MissedCallReceiverTest {
         @Override
         protected void cancelMissedCallsNotification() {
             cancelled++;
+        }
+    }
+
+    /** The contacts provider's phone lookup, which knows one name and no photo. */
+    public static class OneContact extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{projection[0].equals("display_name") ? "Ann Lee" : null});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
@@ -69,6 +110,13 @@ public class MissedCallReceiverTest {
         assertEquals("5551234", callBack.getStringExtra("number"));
         assertEquals("com.zalverel.fast.phone.action.missed_call_message", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getAction());
         assertEquals("com.zalverel.fast.phone.action.missed_call_cancel", shadowOf(notification.deleteIntent).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void withContactsPermissionTheNameStandsForTheNumber() throws Exception {
+        Robolectric.setupContentProvider(OneContact.class, "com.android.contacts");
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        assertEquals("Ann Lee", shadowOf(showMissedCalls(1)).getContentText());
     }
 
     @Test

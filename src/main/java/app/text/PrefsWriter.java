@@ -1,0 +1,16 @@
+package app.text;
+
+/**
+ * Shared toString tail of the bank screen's value classes.
+ */
+public final class PrefsWriter {
+    private PrefsWriter() {
+    }
+
+    /** Appends the last flag and the closing char, then returns the text. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

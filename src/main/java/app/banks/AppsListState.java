@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import app.text.PrefsWriter;
 
 public final class AppsListState implements BanksScreenState {
-    public final ArrayList apps;
+    public final ArrayList<AppItem> apps;
     public final boolean isSandbox;
 
-    public AppsListState(ArrayList apps, boolean isSandbox) {
+    public AppsListState(ArrayList<AppItem> apps, boolean isSandbox) {
         this.apps = apps;
         this.isSandbox = isSandbox;
     }

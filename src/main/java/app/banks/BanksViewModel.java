@@ -15,7 +15,7 @@ import app.interactors.BanksInteractor;
 import app.log.LoggerFactoryHolder;
 import app.logging.LoggerFactory;
 import app.mvvm.BaseViewModel;
-import app.welritec.WelritecState;
+import app.welritec.PayButtonContent;
 import app.payment.flow.PaymentResult;
 import app.router.ErrorAction;
 import app.router.PaymentData;
@@ -88,7 +88,7 @@ public final class BanksViewModel extends BaseViewModel {
      * Opens the error screen with result UNHANDLED_FORM_ERROR. withSelectBankTitle adds the
      * select-bank title; otherwise the title is null.
      */
-    public final void reportError(Throwable error, WelritecState welritecState, boolean errorFlag, boolean withSelectBankTitle) {
+    public final void reportError(Throwable error, PayButtonContent welritecState, boolean errorFlag, boolean withSelectBankTitle) {
         // BankOpenUnavailableException gives action code 9 and every other error 5. The code
         // travels with welritecState in the ErrorAction.
         int i = error instanceof BankOpenUnavailableException ? 9 : 5;

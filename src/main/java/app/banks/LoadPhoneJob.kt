@@ -15,10 +15,10 @@ class LoadPhoneJob (private val viewModel: BanksViewModel, private val phone: St
             }
             .onFailure {
                 viewModel.reportError(
-                    throwable = it,
-                    loggerTag = it.toErrorCode(),
-                    retryAvailable = true,
-                    canRevokePayment = false,
+                    it,
+                    it.toErrorCode(),
+                    true,
+                    false,
                 )
             }
 

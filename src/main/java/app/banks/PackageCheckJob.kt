@@ -10,7 +10,7 @@ import app.welritec.PayProcessing
 class PackageCheckJob(private val viewModel: BanksViewModel) {
 
     suspend fun run() {
-        val result = viewModel.appsInteractor.loadApps()
+        val result = viewModel.banksInteractor.loadApps()
         result
             .onSuccess { apps ->
                 val appItems = apps.map { e ->
@@ -30,23 +30,22 @@ class PackageCheckJob(private val viewModel: BanksViewModel) {
                         false
                     }
                     AppItem(
-                        title = e.title,
-                        imageUrl = e.imageUrl,
-                        packageName = e.packageName,
-                        isAccessible = isAppAccessible,
-                        schemaDeeplink = e.schemaDeeplink,
-                        isVertical = false,
+                        e.title,
+                        e.imageUrl,
+                        e.packageName,
+                        isAppAccessible,
+                        e.schemaDeeplink,
+                        false,
                     )
                 }
-                    .filter { it.isAccessible }
-                    .sortedWith(AppComparator(7)).toMutableList().apply {
+                    .sortedWith(AppComparator(7)).toCollection(ArrayList()).apply {
                         val nearestAppIndex = indexOfFirst { !it.isAccessible }
                         if (nearestAppIndex >= 0) {
                             val firstAppToInstall = get(nearestAppIndex)
-                            set(nearestAppIndex, firstAppToInstall.copy(isVertical = true))
+                            set(nearestAppIndex, with(firstAppToInstall) { AppItem(title, iconUrl, packageName, isAccessible, schemaDeeplink, true) })
                         }
                     }
-                // If filtering leaves no apps, NoAppsState is shown instead of an empty list.
+                // If there are no apps, NoAppsState is shown instead of an empty list.
                 val appsState = if (appItems.isEmpty()) {
                     NoAppsState(viewModel.config.isSandbox)
                 } else {
@@ -78,10 +77,10 @@ class PackageCheckJob(private val viewModel: BanksViewModel) {
             .onFailure {
                 // A failed load is reported as not retryable, and the payment may be revoked.
                 viewModel.reportError(
-                    throwable = it,
-                    loggerTag = PayProcessing.instance,
-                    retryAvailable = false,
-                    canRevokePayment = true,
+                    it,
+                    PayProcessing.instance,
+                    false,
+                    true,
                 )
             }
     }

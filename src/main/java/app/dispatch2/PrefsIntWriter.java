@@ -26,6 +26,10 @@ public final class PrefsIntWriter {
         return appendAndClose(builder, value, end);
     }
 
+    public static String appendClosing(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
     public static String finish(StringBuilder builder, String value, char end) {
         return appendAndClose(builder, value, end);
     }

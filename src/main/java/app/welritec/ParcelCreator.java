@@ -3,7 +3,7 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the class. 0 is PayAmount, 1 PayLabel, 2 PayResource, 3 PayProcessing, 4

@@ -3,7 +3,7 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. It writes only a constant 1, and no field state is parcelled.

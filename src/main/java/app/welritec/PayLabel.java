@@ -5,7 +5,7 @@ import app.dispatch2.PrefsIntWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one non-null label. equals and hashCode both depend only on that label.
@@ -14,8 +14,8 @@ public final class PayLabel extends PayButtonContent {
     public final String label;
 
     public PayLabel(String label) {
-        Intrinsics.checkNotNullParameter(label, "label");
         super();
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 

@@ -2,8 +2,8 @@ package mobile.confirmation;
 
 import La.z_2;
 
-import Oa.X_2;
-import Oa.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Oa.d0_2;
 
 import sms.SmsConstraints;
@@ -17,7 +17,7 @@ import app.tallevio.continuation.TalleVioOtpCodeInteractor;
 import receiver.FinishCodeReceiver;
 
 import navigation.PaymentData;
-import navigation.NavigateAction;
+import app.router.ErrorAction;
 
 import validation.SmsCodeValidator;
 
@@ -31,7 +31,6 @@ import consumer.Consumer;
 import presenter.BasePresenter;
 
 import payment.error.ErrorMessage;
-import payment.error.PaymentError;
 import payment.error.PaymentErrorFragmentParameters;
 
 import app.welritec.PayInProgress;
@@ -47,8 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MobileConfirmationViewModel extends BasePresenter {
     public final Context context;
     public final TokenData config;
-    public final X_2 eventFlow;
-    public final c0_2 eventBus;
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow;
+    public final MutableSharedFlow eventBus;
     public final FinishCodeReceiver finishCodeReceiver;
     public final Analytics analytics;
     public final TalleVioOtpCodeInteractor otpCodeInteractor;
@@ -79,7 +78,7 @@ public final class MobileConfirmationViewModel extends BasePresenter {
         this.config = config;
         // eventFlow wraps this same bus, so the bus must be created first.
         this.eventBus = d0_2.b(0, 0, 0, 7);
-        this.eventFlow = new X_2(this.eventBus);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventBus);
     }
 
     @Override
@@ -89,9 +88,9 @@ public final class MobileConfirmationViewModel extends BasePresenter {
         return new MobileConfirmationViewState(false, 20, new PhoneDescription(""), new MessageWithTimer(""), new ButtonState(false), false);
     }
 
-    public final void showError(PaymentError paymentError) {
+    public final void showError(ErrorMessage paymentError) {
         // Opens the error screen with result UNHANDLED_FORM_ERROR.
-        this.router.navigate(new PaymentErrorFragmentParameters(null, paymentError, new NavigateAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+        this.router.navigate(new PaymentErrorFragmentParameters(null, paymentError, new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
     }
 
     /**

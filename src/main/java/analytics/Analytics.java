@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Sink for the phone payment screens' analytics events.
+ */
+public interface Analytics {
+    void track(Object event);
+}

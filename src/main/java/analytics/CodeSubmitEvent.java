@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Analytics event: the user submitted an SMS code.
+ */
+public enum CodeSubmitEvent {
+    SUBMITTED
+}

@@ -1,0 +1,24 @@
+package mobile.confirmation
+
+import app.instance.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends a checked SMS code to the operator, with the screen loading meanwhile; a refused code
+ * opens the error screen.
+ */
+class SubmitCodeBlock(
+    private val viewModel: MobileConfirmationViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.pendingCode = code
+        // Mask 62 keeps every field but isLoading.
+        viewModel.send { state: Any -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, true, 0, null, null, null, false, 62) }
+        val result = viewModel.otpCodeInteractor.confirmCode(code)
+        viewModel.send { state: Any -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, false, 0, null, null, null, false, 62) }
+        result.onFailure { viewModel.showError(ErrorMapper.toMessage(null, it)) }
+    }
+}

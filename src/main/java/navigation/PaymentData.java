@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * Router of the SMS confirmation screen.
+ */
+public interface PaymentData {
+    void navigate(Object destination);
+}

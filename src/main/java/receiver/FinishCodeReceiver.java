@@ -1,0 +1,7 @@
+package receiver;
+
+/**
+ * Receives the code the SMS confirmation finishes with.
+ */
+public interface FinishCodeReceiver {
+}

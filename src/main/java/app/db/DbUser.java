@@ -1,7 +1,6 @@
 package app.db;
 
-import common.PrefsWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat, record-style user row. When a field is added, removed or retyped, update the constructor,
@@ -590,10 +589,8 @@ public final class DbUser {
         sb7.append(", dataForUserType=");
         sb7.append(dataForUserType);
         sb7.append(", sourceCode=");
-
-        // The last value, sourceCode, and the closing ")" are not appended here. Both are handed
-        // to PrefsWriter.finishString together with the builder, and its result is what this
-        // method returns.
-        return PrefsWriter.finishString(sb7, sourceCode, ")");
+        sb7.append(sourceCode);
+        sb7.append(")");
+        return sb7.toString();
     }
 }

@@ -1,16 +1,15 @@
 package app.db;
 
-import app.di.providers.SharedStatement;
-
-import db.transaction.BaseDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One statement class for several tables. queryType selects which fixed SQL createQuery returns.
  */
-public final class QueryStatement extends SharedStatement {
+public final class QueryStatement extends SharedSQLiteStatement {
     public final int queryType;
 
-    public QueryStatement(BaseDatabase db, int queryType) {
+    public QueryStatement(RoomDatabase db, int queryType) {
         super(db);
         this.queryType = queryType;
     }

@@ -1,11 +1,11 @@
 package app.multi;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import events.ListenerHost;
 
-import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import confirm.CancelListener;
 import confirm.MediaController;
@@ -13,7 +13,7 @@ import confirm.MediaController;
 import cache.ListCallback;
 import cache.ValueHolder;
 
-import reflection.TypeToken;
+import kotlin.reflect.KClass;
 import serializers.TypeResolver;
 
 import app.binding.LoadingMessageBinding;
@@ -22,8 +22,8 @@ import aderrors.MediationError;
 import ui.cards.CollectorWrapper;
 import callbacks.ConfirmCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.animation.Animator;
 import android.app.Activity;
@@ -99,8 +99,8 @@ import java.util.regex.Matcher;
 import recycler.BoundFlags;
 import recycler.BoundsCallback;
 
-import stdlib.CursorHelper;
-import stdlib.AppGraph;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ranges.RangesKt;
 
 import disposables.OpenSslSocketAdapter;
 
@@ -113,9 +113,8 @@ import adsclient.BinderLocator;
 import adsclient.ServiceStub;
 import adsclient.AdsLog;
 
-import functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import tuples.KeyValuePair;
 
 import binder.ContextBinder;
 
@@ -128,7 +127,7 @@ import tabs.TabsDialogState;
 import textwatch.TextWatcherAdapter;
 import textwatch.EditableFactoryHolder;
 import defaults.DefaultHolder;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import extensions.DialogBuilder;
 
 /**
@@ -148,7 +147,7 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
                 // Starting the key at Integer.MIN_VALUE lets pushValue raise it by one for each
                 // value, so the first push carries key -2147483647 and no two pushes share a key
                 // until it wraps past Integer.MAX_VALUE.
-                MutableStateFlow stateFlow = StateFlows.create(new KeyValuePair(Integer.MIN_VALUE, null));
+                MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new kotlin.Pair(Integer.MIN_VALUE, null));
                 this.primary = stateFlow;
                 this.secondary = new CollectorWrapper(stateFlow, 1);
                 return;
@@ -222,7 +221,7 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
      * cancel, and 0x40 turns HTML off. For example, n13 = 0x18 keeps the message but forces both
      * yes and no labels.
      */
-    public MultiRoleHolder(Activity activity, String message, int n10, int n11, int n12, boolean bl2, AuthResultFunction authResultFunction, int n13) {
+    public MultiRoleHolder(Activity activity, String message, int n10, int n11, int n12, boolean bl2, Function1 authResultFunction, int n13) {
         this.kind = 5;
         String text = (n13 & 2) != 0 ? "" : message;
         CharSequence charSequence = text;
@@ -245,12 +244,12 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
             Intrinsics.checkNotNullExpressionValue(charSequence, "getString(...)");
         }
         CharSequence charSequence2 = useHtml ? Html.fromHtml(text) : charSequence;
-        TextView textView = (MyTextView) binding.content;
+        TextView textView = (MyTextView) binding.loadingText;
         textView.setText(charSequence2);
         if (useHtml) {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
-        AlertDialogBuilder builder = DialogBuilder.getAlertDialogBuilder(activity).setPositiveButton(positiveId, new MediaController(this, 0));
+        AlertDialog.Builder builder = DialogBuilder.getAlertDialogBuilder(activity).setPositiveButton(positiveId, new MediaController(this, 0));
         // A negative label id of 0 means the dialog has no negative button.
         if (n12 != 0) {
             builder.setNegativeButton(n12, new MediaController(this, 1));
@@ -293,7 +292,7 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
         this.secondary = object;
     }
 
-    public MultiRoleHolder(AuthResultFunction authResultFunction) {
+    public MultiRoleHolder(Function1 authResultFunction) {
         this.kind = 9;
         this.primary = (Lambda) authResultFunction;
         this.secondary = new ConcurrentHashMap();
@@ -439,7 +438,7 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
         Matcher matcher = (Matcher)this.primary;
         // Matcher.end() is the offset after the last matched character, so a match of "ab" at
         // offset 2 spans 2 and 4.
-        return AppGraph.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public synchronized String getStringValue() {
@@ -499,9 +498,9 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
         MutableStateFlow stateFlow = (MutableStateFlow)this.primary;
         // Each push bumps the key by one, so successive pairs always differ even when the same
         // object is pushed twice.
-        KeyValuePair pair = new KeyValuePair(((Number)((KeyValuePair)stateFlow.getValue()).first).intValue() + 1, object);
+        kotlin.Pair pair = new kotlin.Pair(((Number)((kotlin.Pair)stateFlow.getValue()).getFirst()).intValue() + 1, object);
         stateFlow.getClass();
-        stateFlow.updateState(null, pair);
+        stateFlow.setValue(pair);
     }
 
     public void registerConstructor(Lv object) throws GeneralSecurityException {
@@ -526,12 +525,12 @@ public final class MultiRoleHolder implements ListCallback, MediationListener, M
      * ValueHolder lets a null result be cached, since ConcurrentHashMap rejects null values.
      */
     @Override
-    public TypeResolver resolve(TypeToken typeToken) {
+    public TypeResolver resolve(KClass typeToken) {
         ConcurrentHashMap map = (ConcurrentHashMap)this.secondary;
-        Class key = CursorHelper.javaClassOf(typeToken);
+        Class key = JvmClassMappingKt.getJavaClass(typeToken);
         Object object = map.get(key);
         if (object == null) {
-            object = new ValueHolder((TypeResolver)((AuthResultFunction)(Lambda)this.primary).invoke(typeToken));
+            object = new ValueHolder((TypeResolver)((Function1)(Lambda)this.primary).invoke(typeToken));
             Object existing = map.putIfAbsent(key, object);
             if (existing != null) {
                 object = existing;

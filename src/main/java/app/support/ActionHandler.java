@@ -1,8 +1,8 @@
 package app.support;
 
-import app.di.providers.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
-import lookup.ViewFinder;
+import androidx.room.util.CursorUtil;
 
 import keyboard.KeyboardActions;
 
@@ -10,9 +10,9 @@ import screens.ScreenFragment;
 
 import screens.ViewOwner;
 
-import imaging.ImageParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import imaging.RequestOptions;
+import com.bumptech.glide.load.Options;
 
 import utils.AndroidUtils;
 
@@ -20,13 +20,12 @@ import app.calllog.CallLogFilter;
 
 import app.calllog.FilterNode;
 
-import app.multi.ProviderFactory;
+import app.multi.DaoQuery;
 
-import app.tasks2.ArrayUtils;
 
-import db.transaction.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import db.transaction.TransactionDatabase;
+import androidx.room.RoomDatabase;
 
 import android.animation.ValueAnimator;
 import android.database.Cursor;
@@ -42,15 +41,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import engine.TaskConfig;
 import engine.TaskScope;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.google.android.gms.internal.ads.kl;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain_Impl;
 
@@ -60,11 +60,11 @@ import events.Releasable;
 import swipeaction.SwipeGestureListener;
 
 import ui.AppContext;
-import ui.AppDialogImpl;
+import androidx.appcompat.app.AlertDialog;
 
 import input.PendingItem;
 
-import bitmap.BitmapWrapper;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import bitmap.ImageMetadataReader;
 
 import java.io.IOException;
@@ -87,39 +87,37 @@ import favorites.ItemViews;
 
 import config.ActionConfig;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import collection.LongMap;
 import collection.MapUtils;
 import collection.TouchTarget;
 import collection.ValueBucket;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import calls.CallLogEntry;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import prefs.AppConfigHolder;
 
-import builders.AlertDialogBuilder;
+import com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import pools.ObjectPool;
+import androidx.core.util.Pools;
 
 import gestures.GestureContext;
 
-import model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfo;
 
 import executors.TaskExecutor;
 
 import decoding.BitmapDecoder;
 
-import formats.ImageTypes;
 
-import queries.SqlQueryFactory;
 
 import owners.OwnerHolder;
 
@@ -127,34 +125,33 @@ import vectors.FilterList;
 
 import transport.Priority;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import requests.BackendRequest;
 
 import callbacks.ActionCallback;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import transcode.GifTranscoder;
-import transcode.Transcoder;
+import com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import statements.DeleteStatement;
+import app.db.QueryStatement;
 
 import observers.LifecycleBinder;
 
-import buffers.ByteBufferStream;
-import buffers.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import factory.ObjectFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 import factory.Poolable;
 
-import functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import workers.WorkerPool;
 
-import animation.AnimationListener;
+import android.animation.Animator;
 
 import folders.FolderSelectionListener;
 
@@ -163,7 +160,7 @@ import folders.FolderSelectionListener;
  * and third, and each method casts them back to the types its own constructor put there. Calling a
  * method on an instance built by a different constructor fails with a ClassCastException.
  */
-public final class ActionHandler implements BitmapDecoder, Releasable, ImageMetadataReader, Transcoder, SwipeGestureListener {
+public final class ActionHandler implements BitmapDecoder, Releasable, ImageMetadataReader, ResourceTranscoder, SwipeGestureListener {
 
     public Object first;
     public Object third;
@@ -192,14 +189,14 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
                 break;
         }
         // The pool's answer is returned as is; the item is not reset again here.
-        return ((ObjectPool) this.third).release(obj);
+        return ((Pools.Pool) this.third).release(obj);
     }
 
     public void deleteByName(String str) {
-        TransactionDatabase workDatabase_Impl = (WorkDatabase_Impl) this.first;
+        RoomDatabase workDatabase_Impl = (WorkDatabase_Impl) this.first;
         workDatabase_Impl.assertNotSuspendingTransaction();
-        StatementPool statementPool = (DeleteStatement) this.third;
-        SqliteStatement sVar = statementPool.acquire();
+        SharedSQLiteStatement statementPool = (QueryStatement) this.third;
+        SupportSQLiteStatement sVar = statementPool.acquire();
         // A null name binds SQL NULL rather than throwing.
         if (str == null) {
             sVar.bindNull(1);
@@ -218,8 +215,8 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         }
     }
 
-    public void selectFolder(AppDialogImpl dialog, String str) {
-        String folderName = StringOps.cutAtChar(str, '/');
+    public void selectFolder(AlertDialog dialog, String str) {
+        String folderName = StringsKt.trimEnd(str, new char[]{'/'});
         ((FolderSelectionListener) third).onFolderSelected(folderName);
         dialog.dismiss();
     }
@@ -251,11 +248,11 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     }
 
     public Object acquire() {
-        Object item = ((ObjectPool) third).acquire();
+        Object item = ((Pools.Pool) third).acquire();
         // An empty pool falls back to the factory. Level 2 is Log.VERBOSE, so the message appears
         // only when verbose logging is on for this tag.
         if (item == null) {
-            ObjectFactory factory = (ObjectFactory) first;
+            FactoryPools.Factory factory = (FactoryPools.Factory) first;
             item = factory.create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + item.getClass());
@@ -276,7 +273,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         // Rewinds so decoding starts at the beginning no matter what an earlier reader consumed.
         byteBuffer = ByteBufferUtil.rewind(byteBuffer);
 
-        ByteBufferStream stream = new ByteBufferStream(byteBuffer);
+        java.io.InputStream stream = ByteBufferUtil.toStream(byteBuffer);
 
         bitmap = BitmapFactory.decodeStream(stream, null, options);
 
@@ -324,7 +321,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         buckets.size = 0;
         long[] arr = buckets.metadata;
         if (arr != MapUtils.EMPTY_METADATA) {
-            ArrayUtils.fillAll(arr);
+            java.util.Arrays.fill(arr, 0x8080808080808080L);
 
             long[] arr2 = buckets.metadata;
             int capacity = buckets.capacity;
@@ -336,7 +333,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
             long mask = 255L << ((capacity & 7) << 3);
             arr2[wordIndex] = word & ~mask | mask;
         }
-        ArrayUtils.fillRange(buckets.values, null, 0, buckets.capacity);
+        java.util.Arrays.fill(buckets.values, 0, buckets.capacity, null);
         // size was just reset to 0, so the full loaded capacity is available again.
         buckets.growthLimit = MapUtils.loadedCapacity(buckets.capacity) - buckets.size;
 
@@ -452,7 +449,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
 
     public void addAnimator(int[] iArr, ValueAnimator valueAnimator) {
         LoggerFactoryHolder holder = new LoggerFactoryHolder(iArr, 26, valueAnimator);
-        valueAnimator.addListener((AnimationListener) third);
+        valueAnimator.addListener((Animator.AnimatorListener) third);
         ((ArrayList) first).add(holder);
     }
 
@@ -542,16 +539,16 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     }
 
     @Override
-    public Resource transform(Resource resource, RequestOptions targetWidth) {
+    public Resource transcode(Resource resource, Options targetWidth) {
         // Bitmaps are wrapped with the bitmap pool in first. GIFs go to the transcoder in third.
         // Any other drawable type yields null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            BitmapWrapper wrapper = BitmapWrapper.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) first);
-            return ((AlertDialogBuilder) second).transform(wrapper, targetWidth);
+            BitmapResource wrapper = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) first);
+            return ((BitmapBytesTranscoder) second).transcode(wrapper, targetWidth);
         }
         if (drawable instanceof GifDrawable) {
-            return ((GifTranscoder) third).transform(resource, targetWidth);
+            return ((GifDrawableBytesTranscoder) third).transcode(resource, targetWidth);
         }
 
         return null;
@@ -636,7 +633,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         ByteBuffer byteBuffer = (ByteBuffer) this.first;
         byteBuffer = ByteBufferUtil.rewind(byteBuffer);
 
-        kl byteArrayPool = (kl) this.third;
+        ArrayPool byteArrayPool = (ArrayPool) this.third;
 
         int handled = -1;
 
@@ -651,7 +648,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         // when no parser knows the orientation or the buffer is null.
         for (int i = 0; i < size; i++) {
             int orientation;
-            ImageParser parser = (ImageParser) parsers.get(i);
+            ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
 
             // The position is reset in finally so every parser reads from the start, even after
             // one throws.
@@ -685,7 +682,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         // Rewinds for the same reason as decodeBitmap.
         byteBuffer = ByteBufferUtil.rewind(byteBuffer);
 
-        return ImageTypes.getType((ArrayList) this.second, byteBuffer);
+        return ImageHeaderParserUtils.getType((ArrayList) this.second, byteBuffer);
     }
 
     public void post(Runnable runnable) {
@@ -704,14 +701,14 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     }
 
     public String querySourceCode(String str) {
-        TreeMap queries = SqlQuery.queryPool;
+        TreeMap queries = RoomSQLiteQuery.queryPool;
         // Only the newest matching row is read, because of ORDER BY id DESC LIMIT 1. The result is
         // null when no row exists or its value is NULL.
-        SqlQuery statement = SqlQueryFactory.acquire(2, "SELECT value FROM DB_SETTINGS WHERE uid=? AND name=? AND type ='sourceCode' ORDER BY id DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT value FROM DB_SETTINGS WHERE uid=? AND name=? AND type ='sourceCode' ORDER BY id DESC LIMIT 1", 2);
 
         statement.bindString(1, str);
         statement.bindString(2, "defaultClipboard");
-        TransactionDatabase application = (DatabaseMain_Impl) first;
+        RoomDatabase application = (DatabaseMain_Impl) first;
         application.assertNotSuspendingTransaction();
         String sourceCode = null;
 
@@ -725,21 +722,21 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     }
 
     public SystemIdInfo findSystemIdInfo(String str) {
-        TreeMap queries = SqlQuery.queryPool;
-        SqlQuery statement = SqlQueryFactory.acquire(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
+        TreeMap queries = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        TransactionDatabase wD = (WorkDatabase_Impl) first;
+        RoomDatabase wD = (WorkDatabase_Impl) first;
         wD.assertNotSuspendingTransaction();
         SystemIdInfo systemIdInfo = null;
 
         Cursor sql = wD.query(statement, null);
         try {
-            int workSpecIdColumn = ViewFinder.getColumnIndexOrThrow(sql, "work_spec_id");
-            int systemIdColumn = ViewFinder.getColumnIndexOrThrow(sql, "system_id");
+            int workSpecIdColumn = CursorUtil.getColumnIndexOrThrow(sql, "work_spec_id");
+            int systemIdColumn = CursorUtil.getColumnIndexOrThrow(sql, "system_id");
             // Only the first row is read. The result is null when no row matches.
             if (sql.moveToFirst()) {
                 String workSpecId = sql.getString(workSpecIdColumn);
@@ -753,7 +750,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         return systemIdInfo;
     }
 
-    public Object getValue(PropertyRef property, Object thisRef) {
+    public Object getValue(KProperty property, Object thisRef) {
         ViewOwner fragment = (ViewOwner) thisRef;
         Intrinsics.checkNotNullParameter(fragment, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
@@ -763,21 +760,21 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         if (viewBinding == null) {
             ScreenFragment owner = ((ViewOwner) first).getViewLifecycleOwner();
             owner.initialize();
-            z_2 lifecycle = owner.lifecycle;
+            LifecycleRegistry lifecycle = owner.lifecycle;
             Intrinsics.checkNotNullExpressionValue(lifecycle, "fragment.viewLifecycleOwner.lifecycle");
             View rootView = fragment.requireView();
-            viewBinding = (ViewBinding) ((AuthResultFunction) second).invoke(rootView);
+            viewBinding = (ViewBinding) ((Function1) second).invoke(rootView);
             // The binding is cached only while the view lifecycle is still alive
-            if (lifecycle.d != androidx.lifecycle.q_2.DESTROYED) {
+            if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                 third = viewBinding;
-                lifecycle.a(new LifecycleBinder(this, lifecycle, 1));
+                lifecycle.addObserver(new LifecycleBinder(this, lifecycle, 1));
             }
         }
         return viewBinding;
     }
 
     public void insertSystemIdInfo(SystemIdInfo entity) {
-        TransactionDatabase workDatabase_Impl = (WorkDatabase_Impl) this.first;
+        RoomDatabase workDatabase_Impl = (WorkDatabase_Impl) this.first;
         workDatabase_Impl.assertNotSuspendingTransaction();
         // If insert throws, endTransaction runs without the success mark, so the insert is rolled
         // back.
@@ -802,7 +799,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
         return true;
     }
 
-    public void postLifecycleEvent(androidx.lifecycle.p_2 event) {
+    public void postLifecycleEvent(Lifecycle.Event event) {
 
         b0_2 previousRunnable = (b0_2) third;
 
@@ -812,7 +809,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
             previousRunnable.run();
         }
 
-        b0_2 runnable = new b0_2((z_2) this.first, event);
+        b0_2 runnable = new b0_2((LifecycleRegistry) this.first, event);
         third = runnable;
 
         ((Handler) this.second).postAtFrontOfQueue(runnable);
@@ -825,15 +822,15 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     public ActionHandler(DatabaseMain_Impl databaseMain_Impl) {
         this.first = databaseMain_Impl;
         this.second = new UserActionsSerializer(databaseMain_Impl, 0);
-        this.third = new ProviderFactory(databaseMain_Impl, 7);
+        this.third = new DaoQuery(databaseMain_Impl, 7);
 
-        new ProviderFactory(databaseMain_Impl, 8);
-        new ProviderFactory(databaseMain_Impl, 9);
-        new ProviderFactory(databaseMain_Impl, 10);
-        new ProviderFactory(databaseMain_Impl, 11);
+        new DaoQuery(databaseMain_Impl, 8);
+        new DaoQuery(databaseMain_Impl, 9);
+        new DaoQuery(databaseMain_Impl, 10);
+        new DaoQuery(databaseMain_Impl, 11);
     }
 
-    public ActionHandler(AuthResultFunction firstFunction, AuthResultFunction secondFunction, ActionCallback callback) {
+    public ActionHandler(Function1 firstFunction, Function1 secondFunction, ActionCallback callback) {
         this.first = (Lambda) firstFunction;
         this.second = (Lambda) secondFunction;
         third = callback;
@@ -847,7 +844,7 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
      * This constructor fills the fields that acquire and offerItem use: the factory in first, the
      * resetter in second and the pool in third.
      */
-    public ActionHandler(ObjectPool pool, ObjectFactory factory, PoolResetter resetter) {
+    public ActionHandler(Pools.Pool pool, FactoryPools.Factory factory, PoolResetter resetter) {
         this.third = pool;
         this.first = factory;
         this.second = resetter;

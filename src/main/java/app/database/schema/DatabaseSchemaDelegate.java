@@ -1,11 +1,10 @@
 package app.database.schema;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.goodwy.commons.databases.ContactsDatabase_Impl;
-import com.google.android.gms.internal.ads.X0_2;
 import com.zalverel.fast.phone.databases.AppDatabase_Impl;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain_Impl;
 
@@ -15,14 +14,16 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import dialog.DialogBuilder;
-import transaction.Callback;
-import transaction.PaymentComponents;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabase.Callback;
+import androidx.room.RoomDatabaseMembers;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import tableinfo.Column;
 import tableinfo.ForeignKey;
 import tableinfo.Index;
 import tableinfo.TableInfo;
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Serves one of four databases, picked by dbIndex, which only the constructors set and which never
@@ -30,7 +31,7 @@ import sqlite.SupportSQLiteDatabase;
  * and app databases, and any other value falls to the default branch, which is the main database.
  * Because only the four constructors exist, dbIndex is always 0 to 3.
  */
-public final class DatabaseSchemaDelegate extends X0_2 {
+public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     // Selects the database served: 0 work, 1 contacts, 2 app, 3 main.
     public final int dbIndex;
     /**
@@ -38,14 +39,14 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * constructor that paired an index with the wrong type would throw ClassCastException on the
      * first call, not at construction.
      */
-    public final PaymentComponents database;
+    public final RoomDatabase database;
 
     /**
      * Pairs index 0 with the work database, so every case 0 branch may cast database to
      * WorkDatabase_Impl.
      */
     public DatabaseSchemaDelegate(WorkDatabase_Impl workDatabase_Impl) {
-        super(12, 2);
+        super(12);
         this.dbIndex = 0;
         this.database = workDatabase_Impl;
     }
@@ -55,7 +56,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * ContactsDatabase_Impl.
      */
     public DatabaseSchemaDelegate(ContactsDatabase_Impl contactsDatabase_Impl) {
-        super(4, 2);
+        super(4);
         this.dbIndex = 1;
         this.database = contactsDatabase_Impl;
     }
@@ -64,7 +65,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * Pairs index 2 with the app database, so every case 2 branch casts to AppDatabase_Impl.
      */
     public DatabaseSchemaDelegate(AppDatabase_Impl appDatabase_Impl) {
-        super(2, 2);
+        super(2);
         this.dbIndex = 2;
         this.database = appDatabase_Impl;
     }
@@ -73,7 +74,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * Pairs index 3 with the main database, which every default branch casts to DatabaseMain_Impl.
      */
     public DatabaseSchemaDelegate(DatabaseMain_Impl databaseMain_Impl) {
-        super(1, 2);
+        super(1);
         this.dbIndex = 3;
         this.database = databaseMain_Impl;
     }
@@ -81,10 +82,10 @@ public final class DatabaseSchemaDelegate extends X0_2 {
     /**
      * Creates every table, index and the master row for the selected schema. Each statement uses
      * IF NOT EXISTS, so running it on a file that already has a table does not fail. An existing
-     * table with a different shape is left untouched here, and only k reports the difference.
+     * table with a different shape is left untouched here, and only onValidateSchema reports the difference.
      */
     @Override
-    public final void a(SupportSQLiteDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         switch (this.dbIndex) {
             case 0:
                 // Dependency is created before the WorkSpec table it references. SQLite does not
@@ -94,7 +95,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
                 // The columns, types and NOT NULL clauses here must match the WorkSpec map in
-                // validateWorkDatabase one for one, or k returns a failed result for WorkSpec.
+                // validateWorkDatabase one for one, or onValidateSchema returns a failed result for WorkSpec.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
@@ -116,7 +117,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `contacts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `prefix` TEXT NOT NULL, `first_name` TEXT NOT NULL, `middle_name` TEXT NOT NULL, `surname` TEXT NOT NULL, `suffix` TEXT NOT NULL, `nickname` TEXT NOT NULL, `photo` BLOB, `photo_uri` TEXT NOT NULL, `phone_numbers` TEXT NOT NULL, `emails` TEXT NOT NULL, `events` TEXT NOT NULL, `starred` INTEGER NOT NULL, `addresses` TEXT NOT NULL, `notes` TEXT NOT NULL, `groups` TEXT NOT NULL, `company` TEXT NOT NULL, `job_position` TEXT NOT NULL, `websites` TEXT NOT NULL, `relations` TEXT NOT NULL, `ims` TEXT NOT NULL, `ringtone` TEXT)");
                 // The unique index repeats the primary key's uniqueness. validateContactsDatabase
                 // expects an index with exactly this name, marked unique and ascending, so
-                // renaming or dropping it makes k fail for contacts.
+                // renaming or dropping it makes onValidateSchema fail for contacts.
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_contacts_id` ON `contacts` (`id`)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT NOT NULL, `contacts_count` INTEGER NOT NULL)");
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_groups_id` ON `groups` (`id`)");
@@ -130,7 +131,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 return;
             default:
                 // The id columns in this branch are declared AUTOINCREMENT NOT NULL, while timers,
-                // contacts and groups leave out NOT NULL. k mirrors that difference, so each
+                // contacts and groups leave out NOT NULL. onValidateSchema mirrors that difference, so each
                 // validator must keep the same flag its table uses here.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `LEDGER` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `mainId` INTEGER NOT NULL, `uniqueId` INTEGER, `name` TEXT, `description` TEXT, `removeIs` TEXT, `method` TEXT, `createTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `dateFormat` INTEGER NOT NULL, `modification` INTEGER NOT NULL, `quantity` TEXT, `markFinish` TEXT, `bgColor` TEXT, `sync` INTEGER NOT NULL, `debit` REAL NOT NULL, `credit` REAL NOT NULL, `balance` REAL NOT NULL, `debitSum` REAL, `creditSum` REAL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `DB_USER` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mainID` INTEGER, `uniqueId` INTEGER, `reminderTime` INTEGER, `name` TEXT, `email` TEXT, `birthDay` TEXT, `profilePicture` TEXT, `coverPicture` TEXT, `gender` TEXT, `messageContent` TEXT, `messageUserID` TEXT, `messageTime` INTEGER, `createTime` INTEGER, `updateTime` INTEGER, `syncTime` INTEGER, `modification` INTEGER NOT NULL, `lastVisitTime` INTEGER, `readIs` TEXT, `messageID` TEXT, `profileType` TEXT, `value` TEXT, `point` TEXT, `status` TEXT, `lastSeen` TEXT, `messageType` TEXT, `removeIs` TEXT, `title` TEXT, `moderator` TEXT, `location` TEXT, `referral` TEXT, `browser` TEXT, `vip` TEXT, `rank` TEXT, `money` TEXT, `biography` TEXT, `showOnline` TEXT, `phoneNumber` TEXT, `country` TEXT, `privacy` TEXT, `firstName` TEXT, `lastName` TEXT, `deviceId` TEXT, `suspended` TEXT, `address` TEXT, `work` TEXT, `school` TEXT, `website` TEXT, `facebook` TEXT, `twitter` TEXT, `partner` TEXT, `verified` TEXT, `friendIs` TEXT, `realUid` TEXT, `following` INTEGER, `follow` INTEGER, `sync` INTEGER, `followPrivacy` INTEGER, `friendPrivacy` INTEGER, `postPrivacy` TEXT, `messagePrivacy` INTEGER, `showActivitiesPrivacy` INTEGER, `birthPrivacy` INTEGER, `visitPrivacy` INTEGER, `pro` INTEGER, `topPin` INTEGER, `proTime` INTEGER, `proType` INTEGER, `suggestFollow` INTEGER, `dataForUserId` INTEGER, `dataForUserType` TEXT, `sourceCode` TEXT)");
@@ -143,12 +144,12 @@ public final class DatabaseSchemaDelegate extends X0_2 {
 
     /**
      * Drops every table of the selected schema. IF EXISTS lets this run when some tables are
-     * already missing. room_master_table is not dropped; a later call to a keeps it and overwrites
+     * already missing. room_master_table is not dropped; a later call to createAllTables keeps it and overwrites
      * its single row.
      */
     @Override
-    public final void b(SupportSQLiteDatabase db) {
-        PaymentComponents actualDatabase = this.database;
+    public final void dropAllTables(SupportSQLiteDatabase db) {
+        RoomDatabase actualDatabase = this.database;
         switch (this.dbIndex) {
             case 0:
                 db.execSQL("DROP TABLE IF EXISTS `Dependency`");
@@ -160,11 +161,10 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 db.execSQL("DROP TABLE IF EXISTS `Preference`");
                 // In this branch the list is walked by index, and the other branches use an
                 // iterator. Both visit the callbacks in list order.
-                int staticValue = WorkDatabase_Impl.v;
-                if (((WorkDatabase_Impl) actualDatabase).callbacks != null) {
-                    int size = ((WorkDatabase_Impl) actualDatabase).callbacks.size();
+                if (RoomDatabaseMembers.callbacks((WorkDatabase_Impl) actualDatabase) != null) {
+                    int size = RoomDatabaseMembers.callbacks((WorkDatabase_Impl) actualDatabase).size();
                     for (int i = 0; i < size; i++) {
-                        Callback callback = (Callback) actualDatabase.callbacks.get(i);
+                        Callback callback = (Callback) RoomDatabaseMembers.callbacks(actualDatabase).get(i);
                         callback.getClass();
                     }
                     return;
@@ -173,8 +173,8 @@ public final class DatabaseSchemaDelegate extends X0_2 {
             case 1:
                 db.execSQL("DROP TABLE IF EXISTS `contacts`");
                 db.execSQL("DROP TABLE IF EXISTS `groups`");
-                if (((ContactsDatabase_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it = ((ContactsDatabase_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it = RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) actualDatabase).iterator();
                     while (it.hasNext()) {
                         it.next().getClass();
                     }
@@ -183,8 +183,8 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 return;
             case 2:
                 db.execSQL("DROP TABLE IF EXISTS `timers`");
-                if (((AppDatabase_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it2 = ((AppDatabase_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((AppDatabase_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it2 = RoomDatabaseMembers.callbacks((AppDatabase_Impl) actualDatabase).iterator();
                     while (it2.hasNext()) {
                         it2.next().getClass();
                     }
@@ -195,8 +195,8 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 db.execSQL("DROP TABLE IF EXISTS `LEDGER`");
                 db.execSQL("DROP TABLE IF EXISTS `DB_USER`");
                 db.execSQL("DROP TABLE IF EXISTS `DB_SETTINGS`");
-                if (((DatabaseMain_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it3 = ((DatabaseMain_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((DatabaseMain_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it3 = RoomDatabaseMembers.callbacks((DatabaseMain_Impl) actualDatabase).iterator();
                     while (it3.hasNext()) {
                         it3.next().getClass();
                     }
@@ -211,22 +211,21 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * callbacks list means nothing is notified, and an empty list has the same effect.
      */
     @Override
-    public final void h(SupportSQLiteDatabase db) {
-        PaymentComponents actualDatabase = this.database;
+    public final void onCreate(SupportSQLiteDatabase db) {
+        RoomDatabase actualDatabase = this.database;
         switch (this.dbIndex) {
             case 0:
-                int staticValue = WorkDatabase_Impl.v;
-                if (((WorkDatabase_Impl) actualDatabase).callbacks != null) {
-                    int size = ((WorkDatabase_Impl) actualDatabase).callbacks.size();
+                if (RoomDatabaseMembers.callbacks((WorkDatabase_Impl) actualDatabase) != null) {
+                    int size = RoomDatabaseMembers.callbacks((WorkDatabase_Impl) actualDatabase).size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback) actualDatabase.callbacks.get(i)).onCreate(db);
+                        ((Callback) RoomDatabaseMembers.callbacks(actualDatabase).get(i)).onCreate(db);
                     }
                     return;
                 }
                 return;
             case 1:
-                if (((ContactsDatabase_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it = ((ContactsDatabase_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it = RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) actualDatabase).iterator();
                     while (it.hasNext()) {
                         it.next().onCreate(db);
                     }
@@ -234,8 +233,8 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 }
                 return;
             case 2:
-                if (((AppDatabase_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it2 = ((AppDatabase_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((AppDatabase_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it2 = RoomDatabaseMembers.callbacks((AppDatabase_Impl) actualDatabase).iterator();
                     while (it2.hasNext()) {
                         it2.next().onCreate(db);
                     }
@@ -243,8 +242,8 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 }
                 return;
             default:
-                if (((DatabaseMain_Impl) actualDatabase).callbacks != null) {
-                    Iterator<Callback> it3 = ((DatabaseMain_Impl) actualDatabase).callbacks.iterator();
+                if (RoomDatabaseMembers.callbacks((DatabaseMain_Impl) actualDatabase) != null) {
+                    Iterator<Callback> it3 = RoomDatabaseMembers.callbacks((DatabaseMain_Impl) actualDatabase).iterator();
                     while (it3.hasNext()) {
                         it3.next().onCreate(db);
                     }
@@ -255,26 +254,25 @@ public final class DatabaseSchemaDelegate extends X0_2 {
     }
 
     @Override
-    public final void i(SupportSQLiteDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         switch (this.dbIndex) {
             case 0:
-                int staticValue = WorkDatabase_Impl.v;
-                ((WorkDatabase_Impl) this.database).sqliteDatabase = db;
+                RoomDatabaseMembers.setSqliteDatabase((WorkDatabase_Impl) this.database, db);
                 db.execSQL("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl) this.database).initOpenedDatabase(db);
-                if (((WorkDatabase_Impl) this.database).callbacks != null) {
-                    int size = ((WorkDatabase_Impl) this.database).callbacks.size();
+                RoomDatabaseMembers.initOpenedDatabase((WorkDatabase_Impl) this.database, db);
+                if (RoomDatabaseMembers.callbacks((WorkDatabase_Impl) this.database) != null) {
+                    int size = RoomDatabaseMembers.callbacks((WorkDatabase_Impl) this.database).size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback) ((WorkDatabase_Impl) this.database).callbacks.get(i)).onOpen(db);
+                        ((Callback) RoomDatabaseMembers.callbacks((WorkDatabase_Impl) this.database).get(i)).onOpen(db);
                     }
                     return;
                 }
                 return;
             case 1:
-                ((ContactsDatabase_Impl) this.database).sqliteDatabase = db;
-                ((ContactsDatabase_Impl) this.database).initOpenedDatabase(db);
-                if (((ContactsDatabase_Impl) this.database).callbacks != null) {
-                    Iterator<Callback> it = ((ContactsDatabase_Impl) this.database).callbacks.iterator();
+                RoomDatabaseMembers.setSqliteDatabase((ContactsDatabase_Impl) this.database, db);
+                RoomDatabaseMembers.initOpenedDatabase((ContactsDatabase_Impl) this.database, db);
+                if (RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) this.database) != null) {
+                    Iterator<Callback> it = RoomDatabaseMembers.callbacks((ContactsDatabase_Impl) this.database).iterator();
                     while (it.hasNext()) {
                         it.next().onOpen(db);
                     }
@@ -282,10 +280,10 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 }
                 return;
             case 2:
-                ((AppDatabase_Impl) this.database).sqliteDatabase = db;
-                ((AppDatabase_Impl) this.database).initOpenedDatabase(db);
-                if (((AppDatabase_Impl) this.database).callbacks != null) {
-                    Iterator<Callback> it2 = ((AppDatabase_Impl) this.database).callbacks.iterator();
+                RoomDatabaseMembers.setSqliteDatabase((AppDatabase_Impl) this.database, db);
+                RoomDatabaseMembers.initOpenedDatabase((AppDatabase_Impl) this.database, db);
+                if (RoomDatabaseMembers.callbacks((AppDatabase_Impl) this.database) != null) {
+                    Iterator<Callback> it2 = RoomDatabaseMembers.callbacks((AppDatabase_Impl) this.database).iterator();
                     while (it2.hasNext()) {
                         it2.next().onOpen(db);
                     }
@@ -293,10 +291,10 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 }
                 return;
             default:
-                ((DatabaseMain_Impl) this.database).sqliteDatabase = db;
-                ((DatabaseMain_Impl) this.database).initOpenedDatabase(db);
-                if (((DatabaseMain_Impl) this.database).callbacks != null) {
-                    Iterator<Callback> it3 = ((DatabaseMain_Impl) this.database).callbacks.iterator();
+                RoomDatabaseMembers.setSqliteDatabase((DatabaseMain_Impl) this.database, db);
+                RoomDatabaseMembers.initOpenedDatabase((DatabaseMain_Impl) this.database, db);
+                if (RoomDatabaseMembers.callbacks((DatabaseMain_Impl) this.database) != null) {
+                    Iterator<Callback> it3 = RoomDatabaseMembers.callbacks((DatabaseMain_Impl) this.database).iterator();
                     while (it3.hasNext()) {
                         it3.next().onOpen(db);
                     }
@@ -311,19 +309,19 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * for the schemas that declare no foreign keys.
      */
     @Override
-    public final void j(SupportSQLiteDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         switch (this.dbIndex) {
             case 0:
-                DialogBuilder.disableForeignKeys(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 1:
-                DialogBuilder.disableForeignKeys(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             case 2:
-                DialogBuilder.disableForeignKeys(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
             default:
-                DialogBuilder.disableForeignKeys(db);
+                DBUtil.dropFtsSyncTriggers(db);
                 return;
         }
     }
@@ -336,7 +334,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
      * table of the schema matches.
      */
     @Override
-    public final ValidationResult k(SupportSQLiteDatabase db) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         switch (this.dbIndex) {
             case 0:
                 return validateWorkDatabase(db);
@@ -348,7 +346,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 HashMap hashMap = new HashMap(12);
                 // The first argument marks primary key position: 1 for a single-column key, 1 and
                 // 2 for the two columns of a composite key, and 0 otherwise. The last argument
-                // mirrors the NOT NULL clause in a. Here it is false because the timers id is not
+                // mirrors the NOT NULL clause in createAllTables. Here it is false because the timers id is not
                 // declared NOT NULL.
                 hashMap.put("id", new Column(1, 1, "id", "INTEGER", null, false));
                 hashMap.put("seconds", new Column(0, 1, "seconds", "INTEGER", null, true));
@@ -363,7 +361,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 hashMap.put("channelId", new Column(0, 1, "channelId", "TEXT", null, false));
                 hashMap.put("oneShot", new Column(0, 1, "oneShot", "INTEGER", null, true));
                 // Both sets are empty because a declares no foreign keys or indices for timers.
-                // Anything added to the timers table in a must be added here too.
+                // Anything added to the timers table in createAllTables must be added here too.
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo tableInfo = new TableInfo("timers", hashMap, hashSet, hashSet2);
@@ -408,7 +406,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 if (!tableInfo2.equals(read2)) {
                     return new ValidationResult(false, "LEDGER(com.zalverel.fast.phone.macModule.database.ledger.TableLedger).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
                 }
-                // The capacity of 72 equals the number of DB_USER columns created in a.
+                // The capacity of 72 equals the number of DB_USER columns created in createAllTables.
                 HashMap hashMap3 = new HashMap(72);
                 hashMap3.put("id", new Column(1, 1, "id", "INTEGER", null, true));
                 hashMap3.put("mainID", new Column(0, 1, "mainID", "INTEGER", null, false));
@@ -491,7 +489,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
                 if (!tableInfo3.equals(read3)) {
                     return new ValidationResult(false, "DB_USER(com.zalverel.fast.phone.macModule.database.users.DbUser).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                 }
-                // Seven DB_SETTINGS columns, id through stared, are NOT NULL in a and marked true.
+                // Seven DB_SETTINGS columns, id through stared, are NOT NULL in createAllTables and marked true.
                 // The remaining sixteen TEXT columns are nullable.
                 HashMap hashMap4 = new HashMap(23);
                 hashMap4.put("id", new Column(1, 1, "id", "INTEGER", null, true));
@@ -530,9 +528,9 @@ public final class DatabaseSchemaDelegate extends X0_2 {
     }
 
     /**
-     * Checks the seven work tables in the same order that a creates them, and stops at the first
+     * Checks the seven work tables in the same order that createAllTables creates them, and stops at the first
      * table that differs. Every foreign key lists WorkSpec as parent, id as the parent column, and
-     * CASCADE for both update and delete, matching the clauses in a.
+     * CASCADE for both update and delete, matching the clauses in createAllTables.
      */
     private final ValidationResult validateWorkDatabase(SupportSQLiteDatabase db) {
         HashMap hashMap = new HashMap(2);
@@ -547,7 +545,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
         hashSet.add(new ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
         HashSet hashSet2 = new HashSet(2);
         // These use the two-argument Index form, while the contacts indices pass a unique flag and
-        // an ASC order. Each form matches how its index is created in a.
+        // an ASC order. Each form matches how its index is created in createAllTables.
         hashSet2.add(new Index("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
         hashSet2.add(new Index("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
         TableInfo tableInfo = new TableInfo("Dependency", hashMap, hashSet, hashSet2);
@@ -556,7 +554,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
             return new ValidationResult(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
         }
         // The capacity of 25 equals the WorkSpec column count. Only input_merger_class_name,
-        // required_network_type and content_uri_triggers are nullable, as in a.
+        // required_network_type and content_uri_triggers are nullable, as in createAllTables.
         HashMap hashMap2 = new HashMap(25);
         hashMap2.put("id", new Column(1, 1, "id", "TEXT", null, true));
         hashMap2.put("state", new Column(0, 1, "state", "INTEGER", null, true));
@@ -608,7 +606,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
         }
         HashMap hashMap4 = new HashMap(2);
         // work_spec_id is the sole primary key of SystemIdInfo. No separate index is expected, and
-        // a creates none for this table.
+        // createAllTables creates none for this table.
         hashMap4.put("work_spec_id", new Column(1, 1, "work_spec_id", "TEXT", null, true));
         hashMap4.put("system_id", new Column(0, 1, "system_id", "INTEGER", null, true));
         HashSet hashSet7 = new HashSet(1);
@@ -689,7 +687,7 @@ public final class DatabaseSchemaDelegate extends X0_2 {
         hashMap.put("ringtone", new Column(0, 1, "ringtone", "TEXT", null, false));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        // true and ASC mirror the CREATE UNIQUE INDEX in a. A plain index with the same name and
+        // true and ASC mirror the CREATE UNIQUE INDEX in createAllTables. A plain index with the same name and
         // column would not match.
         hashSet2.add(new Index("index_contacts_id", true, Arrays.asList("id"), Arrays.asList("ASC")));
         TableInfo tableInfo = new TableInfo("contacts", hashMap, hashSet, hashSet2);

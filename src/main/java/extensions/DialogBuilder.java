@@ -1,0 +1,49 @@
+package extensions;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dialog helpers: the builder the app's dialogs start from, and the step that puts a view into it
+ * and shows it.
+ */
+public final class DialogBuilder {
+    private DialogBuilder() {
+    }
+
+    public static AlertDialog.Builder getAlertDialogBuilder(Activity activity) {
+        return new AlertDialog.Builder(activity);
+    }
+
+    /**
+     * Shows the dialog with the view, a title from titleId (0: none) or titleText, and hands the
+     * shown dialog to callback. mask marks defaulted arguments: 4 drops titleId, 8 drops titleText.
+     */
+    public static void setupDialogStuff(Activity activity, View view, AlertDialog.Builder builder, int titleId, String titleText, boolean cancelOnTouchOutside, Function1 callback, int mask) {
+        if ((mask & 4) != 0) {
+            titleId = 0;
+        }
+        if ((mask & 8) != 0) {
+            titleText = null;
+        }
+        if (activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        AlertDialog dialog = builder.create();
+        dialog.setView(view);
+        if (titleId != 0) {
+            dialog.setTitle(titleId);
+        } else if (titleText != null && titleText.length() > 0) {
+            dialog.setTitle(titleText);
+        }
+        dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
+        dialog.show();
+        if (callback != null) {
+            callback.invoke(dialog);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for play-services-ads internals (R8 names; the ads SDK is not served by Maven Central): the members the app's merged classes call, with no traffic.
+package com.google.android.gms.internal.ads;
+
+/** Ads report sink. */
+public class Lo {
+    public Object last;
+
+    public void a(Object report) {
+        this.last = report;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for play-services-ads internals (R8 names; the ads SDK is not served by Maven Central): the members the app's merged classes call, with no traffic.
+package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Ads registry maps. */
+public class Ov {
+    public final Map a = new HashMap();
+    public final Map b = new HashMap();
+}

@@ -1,0 +1,10 @@
+// Stands in for play-services-ads internals (R8 names; the ads SDK is not served by Maven Central): the members the app's merged classes call, with no traffic.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Ads config with its list d. */
+public class zo {
+    public List d = new ArrayList();
+}

@@ -1,0 +1,9 @@
+// Stands in for Glide's package-private ImageReader (decoding part).
+package decoding;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public interface BitmapDecoder {
+    Bitmap decodeBitmap(BitmapFactory.Options options);
+}

@@ -2,7 +2,7 @@ package app.missedcall;
 
 import com.zalverel.fast.phone.models.Timer;
 
-import events.TimerEvent;
+import events.TimerCreateEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,23 +13,23 @@ import xa.c_2;
 import ya.k_2;
 import ya.l_2;
 
-import yb.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class TimerScheduler extends l_2 implements c_2 {
     public static final TimerScheduler INSTANCE = new TimerScheduler(1);
 
     /**
-     * Posts a TimerEvent with the timer's id and its duration in milliseconds; for example, 90
+     * Posts a TimerCreateEvent with the timer's id and its duration in milliseconds; for example, 90
      * seconds becomes 90000 ms. The id is unboxed, so a null id fails here.
      */
     @Override
     public final Object j(Object obj) {
         Timer timer = (Timer) obj;
         k_2.f(timer, "timer");
-        d_2 bus = d_2.b();
+        EventBus bus = EventBus.getDefault();
         Integer id = timer.getId();
         k_2.c(id);
-        bus.e(new TimerEvent(id.intValue(), TimeUnit.SECONDS.toMillis(timer.getSeconds())));
+        bus.post(new TimerCreateEvent(id.intValue(), TimeUnit.SECONDS.toMillis(timer.getSeconds())));
         return y_2.a;
     }
 

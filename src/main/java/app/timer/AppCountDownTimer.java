@@ -1,24 +1,24 @@
 package app.timer;
 
-import app.bus.EventDispatcher;
-import app.events.ContactEvent;
-import app.events.TimerInfo;
+import org.greenrobot.eventbus.EventBus;
+import events.ContactEvent;
+import events.TimerCreateEvent;
 
 import android.os.CountDownTimer;
 
-import app.timer.ui.TimerFinishedEvent;
+import events.TimerTimesUpEvent;
 
 import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
 import com.zalverel.fast.phone.models.TimerState;
 
 public final class AppCountDownTimer extends CountDownTimer {
-    public final TimerInfo timerInfo;
+    public final TimerCreateEvent timerInfo;
     public final App app;
     /**
      * The timer ticks once per 1000 ms until millisInFuture has elapsed.
      */
-    public AppCountDownTimer(App app, TimerInfo timerInfo, long millisInFuture) {
+    public AppCountDownTimer(App app, TimerCreateEvent timerInfo, long millisInFuture) {
         super(millisInFuture, 1_000L);
         this.app = app;
         this.timerInfo = timerInfo;
@@ -31,7 +31,7 @@ public final class AppCountDownTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         int timerId = this.timerInfo.timerId;
-        TimerState.Running running = new TimerState.Running(this.timerInfo.durationMillis, millisUntilFinished);
+        TimerState.Running running = new TimerState.Running(this.timerInfo.millis, millisUntilFinished);
         DatabaseMain database = App.database;
         this.app.scheduleTimer(timerId, running);
     }
@@ -41,8 +41,8 @@ public final class AppCountDownTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        EventDispatcher.getInstance().post(new ContactEvent(timerInfo.timerId, timerInfo.durationMillis));
+        EventBus.getDefault().post(new ContactEvent(timerInfo.timerId, timerInfo.millis));
 
-        EventDispatcher.getInstance().post(TimerFinishedEvent.INSTANCE);
+        EventBus.getDefault().post(TimerTimesUpEvent.INSTANCE);
     }
 }

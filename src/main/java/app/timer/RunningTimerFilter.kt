@@ -4,7 +4,7 @@ import com.zalverel.fast.phone.App
 import com.zalverel.fast.phone.models.Timer
 import com.zalverel.fast.phone.models.TimerState
 import events.TimerRunningEvent
-import yb.d_2
+import org.greenrobot.eventbus.EventBus
 
 class RunningTimerFilter(val app: App) : (List<Timer>) -> Unit {
     override fun invoke(it: List<Timer>) {
@@ -13,7 +13,7 @@ class RunningTimerFilter(val app: App) : (List<Timer>) -> Unit {
             // Only running timers the app isn't already tracking get an event, so tracked ones
             // aren't re-announced.
             if (app.timers[it.id] == null) {
-                d_2.b().e(TimerRunningEvent(it.id!!, (it.state as TimerState.Running).tick))
+                EventBus.getDefault().post(TimerRunningEvent(it.id!!, (it.state as TimerState.Running).tick))
             }
         }
     }

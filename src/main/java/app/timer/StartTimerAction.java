@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.events.TimerRequest;
+import events.TimerStartEvent;
 
 import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
@@ -9,21 +9,21 @@ import com.zalverel.fast.phone.models.TimerState;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a Timer result by storing it as running, with its full duration still remaining.
  */
-public final class StartTimerAction extends Lambda implements AuthResultFunction {
-    public final TimerRequest timerInfo;
+public final class StartTimerAction extends Lambda implements Function1 {
+    public final TimerStartEvent timerInfo;
     public final App app;
 
-    public StartTimerAction(App app, TimerRequest timerInfo) {
+    public StartTimerAction(App app, TimerStartEvent timerInfo) {
         super(1);
         this.app = app;
         this.timerInfo = timerInfo;

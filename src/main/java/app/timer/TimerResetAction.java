@@ -1,15 +1,15 @@
 package app.timer;
 
-import app.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.events.TimerChangedEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimerResetAction extends Lambda implements Action {
+public final class TimerResetAction extends Lambda implements Function0 {
 
     /**
      * Both instances post the same TimerChangedEvent; kind only tells the two shared instances
@@ -31,10 +31,10 @@ public final class TimerResetAction extends Lambda implements Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                EventDispatcher.getInstance().post(TimerChangedEvent.INSTANCE);
+                EventBus.getDefault().post(TimerChangedEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                EventDispatcher.getInstance().post(TimerChangedEvent.INSTANCE);
+                EventBus.getDefault().post(TimerChangedEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

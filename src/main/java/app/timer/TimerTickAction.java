@@ -1,15 +1,15 @@
 package app.timer;
 
-import app.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.events.TimerChangedEvent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimerTickAction extends Lambda implements AuthResultFunction {
+public final class TimerTickAction extends Lambda implements Function1 {
 
     public static final TimerTickAction INSTANCE = new TimerTickAction(1);
 
@@ -22,7 +22,7 @@ public final class TimerTickAction extends Lambda implements AuthResultFunction 
     @Override
     public final Object invoke(Object obj) {
         long milliseconds = ((Number) obj).longValue();
-        EventDispatcher.getInstance().post(TimerChangedEvent.INSTANCE);
+        EventBus.getDefault().post(TimerChangedEvent.INSTANCE);
 
         return Unit.INSTANCE;
     }

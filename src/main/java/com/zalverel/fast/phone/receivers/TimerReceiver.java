@@ -19,7 +19,7 @@ import app.missedcall.TimerScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public final class TimerReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -36,7 +36,7 @@ public final class TimerReceiver extends BroadcastReceiver {
                 case -704039147:
                     // Restart only posts the event and cancels nothing here.
                     if (action.equals("timer_restart")) {
-                        EventDispatcher.getInstance().post(new TimerRestartEvent(intExtra));
+                        EventBus.getDefault().post(new TimerRestartEvent(intExtra));
                         return;
                     }
                     break;
@@ -44,7 +44,7 @@ public final class TimerReceiver extends BroadcastReceiver {
                     // Hide cancels and announces the hide but schedules nothing again.
                     if (action.equals("timer_hide")) {
                         ContextExtensions.cancelTimer(context, intExtra);
-                        EventDispatcher.getInstance().post(new TimerHideEvent(intExtra));
+                        EventBus.getDefault().post(new TimerHideEvent(intExtra));
                         return;
                     }
                     break;
@@ -53,7 +53,7 @@ public final class TimerReceiver extends BroadcastReceiver {
         // Any other action, or none, cancels and hides the timer, then schedules it again in the
         // background from the saved timer state.
         ContextExtensions.cancelTimer(context, intExtra);
-        EventDispatcher.getInstance().post(new TimerHideEvent(intExtra));
+        EventBus.getDefault().post(new TimerHideEvent(intExtra));
         TimerState timerState = ContextExtensions.getTimerState(context);
         ThreadUtils.runInBackground(new ScheduleTimerTask(TimerScheduler.INSTANCE, timerState, intExtra));
     }

@@ -1,0 +1,35 @@
+package core;
+
+import com.zalverel.fast.phone.models.Timer;
+
+import ka.y_2;
+import timers.TimerState;
+import xa.a_2;
+import xa.c_2;
+import ya.l_2;
+
+/**
+ * Loads the saved timer of timerId and hands it to the scheduler (TimerScheduler re-arms it). A
+ * timer that is no longer saved is left alone.
+ */
+public final class ScheduleTimerTask extends l_2 implements a_2 {
+    public final c_2 scheduler;
+    public final TimerState timerHelper;
+    public final int timerId;
+
+    public ScheduleTimerTask(c_2 scheduler, TimerState timerHelper, int timerId) {
+        super(0);
+        this.scheduler = scheduler;
+        this.timerHelper = timerHelper;
+        this.timerId = timerId;
+    }
+
+    @Override
+    public final Object c() {
+        Timer timer = timerHelper.getTimer(timerId);
+        if (timer != null) {
+            scheduler.j(timer);
+        }
+        return y_2.a;
+    }
+}

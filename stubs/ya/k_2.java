@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name; each member hands on to the real one.
+package ya;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

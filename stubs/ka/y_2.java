@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its R8 name: `a` is kotlin.Unit.INSTANCE.
+// Stands in for kotlin.Unit under its R8 name: `a` is Unit.INSTANCE.
 package ka;
 
 import kotlin.Unit;

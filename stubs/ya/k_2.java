@@ -7,12 +7,17 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** checkNotNullParameter */
-    public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullParameter. */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNull */
+    /** checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull. */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }

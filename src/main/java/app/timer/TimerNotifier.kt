@@ -1,6 +1,7 @@
 package app.timer
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context.NOTIFICATION_SERVICE
@@ -13,20 +14,19 @@ import android.os.Looper
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import callbacks.TimerCallbacks
-import channels.ChannelFactory
 import com.bumptech.glide.d_2
 import com.zalverel.fast.phone.App
 import com.zalverel.fast.phone.R
 import com.zalverel.fast.phone.models.Timer
 import com.zalverel.fast.phone.models.TimerState
 import com.zalverel.fast.phone.receivers.TimerReceiver
-import events.TimerFinishedEvent
+import events.ContactEvent
 import extensions.AppConfigHolder
-import platform.Versions
 import tasks.TaskRunnable
 import utils.ErrorReporter
+import utils.ThreadUtils
 
-class TimerNotifier(val app: App, val params: TimerFinishedEvent) : (Timer) -> Unit {
+class TimerNotifier(val app: App, val params: ContactEvent) : (Timer) -> Unit {
 
     override operator fun invoke(timer: Timer) {
         //show notification
@@ -52,8 +52,8 @@ class TimerNotifier(val app: App, val params: TimerFinishedEvent) : (Timer) -> U
         }
         // Stores the id on the timer so later runs reuse this channel instead of generating
         // another.
-        AppConfigHolder.timerHelper(app).updateTimer(timer.copy(channelId  = channelId), TimerCallbacks.ON_UPDATED)
-        if (Versions.isOreoPlus()) {
+        AppConfigHolder.timerHelper(app).insertOrUpdateTimer(timer.copy(channelId  = channelId), TimerCallbacks.ON_UPDATED)
+        if (ThreadUtils.isOreoOrLater()) {
             try {
                 // A channel's sound and vibration can't change once created, so it is deleted and
                 // rebuilt from current timer settings.
@@ -65,10 +65,9 @@ class TimerNotifier(val app: App, val params: TimerFinishedEvent) : (Timer) -> U
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setLegacyStreamType(AudioManager.STREAM_ALARM)
                 .build()
-            ChannelFactory.prepare()
-            val channel = ChannelFactory.create(channelId, app.getString(R.string.timer))
-            ChannelFactory.applyDefaults(channel)
-            ChannelFactory.applyExtras(channel)
+            val channel = NotificationChannel(channelId, app.getString(R.string.timer), NotificationManager.IMPORTANCE_HIGH)
+            channel.setBypassDnd(true)
+            channel.enableLights(true)
             channel.lightColor = d_2.v(app)
             channel.setSound(Uri.parse(soundUri), audioAttrs)
             if (!timer.vibrate) {

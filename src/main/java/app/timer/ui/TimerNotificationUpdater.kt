@@ -2,13 +2,13 @@ package app.timer.ui
 
 import android.os.Handler
 import android.os.Looper
-import app.contacts.SdkChecks
 import com.zalverel.fast.phone.R
 import com.zalverel.fast.phone.models.Timer
 import com.zalverel.fast.phone.models.TimerState
 import com.zalverel.fast.phone.services.TimerService
 import formatting.TimeFormat
-import helpers.ComposeHelpers
+import kotlin.math.roundToInt
+import utils.ThreadUtils
 
 class TimerNotificationUpdater(
     private val service: TimerService
@@ -22,7 +22,7 @@ class TimerNotificationUpdater(
         if (running.isNotEmpty()) {
             val firstTimer = running.first()
             val state = firstTimer.state as TimerState.Running
-            val timeString = TimeFormat.getFormattedDuration(ComposeHelpers.roundToInt(state.tick / 1000f), false)
+            val timeString = TimeFormat.getFormattedDuration((state.tick / 1000f).roundToInt(), false)
 
             // A labelled first timer supplies the title. Otherwise the title is a plural count of
             // running timers.
@@ -45,7 +45,7 @@ class TimerNotificationUpdater(
         } else {
             // stopped is set before the service leaves the foreground or stops itself.
             service.stopped = true
-            if (SdkChecks.isModernApi()) {
+            if (ThreadUtils.isOreoOrLater()) {
                 service.stopForeground(true)
             } else {
                 service.stopSelf()

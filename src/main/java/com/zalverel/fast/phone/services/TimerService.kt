@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.services
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -8,22 +9,19 @@ import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
 import android.widget.RemoteViews
-import channels.NotificationChannelHelper
 import com.zalverel.fast.phone.R
 import com.zalverel.fast.phone.receivers.TimerReceiver
-import compat.ResultState
 import events.TimerTimesUpEvent
-import helpers.AppConfigHolder
+import extensions.AppConfigHolder
 import app.tasks.DispatchTask
-import notification.AudioAttributesHelper
-import notification.DefaultStyle
-import notification.NotificationBuilder
+import androidx.core.app.NotificationCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tasks.TaskRunner
 import app.timer.ui.TimerNotificationUpdater
-import timer.TimerStopEvent
+import events.TimerStopEvent
+import utils.ThreadUtils
 
 class TimerService : Service() {
 
@@ -39,10 +37,9 @@ class TimerService : Service() {
         val channelId = getString(R.string.timer)
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from Oreo on.
-        if (TaskRunner.isOreoOrLater()) {
-            NotificationChannelHelper.prepare()
-            val channel = ResultState.createChannel(channelId)
-            NotificationChannelHelper.configure(channel)
+        if (ThreadUtils.isOreoOrLater()) {
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_LOW)
+            channel.setSound(null, null)
             notificationManager.createNotificationChannel(channel)
         }
 
@@ -62,29 +59,20 @@ class TimerService : Service() {
             customView.setTextViewText(R.id.timer_title,title)
             customView.setTextViewText(R.id.timer_content,message)
             customView.setOnClickPendingIntent(R.id.timer_repeat,pi)
-        val builder = NotificationBuilder(this, null)
-        builder.channelId = "reminder"
-        builder.contentView = customView
-        val notification = builder.notification
-        notification.icon = R.drawable.ic_remind_call
+        val builder = NotificationCompat.Builder(this, channelId)
+        builder.setCustomContentView(customView)
+        builder.setSmallIcon(R.drawable.ic_remind_call)
         builder.priority = 0
         // No sound, with notification-usage audio attributes
-        notification.sound = null
-        notification.audioStreamType = -1
-        notification.audioAttributes = AudioAttributesHelper.build(
-            AudioAttributesHelper.setUsage(
-                AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), 4),
-                5
-            )
-        )
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT)
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL)
-        builder.groupKey = "right_dialer_alarm_timer"
-        builder.setStyle(DefaultStyle())
+        builder.setSound(null)
+        builder.setOngoing(true)
+        builder.setAutoCancel(true)
+        builder.setGroup("right_dialer_alarm_timer")
+        builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
         builder.addAction(
             R.drawable.ic_cross_vector,
             getString(R.string.dismiss),
-            AppConfigHolder.dismissIntent(this, id)
+            AppConfigHolder.dismissTimerIntent(this, id)
         )
         // Message and call actions need a number; an empty string skips both.
         if (number != "") {
@@ -115,9 +103,9 @@ class TimerService : Service() {
 
         // The -1 used by onStartCommand gets no content intent.
         if (id != -1) {
-            builder.contentIntent = AppConfigHolder.openIntent(this, id)
+            builder.setContentIntent(AppConfigHolder.openTimerIntent(this, id))
         }
-        builder.visibility = 1
+        builder.setVisibility(1)
         return builder.build()
 
     }
@@ -175,7 +163,7 @@ class TimerService : Service() {
         stopped = true
         // From Oreo on, only the foreground state and its notification are removed here; earlier
         // versions stop the service.
-        if (TaskRunner.isOreoOrLater()) {
+        if (ThreadUtils.isOreoOrLater()) {
             stopForeground(true)
         } else {
             stopSelf()

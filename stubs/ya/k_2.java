@@ -16,4 +16,9 @@ public final class k_2 {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

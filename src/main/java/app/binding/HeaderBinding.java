@@ -145,7 +145,7 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     @NonNull
-    public static HeaderBinding bind(@NonNull View rootView) {
+    public static HeaderBinding bindHeader(@NonNull View rootView) {
         // Order matters. Nested lookups throw their own NullPointerException for missing inner
         // views before later siblings are checked. Missing siblings break out with id set.
         int id = R.id.additional_info;
@@ -180,7 +180,7 @@ public final class HeaderBinding implements ViewBinding {
                 id = R.id.close_button;
                 break missingId;
             }
-            InfoPanelBinding closeButton = InfoPanelBinding.close(exitButton);
+            InfoPanelBinding closeButton = InfoPanelBinding.bindCloseIcon(exitButton);
             TextView titleLabel = ViewBindings.findChildViewById(rootView, R.id.title_label);
             if (titleLabel == null) {
                 id = R.id.title_label;
@@ -196,8 +196,7 @@ public final class HeaderBinding implements ViewBinding {
     }
 
     /**
-     * The overload is chosen at compile time. Only a caller whose static type is BaseFragmentView
-     * reaches this one; a plain View goes to bind(View).
+     * Binds the list views of a BaseFragmentView; a payment title header goes to bindHeader(View).
      */
     @NonNull
     public static HeaderBinding bind(@NonNull BaseFragmentView rootView) {

@@ -13,7 +13,7 @@ import com.zalverel.fast.phone.R;
 
 /**
  * Wraps a FrameLayout panel. infoType records which factory or caller built it: 0 from bind(), 1
- * from the back button in HeaderBinding, 2 from close().
+ * from the back button in HeaderBinding, 2 from bindCloseIcon().
  */
 public final class InfoPanelBinding implements ViewBinding {
     // 0 = additional info panel, 1 = back button, 2 = close button
@@ -47,7 +47,7 @@ public final class InfoPanelBinding implements ViewBinding {
      * Same check as bind() but for icon_close, tagged as type 2.
      */
     @NonNull
-    public static InfoPanelBinding close(@NonNull View rootView) {
+    public static InfoPanelBinding bindCloseIcon(@NonNull View rootView) {
         final ImageView exitIcon;
         exitIcon = ViewBindings.findChildViewById(rootView, R.id.icon_close);
         if (exitIcon == null) {

@@ -17,7 +17,7 @@ import com.goodwy.commons.views.PatternTab;
 import com.zalverel.fast.phone.R;
 
 /**
- * tabType is set by the constructor that built it: bind() uses 2 and the PatternTab constructor
+ * tabType is set by the constructor that built it: bindListItem() uses 2 and the PatternTab constructor
  * uses 3. getRoot() casts rootView according to it.
  */
 public final class PatternTabBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class PatternTabBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PatternTabBinding bind(@NonNull View rootView) {
+    public static PatternTabBinding bindListItem(@NonNull View rootView) {
         int id = R.id.list_item_details;
         missingId: {
             MyTextView listItemDetails;

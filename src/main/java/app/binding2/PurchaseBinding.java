@@ -1,6 +1,6 @@
 package app.binding2;
 
-import app.binding.LogoTextBinding;
+import app.binding.DialogRadioBinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -93,7 +93,7 @@ public final class PurchaseBinding implements ViewBinding {
 
   public final ImageView themeLogo;
 
-  public final LogoTextBinding topDetails;
+  public final DialogRadioBinding topDetails;
 
   /**
    * Stores the views as given, without null checks. Only bind() guarantees that every reference is
@@ -115,7 +115,7 @@ public final class PurchaseBinding implements ViewBinding {
       AppBarLayout purchaseAppBarLayout, CoordinatorLayout purchaseCoordinator,
       NestedScrollView purchaseNestedScrollview, MaterialToolbar purchaseToolbar,
       RelativeLayout themeHolder, ImageView themeLogo,
-      LogoTextBinding topDetails) {
+      DialogRadioBinding topDetails) {
     this.rootView = rootView;
     this.appOneButton = appOneButton;
     this.appOneSubButton = appOneSubButton;
@@ -524,7 +524,7 @@ public final class PurchaseBinding implements ViewBinding {
 
       id = R.id.top_details;
       // Fetched as a plain View because it is the root of an included layout. It is cast to
-      // RelativeLayout when LogoTextBinding is built, so the include must keep that root type.
+      // RelativeLayout when DialogRadioBinding is built, so the include must keep that root type.
       View topDetails = ViewBindings.findChildViewById(rootView, id);
       if (topDetails == null) {
         break missingId;
@@ -540,9 +540,9 @@ public final class PurchaseBinding implements ViewBinding {
         topDetailsId = R.id.purchase_apps;
         MyTextView purchaseApps = ViewBindings.findChildViewById(topDetails, topDetailsId);
         if (purchaseApps != null) {
-          // The trailing 5 is passed through to LogoTextBinding exactly as written.
-          LogoTextBinding binding_topDetails =
-              new LogoTextBinding((RelativeLayout) topDetails, appLogo, purchaseApps, 5);
+          // The trailing 5 is passed through to DialogRadioBinding exactly as written.
+          DialogRadioBinding binding_topDetails =
+              new DialogRadioBinding((RelativeLayout) topDetails, appLogo, purchaseApps, 5);
 
           // Argument order must match the constructor's parameter list. Several neighbours share
           // the same type, such as the nine AppCompatButtons, so a swap would compile and silently

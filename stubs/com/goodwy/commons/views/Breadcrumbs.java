@@ -1,0 +1,11 @@
+// Stands in for com.goodwy.commons.views.Breadcrumbs of Goodwy Commons, which no registry serves: the plain HorizontalScrollView.
+package com.goodwy.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Breadcrumbs extends android.widget.HorizontalScrollView {
+    public Breadcrumbs(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller of the quiph RecyclerView fast scroller, which no registry serves: the plain FrameLayout.
+package com.qtalk.recyclerviewfastscroller;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class RecyclerViewFastScroller extends android.widget.FrameLayout {
+    public RecyclerViewFastScroller(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.telecom.TelecomManager;
 import android.util.Log;
+import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,5 +30,11 @@ public final class AndroidUtils {
         } catch (ActivityNotFoundException e) {
             Log.w("AndroidUtils", "No activity for " + intent, e);
         }
+    }
+
+    /** Shows the string resource as a toast of the given length (Toast.LENGTH_SHORT or LENGTH_LONG). */
+    public static void showToast(Context context, int resId, int length) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Toast.makeText(context, resId, length).show();
     }
 }

@@ -1,0 +1,56 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.goodwy.commons.views.MyEditText;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.zalverel.fast.phone.R;
+
+import app.binding3.DialpadBinding2;
+
+/**
+ * The views of the dialpad screen (activity_dialpad): the toolbar, the number input and the panel that holds the
+ * keys.
+ */
+public final class ActivityDialpadBinding implements ViewBinding {
+    public final CoordinatorLayout rootLayout;
+    public final MaterialToolbar toolbar;
+    public final MyEditText dialpadInput;
+    public final FrameLayout dialpadPanel;
+    public final DialpadBinding2 dialpad;
+
+    public ActivityDialpadBinding(CoordinatorLayout rootLayout, MaterialToolbar toolbar, MyEditText dialpadInput,
+                                  FrameLayout dialpadPanel, DialpadBinding2 dialpad) {
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+        this.dialpadInput = dialpadInput;
+        this.dialpadPanel = dialpadPanel;
+        this.dialpad = dialpad;
+    }
+
+    public static ActivityDialpadBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_dialpad, null, false);
+        return new ActivityDialpadBinding((CoordinatorLayout) root, find(root, R.id.dialpad_toolbar),
+            find(root, R.id.dialpad_input), find(root, R.id.dialpad_panel),
+            DialpadBinding2.bind(find(root, R.id.dialpad_keys)));
+    }
+
+    private static <T extends View> T find(View root, int id) {
+        T view = ViewBindings.findChildViewById(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -42,7 +42,7 @@ public final class LoadingMessageBinding implements ViewBinding {
     public final ViewGroup rootView;
 
     @NonNull
-    public final View content;
+    public final View loadingText;
 
     /**
      * The caller picks layoutType, and it must match rootView's class. A mismatch is not caught
@@ -51,7 +51,7 @@ public final class LoadingMessageBinding implements ViewBinding {
     public LoadingMessageBinding(int layoutType, @NonNull View loadingText, @NonNull ViewGroup rootView) {
         this.layoutType = layoutType;
         this.rootView = rootView;
-        this.content = loadingText;
+        this.loadingText = loadingText;
     }
 
     @Override
@@ -142,13 +142,13 @@ public final class LoadingMessageBinding implements ViewBinding {
     }
 
     /**
-     * content holds the TabLayout here. Type 9 makes getRoot() cast rootView to MyScrollView.
+     * loadingText holds the TabLayout here. Type 9 makes getRoot() cast rootView to MyScrollView.
      */
     public LoadingMessageBinding(@NonNull MyScrollView rootView, @NonNull MyScrollView scrollView,
                                  @NonNull TabLayout tabLayout, @NonNull MyDialogViewPager viewPager) {
         layoutType = 9;
         this.rootView = rootView;
-        this.content = tabLayout;
+        this.loadingText = tabLayout;
     }
 
     /**
@@ -158,6 +158,6 @@ public final class LoadingMessageBinding implements ViewBinding {
                                  @NonNull TextInputEditText text) {
         layoutType = 6;
         this.rootView = rootView;
-        this.content = loadingText;
+        this.loadingText = loadingText;
     }
 }

@@ -7,7 +7,7 @@ import parcel.ParcelCreator;
 
 import text.TextUtils2;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polling timing settings that can be passed in a Parcel. Equality and hash cover all three
@@ -74,7 +74,7 @@ public final class LongPollingParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This write order is the format. Changing it breaks every reader that expects longs
         // first, then the int.
         parcel.writeLong(this.firstWaitSec);

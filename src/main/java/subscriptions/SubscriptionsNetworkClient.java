@@ -10,7 +10,7 @@ import logging.LoggerFactory;
 
 import network.NetworkClient;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what the subscriptions API calls need. The logger is created once here under the tag
@@ -27,10 +27,10 @@ public final class SubscriptionsNetworkClient {
      * argument is stored as urlPathProvider.
      */
     public SubscriptionsNetworkClient(PaySheetApi jalleRixApi, NetworkClient networkClient, JsonParser jsonParser, LoggerFactory loggerFactory) {
-        Intrinsics.f(jalleRixApi, "subscriptionsUrlPathProvider");
-        Intrinsics.f(networkClient, "networkClient");
-        Intrinsics.f(jsonParser, "json");
-        Intrinsics.f(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(jalleRixApi, "subscriptionsUrlPathProvider");
+        Intrinsics.checkNotNullParameter(networkClient, "networkClient");
+        Intrinsics.checkNotNullParameter(jsonParser, "json");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.urlPathProvider = jalleRixApi;
         this.networkClient = networkClient;
         this.json = jsonParser;

@@ -31,7 +31,7 @@ public final class ApplicationPaymentState extends PaymentState {
         if (!Intrinsics.areEqual(this.invoiceId, other.invoiceId)) return false;
         if (!Intrinsics.areEqual(this.purchaseId, other.purchaseId)) return false;
         // The developer payload is always null here
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package json.writer;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +9,7 @@ import java.io.IOException;
  */
 public interface ValueWriter {
 
-    ValueWriter writeLong(UserActionsSerializer serializer, long value) throws IOException;
+    ValueWriter writeLong(FieldDescriptor serializer, long value) throws IOException;
 
-    ValueWriter writeValue(UserActionsSerializer serializer, Object name) throws IOException;
+    ValueWriter writeValue(FieldDescriptor serializer, Object name) throws IOException;
 }

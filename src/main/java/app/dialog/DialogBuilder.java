@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * The kind of deeplink payment a payment sheet opened: card, SBP or Tinkoff.
+ */
+public abstract class DialogBuilder {
+}

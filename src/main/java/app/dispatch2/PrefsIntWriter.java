@@ -1,0 +1,43 @@
+package app.dispatch2;
+
+/**
+ * Shared toString tails of the payment SDK's value classes, and the names of the deeplink result states.
+ */
+public final class PrefsIntWriter {
+    // Deeplink result states by their 1-based code (0 is "not set").
+    private static final String[] STATE_NAMES = {"SUCCESSFUL", "CANCELLED", "ERROR", "UNKNOWN", "TIMEOUT"};
+
+    private PrefsIntWriter() {
+    }
+
+    public static String closeWith(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendString(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendWithEnd(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    /** Appends the last value and the closing char, then returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The name of a deeplink result state code; "null" for 0. */
+    public static String stateName(int state) {
+        if (state < 1 || state > STATE_NAMES.length) {
+            return "null";
+        }
+        return STATE_NAMES[state - 1];
+    }
+}

@@ -1,0 +1,28 @@
+package prefs;
+
+/**
+ * Checks for enum codes kept as ints (0 means none), and shared toString tails.
+ */
+public final class PrefsWriter {
+    private PrefsWriter() {
+    }
+
+    /** A code of 0 stands for a null enum value: fails like a null parameter. */
+    public static void requireSet(int code, String name) {
+        if (code == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
+    public static String finishToString(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBoth(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package text;
+
+/**
+ * Shared toString tail for values ending with an int.
+ */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.Unit under its R8 name ka.y_2 (a = Unit.INSTANCE).
+package ka;
+
+import kotlin.Unit;
+
+public final class y_2 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private y_2() {
+    }
+}

@@ -1,6 +1,7 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +39,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null value is written only when the encoder asks for default values
-        if (beginStructure.a(serialDescriptor) || deeplink.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || deeplink.value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deeplink.value);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -47,7 +48,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapping matches the nullable encode and decode of element 0.
-        return new KSerializer[]{CursorUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,8 +1,9 @@
 package invoice.json;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
-import app.concurrent.CursorUtils;
 import error.json.ErrorJson2;
 import error.json.ErrorJsonSerializer2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,48 +63,48 @@ public final class GetInvoiceJsonSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are written only when the encoder asks for default values
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.applicationCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || getInvoiceJson.applicationCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, getInvoiceJson.applicationCode);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.applicationName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || getInvoiceJson.applicationName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, getInvoiceJson.applicationName);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.ownerCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || getInvoiceJson.ownerCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, getInvoiceJson.ownerCode);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.ownerName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || getInvoiceJson.ownerName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, getInvoiceJson.ownerName);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.invoiceId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || getInvoiceJson.invoiceId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, getInvoiceJson.invoiceId);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.invoiceDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || getInvoiceJson.invoiceDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, getInvoiceJson.invoiceDate);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.invoiceStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || getInvoiceJson.invoiceStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, InvoiceStatusSerializer.INSTANCE, getInvoiceJson.invoiceStatus);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.image != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || getInvoiceJson.image != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, getInvoiceJson.image);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.invoice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || getInvoiceJson.invoice != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, InvoiceOrderContainerJsonSerializer.INSTANCE, getInvoiceJson.invoice);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.cards != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || getInvoiceJson.cards != null) {
             // The list serializer is built anew here, in childSerializers and in deserialize. All
             // three places must wrap the same element serializer.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, new Ya.c_2(InvoiceCardJsonSerializer.INSTANCE, 0), getInvoiceJson.cards);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.ListSerializer(InvoiceCardJsonSerializer.INSTANCE), getInvoiceJson.cards);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.paymentMethods != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || getInvoiceJson.paymentMethods != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, InvoicePaymentMethodsContainerJsonSerializer.INSTANCE, getInvoiceJson.paymentMethods);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.paymentInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || getInvoiceJson.paymentInfo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, InvoicePaymentInfoJsonSerializer.INSTANCE, getInvoiceJson.paymentInfo);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.receipts != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, new Ya.c_2(ReceiptJsonSerializer.INSTANCE, 0), getInvoiceJson.receipts);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || getInvoiceJson.receipts != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, BuiltinSerializersKt.ListSerializer(ReceiptJsonSerializer.INSTANCE), getInvoiceJson.receipts);
         }
-        if (beginStructure.a(serialDescriptor) || getInvoiceJson.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || getInvoiceJson.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, ErrorJsonSerializer2.INSTANCE, getInvoiceJson.error);
         }
         // Must run after the last element so the encoder can close the object.
@@ -112,12 +113,12 @@ public final class GetInvoiceJsonSerializer implements GeneratedSerializer {
 
     /**
      * Returns one entry per element in descriptor order. Each entry goes through
-     * CursorUtils.nullable, matching the nullable element calls in serialize and deserialize.
+     * BuiltinSerializersKt.getNullable, matching the nullable element calls in serialize and deserialize.
      */
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer kSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CursorUtils.nullable(kSerializer), CursorUtils.nullable(kSerializer), CursorUtils.nullable(kSerializer), CursorUtils.nullable(kSerializer), CursorUtils.nullable(IntSerializer.INSTANCE), CursorUtils.nullable(kSerializer), CursorUtils.nullable(InvoiceStatusSerializer.INSTANCE), CursorUtils.nullable(kSerializer), CursorUtils.nullable(InvoiceOrderContainerJsonSerializer.INSTANCE), CursorUtils.nullable(new Ya.c_2(InvoiceCardJsonSerializer.INSTANCE, 0)), CursorUtils.nullable(InvoicePaymentMethodsContainerJsonSerializer.INSTANCE), CursorUtils.nullable(InvoicePaymentInfoJsonSerializer.INSTANCE), CursorUtils.nullable(new Ya.c_2(ReceiptJsonSerializer.INSTANCE, 0)), CursorUtils.nullable(ErrorJsonSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(InvoiceStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(InvoiceOrderContainerJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(InvoiceCardJsonSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(InvoicePaymentMethodsContainerJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InvoicePaymentInfoJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ReceiptJsonSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(ErrorJsonSerializer2.INSTANCE)};
     }
 
     @Override
@@ -190,7 +191,7 @@ public final class GetInvoiceJsonSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    cards = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, new Ya.c_2(InvoiceCardJsonSerializer.INSTANCE, 0), cards);
+                    cards = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BuiltinSerializersKt.ListSerializer(InvoiceCardJsonSerializer.INSTANCE), cards);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -202,7 +203,7 @@ public final class GetInvoiceJsonSerializer implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    receipts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new Ya.c_2(ReceiptJsonSerializer.INSTANCE, 0), receipts);
+                    receipts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, BuiltinSerializersKt.ListSerializer(ReceiptJsonSerializer.INSTANCE), receipts);
                     seenMask |= 4096;
                     break;
                 case 13:

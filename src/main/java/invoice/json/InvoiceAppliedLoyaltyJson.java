@@ -1,14 +1,15 @@
 package invoice.json;
 
-import app.list.SerialExceptions;
-import runtime.Intrinsics;
-import serial.SerializableMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 import util.ViewFinder;
 
 /**
  * Value built from the seen bitmask its serializer collects: bit i is set when element i was read.
  */
-@SerializableMarker
+@Serializable
 public final class InvoiceAppliedLoyaltyJson {
 
     public final String serviceCode;
@@ -34,7 +35,7 @@ public final class InvoiceAppliedLoyaltyJson {
     public InvoiceAppliedLoyaltyJson(int seen, String serviceCode, String serviceName, double changeRate, Integer paymentBonus, Integer awardBonus, String image) {
         // serviceCode, serviceName and changeRate must all be present
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingField(seen, 7, InvoiceAppliedLoyaltyJsonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InvoiceAppliedLoyaltyJsonSerializer.descriptor);
             throw null;
         }
         this.serviceCode = serviceCode;

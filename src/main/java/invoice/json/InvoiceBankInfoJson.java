@@ -1,12 +1,13 @@
 package invoice.json;
 
-import runtime.Intrinsics;
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank details for a card. Every field is optional and null when absent.
  */
-@SerializableMarker
+@Serializable
 public final class InvoiceBankInfoJson {
 
     public static final InvoiceBankInfoJsonCompanion Companion;

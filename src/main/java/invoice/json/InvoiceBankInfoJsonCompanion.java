@@ -1,13 +1,14 @@
 package invoice.json;
 
-import serial.ElementSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class InvoiceBankInfoJsonCompanion {
 
     /**
      * Returns the shared serializer instance. No new serializer is created.
      */
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
         return InvoiceBankInfoJsonSerializer.INSTANCE;
     }
 }

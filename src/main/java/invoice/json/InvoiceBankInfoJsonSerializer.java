@@ -1,30 +1,31 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
-import app.list.ClassDescriptorBuilder;
-import app.list.GeneratedSerializerBase;
-import app.list.NullableStringSerializer;
-import codec.PaymentComponents;
-import descriptor.DescriptorType;
-import encoding.ObjectDecodeReader;
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
-import serial.ElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InvoiceBankInfoJson. All four elements are optional nullable strings.
  */
-public final class InvoiceBankInfoJsonSerializer implements GeneratedSerializerBase {
+public final class InvoiceBankInfoJsonSerializer implements GeneratedSerializer {
 
     public static final InvoiceBankInfoJsonSerializer INSTANCE = new InvoiceBankInfoJsonSerializer();
 
-    public static final ClassDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         // Element order fixes indices 0-3 and seen bits 1, 2, 4 and 8. Changing it must be
         // mirrored in childSerializers, deserialize, serialize and the constructor.
-        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoiceBankInfoJson", INSTANCE, 4);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoiceBankInfoJson", INSTANCE, 4);
         builder.addElement("bank_name", true);
         builder.addElement("bank_country_code", true);
         builder.addElement("bank_country_name", true);
@@ -33,26 +34,26 @@ public final class InvoiceBankInfoJsonSerializer implements GeneratedSerializerB
     }
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InvoiceBankInfoJsonSerializer.descriptor;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots follow descriptor indices. All four are the same nullable string serializer.
-        final ElementSerializer[] array = new ElementSerializer[4];
+        final KSerializer[] array = new KSerializer[4];
         final int n = 0;
-        array[0] = CursorUtils.nullable(NullableStringSerializer.INSTANCE);
-        array[n + 1] = CursorUtils.nullable(NullableStringSerializer.INSTANCE);
-        array[n + 2] = CursorUtils.nullable(NullableStringSerializer.INSTANCE);
-        array[n + 3] = CursorUtils.nullable(NullableStringSerializer.INSTANCE);
+        array[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        array[n + 1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        array[n + 2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        array[n + 3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return array;
     }
 
     @Override
-    public final Object deserialize(final ObjectDecoder decoder) {
-        final ClassDescriptorBuilder serializer = InvoiceBankInfoJsonSerializer.descriptor;
-        final ObjectDecodeReader struct = decoder.beginStructure(serializer);
+    public final Object deserialize(final Decoder decoder) {
+        final PluginGeneratedSerialDescriptor serializer = InvoiceBankInfoJsonSerializer.descriptor;
+        final CompositeDecoder struct = decoder.beginStructure(serializer);
         Object image = null;
         boolean flagO = true;
         Object countryName = null;
@@ -72,19 +73,19 @@ public final class InvoiceBankInfoJsonSerializer implements GeneratedSerializerB
                             }
                             // Each branch passes back the value read so far and sets that
                             // element's bit. For example, image at index 3 sets 8.
-                            image = struct.decodeNullableSerializableElement(serializer, 3, NullableStringSerializer.INSTANCE, image);
+                            image = struct.decodeNullableSerializableElement(serializer, 3, StringSerializer.INSTANCE, image);
                             seen |= 8;
                             continue;
                         }
-                        countryName = struct.decodeNullableSerializableElement(serializer, 2, NullableStringSerializer.INSTANCE, countryName);
+                        countryName = struct.decodeNullableSerializableElement(serializer, 2, StringSerializer.INSTANCE, countryName);
                         seen |= 4;
                         continue;
                     }
-                    countryCode = struct.decodeNullableSerializableElement(serializer, 1, NullableStringSerializer.INSTANCE, countryCode);
+                    countryCode = struct.decodeNullableSerializableElement(serializer, 1, StringSerializer.INSTANCE, countryCode);
                     seen |= 2;
                     continue;
                 }
-                name = struct.decodeNullableSerializableElement(serializer, 0, NullableStringSerializer.INSTANCE, name);
+                name = struct.decodeNullableSerializableElement(serializer, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
                 continue;
             }
@@ -97,24 +98,24 @@ public final class InvoiceBankInfoJsonSerializer implements GeneratedSerializerB
     }
 
     @Override
-    public final void serialize(final PaymentComponents encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final InvoiceBankInfoJson invoiceBankInfoJson = (InvoiceBankInfoJson) value;
         Intrinsics.checkNotNullParameter(invoiceBankInfoJson, "value");
-        final ClassDescriptorBuilder descriptor = InvoiceBankInfoJsonSerializer.descriptor;
-        final ObjectEncoder beginStructure = encoder.beginStructure(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = InvoiceBankInfoJsonSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null fields are omitted unless the encoder asks for defaults. They read back as null, so
         // output and input agree.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceBankInfoJson.name != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, NullableStringSerializer.INSTANCE, invoiceBankInfoJson.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || invoiceBankInfoJson.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, invoiceBankInfoJson.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceBankInfoJson.countryCode != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, invoiceBankInfoJson.countryCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || invoiceBankInfoJson.countryCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceBankInfoJson.countryCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceBankInfoJson.countryName != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, invoiceBankInfoJson.countryName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || invoiceBankInfoJson.countryName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, invoiceBankInfoJson.countryName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceBankInfoJson.image != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, invoiceBankInfoJson.image);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || invoiceBankInfoJson.image != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, invoiceBankInfoJson.image);
         }
         beginStructure.endStructure(descriptor);
     }

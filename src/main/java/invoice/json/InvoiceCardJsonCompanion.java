@@ -1,13 +1,14 @@
 package invoice.json;
 
-import serial.ElementSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class InvoiceCardJsonCompanion {
 
     /**
      * Returns the shared card serializer instance rather than building one.
      */
-    public final ElementSerializer serializer() {
+    public final KSerializer serializer() {
         return InvoiceCardJsonSerializer.INSTANCE;
     }
 }

@@ -1,32 +1,33 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
-import app.list.BooleanSerializerHolder;
-import app.list.ClassDescriptorBuilder;
-import app.list.GeneratedSerializerBase;
-import app.list.IntSerializerHolder;
-import app.list.NullableStringSerializer;
-import codec.PaymentComponents;
-import descriptor.DescriptorType;
-import encoding.ObjectDecodeReader;
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import model.ParsedValue;
-import runtime.Intrinsics;
-import serial.ElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InvoiceCardJson with 18 elements. Element i maps to seen bit 1 << i, so all
  * elements present gives 0x3FFFF.
  */
-public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase {
+public final class InvoiceCardJsonSerializer implements GeneratedSerializer {
 
     public static final InvoiceCardJsonSerializer INSTANCE = new InvoiceCardJsonSerializer();
 
-    public static final ClassDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
-        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoiceCardJson", INSTANCE, 18);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoiceCardJson", INSTANCE, 18);
         // card_id is the only element added with false and the only one decoded as a plain int.
         // Every other element is nullable and may be absent.
         builder.addElement("card_id", false);
@@ -55,21 +56,21 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase 
     }
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InvoiceCardJsonSerializer.descriptor;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array position equals descriptor index. Position 0 is a plain int, 12 a ParsedValue, 15
         // bank info, 16 a Boolean, 17 loyalty, and all others nullable strings.
-        return new ElementSerializer[]{IntSerializerHolder.INSTANCE, CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(ParsedValueSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(NullableStringSerializer.INSTANCE), CursorUtils.nullable(InvoiceBankInfoJsonSerializer.INSTANCE), CursorUtils.nullable(BooleanSerializerHolder.INSTANCE), CursorUtils.nullable(InvoiceLoyaltyJsonSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ParsedValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InvoiceBankInfoJsonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InvoiceLoyaltyJsonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final ObjectDecoder decoder) {
-        final ClassDescriptorBuilder serializer = InvoiceCardJsonSerializer.descriptor;
-        final ObjectDecodeReader struct = decoder.beginStructure(serializer);
+    public final Object deserialize(final Decoder decoder) {
+        final PluginGeneratedSerialDescriptor serializer = InvoiceCardJsonSerializer.descriptor;
+        final CompositeDecoder struct = decoder.beginStructure(serializer);
         // Locals are typed Object so one decode call fits every element type. They are cast back
         // when the card is built.
         Object loyalty = null;
@@ -111,57 +112,57 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase 
                 case 1: {
                     // Nullable elements pass back the value read so far, so a repeated key is
                     // decoded again with it as the previous value.
-                    name = struct.decodeNullableSerializableElement(serializer, 1, NullableStringSerializer.INSTANCE, name);
+                    name = struct.decodeNullableSerializableElement(serializer, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    status = struct.decodeNullableSerializableElement(serializer, 2, NullableStringSerializer.INSTANCE, status);
+                    status = struct.decodeNullableSerializableElement(serializer, 2, StringSerializer.INSTANCE, status);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    maskedPan = struct.decodeNullableSerializableElement(serializer, 3, NullableStringSerializer.INSTANCE, maskedPan);
+                    maskedPan = struct.decodeNullableSerializableElement(serializer, 3, StringSerializer.INSTANCE, maskedPan);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    expiryDate = struct.decodeNullableSerializableElement(serializer, 4, NullableStringSerializer.INSTANCE, expiryDate);
+                    expiryDate = struct.decodeNullableSerializableElement(serializer, 4, StringSerializer.INSTANCE, expiryDate);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    cardholder = struct.decodeNullableSerializableElement(serializer, 5, NullableStringSerializer.INSTANCE, cardholder);
+                    cardholder = struct.decodeNullableSerializableElement(serializer, 5, StringSerializer.INSTANCE, cardholder);
                     seen |= 32;
                     continue;
                 }
                 case 6: {
-                    paymentSystem = struct.decodeNullableSerializableElement(serializer, 6, NullableStringSerializer.INSTANCE, paymentSystem);
+                    paymentSystem = struct.decodeNullableSerializableElement(serializer, 6, StringSerializer.INSTANCE, paymentSystem);
                     seen |= 64;
                     continue;
                 }
                 case 7: {
-                    paymentSystemImage = struct.decodeNullableSerializableElement(serializer, 7, NullableStringSerializer.INSTANCE, paymentSystemImage);
+                    paymentSystemImage = struct.decodeNullableSerializableElement(serializer, 7, StringSerializer.INSTANCE, paymentSystemImage);
                     seen |= 128;
                     continue;
                 }
                 case 8: {
-                    image = struct.decodeNullableSerializableElement(serializer, 8, NullableStringSerializer.INSTANCE, image);
+                    image = struct.decodeNullableSerializableElement(serializer, 8, StringSerializer.INSTANCE, image);
                     seen |= 256;
                     continue;
                 }
                 case 9: {
-                    paysys = struct.decodeNullableSerializableElement(serializer, 9, NullableStringSerializer.INSTANCE, paysys);
+                    paysys = struct.decodeNullableSerializableElement(serializer, 9, StringSerializer.INSTANCE, paysys);
                     seen |= 512;
                     continue;
                 }
                 case 10: {
-                    paysysCode = struct.decodeNullableSerializableElement(serializer, 10, NullableStringSerializer.INSTANCE, paysysCode);
+                    paysysCode = struct.decodeNullableSerializableElement(serializer, 10, StringSerializer.INSTANCE, paysysCode);
                     seen |= 1024;
                     continue;
                 }
                 case 11: {
-                    paysysImage = struct.decodeNullableSerializableElement(serializer, 11, NullableStringSerializer.INSTANCE, paysysImage);
+                    paysysImage = struct.decodeNullableSerializableElement(serializer, 11, StringSerializer.INSTANCE, paysysImage);
                     seen |= 2048;
                     continue;
                 }
@@ -173,12 +174,12 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase 
                     continue;
                 }
                 case 13: {
-                    paymentWay = struct.decodeNullableSerializableElement(serializer, 13, NullableStringSerializer.INSTANCE, paymentWay);
+                    paymentWay = struct.decodeNullableSerializableElement(serializer, 13, StringSerializer.INSTANCE, paymentWay);
                     seen |= 8192;
                     continue;
                 }
                 case 14: {
-                    paymentWayLogo = struct.decodeNullableSerializableElement(serializer, 14, NullableStringSerializer.INSTANCE, paymentWayLogo);
+                    paymentWayLogo = struct.decodeNullableSerializableElement(serializer, 14, StringSerializer.INSTANCE, paymentWayLogo);
                     seen |= 16384;
                     continue;
                 }
@@ -189,7 +190,7 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase 
                     continue;
                 }
                 case 16: {
-                    loyaltyPerhaps = struct.decodeNullableSerializableElement(serializer, 16, BooleanSerializerHolder.INSTANCE, loyaltyPerhaps);
+                    loyaltyPerhaps = struct.decodeNullableSerializableElement(serializer, 16, BooleanSerializer.INSTANCE, loyaltyPerhaps);
                     seen |= 0x10000;
                     continue;
                 }
@@ -211,67 +212,67 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializerBase 
     }
 
     @Override
-    public final void serialize(final PaymentComponents encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final InvoiceCardJson invoiceCardJson = (InvoiceCardJson) value;
         Intrinsics.checkNotNullParameter(invoiceCardJson, "value");
-        final ClassDescriptorBuilder descriptor = InvoiceCardJsonSerializer.descriptor;
-        final ObjectEncoder beginStructure = encoder.beginStructure(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = InvoiceCardJsonSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // card_id is required, so it is always written
-        ((PaymentComponents) beginStructure).encodeIntElement(0, invoiceCardJson.cardId, descriptor);
+        beginStructure.encodeIntElement(0, invoiceCardJson.cardId, descriptor);
         // Null optional fields are omitted unless the encoder asks for defaults. Omitted keys read
         // back as null, so the round trip keeps them.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.name != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, NullableStringSerializer.INSTANCE, invoiceCardJson.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || invoiceCardJson.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoiceCardJson.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.status != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, NullableStringSerializer.INSTANCE, invoiceCardJson.status);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || invoiceCardJson.status != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, invoiceCardJson.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.maskedPan != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, NullableStringSerializer.INSTANCE, invoiceCardJson.maskedPan);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || invoiceCardJson.maskedPan != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, invoiceCardJson.maskedPan);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.expiryDate != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, NullableStringSerializer.INSTANCE, invoiceCardJson.expiryDate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || invoiceCardJson.expiryDate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoiceCardJson.expiryDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.cardholder != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, NullableStringSerializer.INSTANCE, invoiceCardJson.cardholder);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || invoiceCardJson.cardholder != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, invoiceCardJson.cardholder);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paymentSystem != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, NullableStringSerializer.INSTANCE, invoiceCardJson.paymentSystem);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || invoiceCardJson.paymentSystem != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, invoiceCardJson.paymentSystem);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paymentSystemImage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, NullableStringSerializer.INSTANCE, invoiceCardJson.paymentSystemImage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || invoiceCardJson.paymentSystemImage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, invoiceCardJson.paymentSystemImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.image != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 8, NullableStringSerializer.INSTANCE, invoiceCardJson.image);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || invoiceCardJson.image != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, invoiceCardJson.image);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paysys != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 9, NullableStringSerializer.INSTANCE, invoiceCardJson.paysys);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || invoiceCardJson.paysys != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, invoiceCardJson.paysys);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paysysCode != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 10, NullableStringSerializer.INSTANCE, invoiceCardJson.paysysCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || invoiceCardJson.paysysCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, invoiceCardJson.paysysCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paysysImage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 11, NullableStringSerializer.INSTANCE, invoiceCardJson.paysysImage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || invoiceCardJson.paysysImage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, invoiceCardJson.paysysImage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paymentWayCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || invoiceCardJson.paymentWayCode != null) {
             // Must use the same ParsedValueSerializer that deserialize uses for index 12.
             beginStructure.encodeNullableSerializableElement(descriptor, 12, ParsedValueSerializer.INSTANCE, invoiceCardJson.paymentWayCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paymentWay != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 13, NullableStringSerializer.INSTANCE, invoiceCardJson.paymentWay);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || invoiceCardJson.paymentWay != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, invoiceCardJson.paymentWay);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.paymentWayLogo != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 14, NullableStringSerializer.INSTANCE, invoiceCardJson.paymentWayLogo);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || invoiceCardJson.paymentWayLogo != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, invoiceCardJson.paymentWayLogo);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.bankInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || invoiceCardJson.bankInfo != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, InvoiceBankInfoJsonSerializer.INSTANCE, invoiceCardJson.bankInfo);
         }
         // loyaltyPerhaps is a boxed Boolean, so null is distinct from false and is omitted like
         // the other optional fields.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.loyaltyPerhaps != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 16, BooleanSerializerHolder.INSTANCE, invoiceCardJson.loyaltyPerhaps);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || invoiceCardJson.loyaltyPerhaps != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, invoiceCardJson.loyaltyPerhaps);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || invoiceCardJson.loyalty != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || invoiceCardJson.loyalty != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 17, InvoiceLoyaltyJsonSerializer.INSTANCE, invoiceCardJson.loyalty);
         }
         beginStructure.endStructure(descriptor);

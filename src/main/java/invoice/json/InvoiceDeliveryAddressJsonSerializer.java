@@ -1,15 +1,16 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
-import app.descriptor.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.list.GeneratedSerializer;
-import app.list.PluginGeneratedSerialDescriptor;
-import app.list.StringSerializer;
-import app.output.Encoder;
-import app.serial.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 
 public final class InvoiceDeliveryAddressJsonSerializer implements GeneratedSerializer {
@@ -27,30 +28,30 @@ public final class InvoiceDeliveryAddressJsonSerializer implements GeneratedSeri
         descriptor = pluginGeneratedSerialDescriptor0;
     }
 
-    @Override  // app.list.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final void serialize(Encoder encoder0, Object object0) {
         InvoiceDeliveryAddressJson invoiceDeliveryAddressJson0 = (InvoiceDeliveryAddressJson)object0;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = InvoiceDeliveryAddressJsonSerializer.descriptor;
         CompositeEncoder encoder1 = encoder0.beginStructure(pluginGeneratedSerialDescriptor0);
         // A null field is written only when a(...) returns true; otherwise its key is omitted from
         // the output.
-        if(encoder1.a(pluginGeneratedSerialDescriptor0) || invoiceDeliveryAddressJson0.country != null) {
+        if(encoder1.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor0, 0) || invoiceDeliveryAddressJson0.country != null) {
             encoder1.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor0, 0, StringSerializer.INSTANCE, invoiceDeliveryAddressJson0.country);
         }
-        if(encoder1.a(pluginGeneratedSerialDescriptor0) || invoiceDeliveryAddressJson0.city != null) {
+        if(encoder1.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor0, 1) || invoiceDeliveryAddressJson0.city != null) {
             encoder1.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor0, 1, StringSerializer.INSTANCE, invoiceDeliveryAddressJson0.city);
         }
-        if(encoder1.a(pluginGeneratedSerialDescriptor0) || invoiceDeliveryAddressJson0.address != null) {
+        if(encoder1.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor0, 2) || invoiceDeliveryAddressJson0.address != null) {
             encoder1.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor0, 2, StringSerializer.INSTANCE, invoiceDeliveryAddressJson0.address);
         }
         encoder1.endStructure(pluginGeneratedSerialDescriptor0);
     }
 
-    @Override  // app.list.GeneratedSerializer
+    @Override  // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices: country, city, address.
-        return new KSerializer[]{CursorUtils.nullable(stringSerializer0), CursorUtils.nullable(stringSerializer0), CursorUtils.nullable(stringSerializer0)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer0), BuiltinSerializersKt.getNullable(stringSerializer0), BuiltinSerializersKt.getNullable(stringSerializer0)};
     }
 
     @Override

@@ -1,8 +1,10 @@
 package invoice.json;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Ua.e_2
+@Serializable
 public final class InvoiceOrderContainerJson {
     public static final InvoiceOrderContainerJsonCompanion Companion = new InvoiceOrderContainerJsonCompanion();
     public final DeliveryInfo deliveryInfo;

@@ -1,11 +1,13 @@
 package invoice.json;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 /**
  * Payment details of an invoice. Every property is optional and may be null.
  */
-@Ua.e_2
+@Serializable
 public final class InvoicePaymentInfoJson {
     public static final InvoicePaymentInfoJsonCompanion Companion = new InvoicePaymentInfoJsonCompanion();
     /**

@@ -1,5 +1,16 @@
 package invoice.json;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -8,9 +19,9 @@ import kotlinx.serialization.UnknownFieldException;
  * between the name list in the static block, the switch in c, the writes in a and the array in b.
  * Moving one property in any of them without the others mixes up fields.
  */
-public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
+public final class InvoicePaymentInfoJsonSerializer implements GeneratedSerializer {
     public static final InvoicePaymentInfoJsonSerializer INSTANCE;
-    public static final Ya.d0_2 DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     static {
         // The instance has to exist before the descriptor, because the descriptor is built with
@@ -20,7 +31,7 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
 
         // 22 is the number of names listed below, so adding or dropping a property means changing
         // this count too.
-        Ya.d0_2 descriptor = new Ya.d0_2(
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
             "com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoicePaymentInfoJson",
             serializer,
             22
@@ -28,28 +39,28 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
         // A name's position in this list is its property index: payment_date is 0 and loyalty_info
         // is 21. Some JSON names differ from the Java fields. For example, expiry_date feeds
         // expirationDate and paysys feeds paymentOperator.
-        descriptor.m("payment_date", true);
-        descriptor.m("payment_id", true);
-        descriptor.m("partner_client_id", true);
-        descriptor.m("card_id", true);
-        descriptor.m("name", true);
-        descriptor.m("status", true);
-        descriptor.m("masked_pan", true);
-        descriptor.m("expiry_date", true);
-        descriptor.m("cardholder", true);
-        descriptor.m("image", true);
-        descriptor.m("payment_system", true);
-        descriptor.m("payment_system_image", true);
-        descriptor.m("paysys", true);
-        descriptor.m("paysys_code", true);
-        descriptor.m("paysys_image", true);
-        descriptor.m("payment_params", true);
-        descriptor.m("payment_way", true);
-        descriptor.m("payment_way_code", true);
-        descriptor.m("payment_way_logo", true);
-        descriptor.m("bank_info", true);
-        descriptor.m("device_info", true);
-        descriptor.m("loyalty_info", true);
+        descriptor.addElement("payment_date", true);
+        descriptor.addElement("payment_id", true);
+        descriptor.addElement("partner_client_id", true);
+        descriptor.addElement("card_id", true);
+        descriptor.addElement("name", true);
+        descriptor.addElement("status", true);
+        descriptor.addElement("masked_pan", true);
+        descriptor.addElement("expiry_date", true);
+        descriptor.addElement("cardholder", true);
+        descriptor.addElement("image", true);
+        descriptor.addElement("payment_system", true);
+        descriptor.addElement("payment_system_image", true);
+        descriptor.addElement("paysys", true);
+        descriptor.addElement("paysys_code", true);
+        descriptor.addElement("paysys_image", true);
+        descriptor.addElement("payment_params", true);
+        descriptor.addElement("payment_way", true);
+        descriptor.addElement("payment_way_code", true);
+        descriptor.addElement("payment_way_logo", true);
+        descriptor.addElement("bank_info", true);
+        descriptor.addElement("device_info", true);
+        descriptor.addElement("loyalty_info", true);
         DESCRIPTOR = descriptor;
     }
 
@@ -59,9 +70,9 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
      * any other index outside 0 to 21 throws UnknownFieldException.
      */
     @Override
-    public final Object c(Xa.c_2 decoder) {
-        Wa.g descriptor = d();
-        Xa.a_2 compositeDecoder = decoder.i(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = d();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         String paymentDate = null;
         String paymentId = null;
@@ -90,71 +101,71 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
         int seen = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.s(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    paymentDate = (String) compositeDecoder.C(descriptor, 0, Ya.q0_2.a, paymentDate);
+                    paymentDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentDate);
                     // Index i sets bit 1 << i. Index 0 sets 1, index 15 sets 32768 and index 21
                     // sets 2097152, so all 22 flags fit in the int.
                     seen |= 1;
                     break;
                 case 1:
-                    paymentId = (String) compositeDecoder.C(descriptor, 1, Ya.q0_2.a, paymentId);
+                    paymentId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, paymentId);
                     seen |= 2;
                     break;
                 case 2:
-                    partnerClientId = (String) compositeDecoder.C(descriptor, 2, Ya.q0_2.a, partnerClientId);
+                    partnerClientId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, partnerClientId);
                     seen |= 4;
                     break;
                 case 3:
-                    cardId = (String) compositeDecoder.C(descriptor, 3, Ya.q0_2.a, cardId);
+                    cardId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cardId);
                     seen |= 8;
                     break;
                 case 4:
-                    name = (String) compositeDecoder.C(descriptor, 4, Ya.q0_2.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, name);
                     seen |= 16;
                     break;
                 case 5:
-                    status = (String) compositeDecoder.C(descriptor, 5, Ya.q0_2.a, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                     seen |= 32;
                     break;
                 case 6:
-                    maskedPan = (String) compositeDecoder.C(descriptor, 6, Ya.q0_2.a, maskedPan);
+                    maskedPan = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, maskedPan);
                     seen |= 64;
                     break;
                 case 7:
-                    expiryDate = (String) compositeDecoder.C(descriptor, 7, Ya.q0_2.a, expiryDate);
+                    expiryDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, expiryDate);
                     seen |= 128;
                     break;
                 case 8:
-                    cardholder = (String) compositeDecoder.C(descriptor, 8, Ya.q0_2.a, cardholder);
+                    cardholder = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, cardholder);
                     seen |= 256;
                     break;
                 case 9:
-                    image = (String) compositeDecoder.C(descriptor, 9, Ya.q0_2.a, image);
+                    image = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, image);
                     seen |= 512;
                     break;
                 case 10:
-                    paymentSystem = (String) compositeDecoder.C(descriptor, 10, Ya.q0_2.a, paymentSystem);
+                    paymentSystem = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, paymentSystem);
                     seen |= 1024;
                     break;
                 case 11:
-                    paymentSystemImage = (String) compositeDecoder.C(descriptor, 11, Ya.q0_2.a, paymentSystemImage);
+                    paymentSystemImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, paymentSystemImage);
                     seen |= 2048;
                     break;
                 case 12:
-                    paysys = (String) compositeDecoder.C(descriptor, 12, Ya.q0_2.a, paysys);
+                    paysys = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, paysys);
                     seen |= 4096;
                     break;
                 case 13:
-                    paysysCode = (String) compositeDecoder.C(descriptor, 13, Ya.q0_2.a, paysysCode);
+                    paysysCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, paysysCode);
                     seen |= 8192;
                     break;
                 case 14:
-                    paysysImage = (String) compositeDecoder.C(descriptor, 14, Ya.q0_2.a, paysysImage);
+                    paysysImage = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, paysysImage);
                     seen |= 16384;
                     break;
                 case 15:
@@ -163,33 +174,33 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
                     paymentParams = (List<InvoicePaymentParamJson>) compositeDecoder.C(
                         descriptor,
                         15,
-                        new Ya.c_2(InvoicePaymentParamJson.Companion.serializer(), 0),
+                        BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer()),
                         paymentParams
                     );
                     seen |= 32768;
                     break;
                 case 16:
-                    paymentWay = (String) compositeDecoder.C(descriptor, 16, Ya.q0_2.a, paymentWay);
+                    paymentWay = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, paymentWay);
                     seen |= 65536;
                     break;
                 case 17:
-                    paymentWayCode = (String) compositeDecoder.C(descriptor, 17, Ya.q0_2.a, paymentWayCode);
+                    paymentWayCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, paymentWayCode);
                     seen |= 131072;
                     break;
                 case 18:
-                    paymentWayLogo = (String) compositeDecoder.C(descriptor, 18, Ya.q0_2.a, paymentWayLogo);
+                    paymentWayLogo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, paymentWayLogo);
                     seen |= 262144;
                     break;
                 case 19:
-                    bankInfo = (InvoiceBankInfoJson) compositeDecoder.C(descriptor, 19, InvoiceBankInfoJsonSerializer.INSTANCE, bankInfo);
+                    bankInfo = (InvoiceBankInfoJson) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, InvoiceBankInfoJsonSerializer.INSTANCE, bankInfo);
                     seen |= 524288;
                     break;
                 case 20:
-                    deviceInfo = (DeviceInfoJson) compositeDecoder.C(descriptor, 20, DeviceInfoJsonSerializer.INSTANCE, deviceInfo);
+                    deviceInfo = (DeviceInfoJson) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, DeviceInfoJsonSerializer.INSTANCE, deviceInfo);
                     seen |= 1048576;
                     break;
                 case 21:
-                    loyaltyInfo = (InvoiceAppliedLoyaltyJson) compositeDecoder.C(descriptor, 21, InvoiceAppliedLoyaltyJsonSerializer.INSTANCE, loyaltyInfo);
+                    loyaltyInfo = (InvoiceAppliedLoyaltyJson) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, InvoiceAppliedLoyaltyJsonSerializer.INSTANCE, loyaltyInfo);
                     seen |= 2097152;
                     break;
                 default:
@@ -198,7 +209,7 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
         }
 
         // This runs only after the loop has seen -1, and before the object is built.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Arguments follow index order, not field names: paysys, paysysCode and paysysImage land
         // in paymentOperator, paymentOperatorCode and paymentOperatorImage. seen is passed so the
         // constructor keeps only the properties that were present.
@@ -234,89 +245,89 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
      * descriptor.
      */
     @Override
-    public final void a(ab.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InvoicePaymentInfoJson invoicePaymentInfo = (InvoicePaymentInfoJson) value;
-        Wa.g descriptor = d();
-        Xa.b_2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = d();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A property is written when the encoder asks for defaults or when it is not null.
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentDate != null) {
-            compositeEncoder.c(descriptor, 0, Ya.q0_2.a, invoicePaymentInfo.paymentDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || invoicePaymentInfo.paymentDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, invoicePaymentInfo.paymentDate);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentId != null) {
-            compositeEncoder.c(descriptor, 1, Ya.q0_2.a, invoicePaymentInfo.paymentId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || invoicePaymentInfo.paymentId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invoicePaymentInfo.paymentId);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.partnerClientId != null) {
-            compositeEncoder.c(descriptor, 2, Ya.q0_2.a, invoicePaymentInfo.partnerClientId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || invoicePaymentInfo.partnerClientId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, invoicePaymentInfo.partnerClientId);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.cardId != null) {
-            compositeEncoder.c(descriptor, 3, Ya.q0_2.a, invoicePaymentInfo.cardId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || invoicePaymentInfo.cardId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, invoicePaymentInfo.cardId);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.name != null) {
-            compositeEncoder.c(descriptor, 4, Ya.q0_2.a, invoicePaymentInfo.name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || invoicePaymentInfo.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoicePaymentInfo.name);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.status != null) {
-            compositeEncoder.c(descriptor, 5, Ya.q0_2.a, invoicePaymentInfo.status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || invoicePaymentInfo.status != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, invoicePaymentInfo.status);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.maskedPan != null) {
-            compositeEncoder.c(descriptor, 6, Ya.q0_2.a, invoicePaymentInfo.maskedPan);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || invoicePaymentInfo.maskedPan != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, invoicePaymentInfo.maskedPan);
         }
         // The Java field expirationDate is written at index 7, so it goes out under expiry_date.
         // Likewise cardholderName uses index 8 and cardImage uses index 9.
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.expirationDate != null) {
-            compositeEncoder.c(descriptor, 7, Ya.q0_2.a, invoicePaymentInfo.expirationDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || invoicePaymentInfo.expirationDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, invoicePaymentInfo.expirationDate);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.cardholderName != null) {
-            compositeEncoder.c(descriptor, 8, Ya.q0_2.a, invoicePaymentInfo.cardholderName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || invoicePaymentInfo.cardholderName != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, invoicePaymentInfo.cardholderName);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.cardImage != null) {
-            compositeEncoder.c(descriptor, 9, Ya.q0_2.a, invoicePaymentInfo.cardImage);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || invoicePaymentInfo.cardImage != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, invoicePaymentInfo.cardImage);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentSystem != null) {
-            compositeEncoder.c(descriptor, 10, Ya.q0_2.a, invoicePaymentInfo.paymentSystem);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || invoicePaymentInfo.paymentSystem != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, invoicePaymentInfo.paymentSystem);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentSystemImage != null) {
-            compositeEncoder.c(descriptor, 11, Ya.q0_2.a, invoicePaymentInfo.paymentSystemImage);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || invoicePaymentInfo.paymentSystemImage != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, invoicePaymentInfo.paymentSystemImage);
         }
         // The paymentOperator fields fill indices 12 to 14, which carry the paysys names.
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentOperator != null) {
-            compositeEncoder.c(descriptor, 12, Ya.q0_2.a, invoicePaymentInfo.paymentOperator);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || invoicePaymentInfo.paymentOperator != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, invoicePaymentInfo.paymentOperator);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentOperatorCode != null) {
-            compositeEncoder.c(descriptor, 13, Ya.q0_2.a, invoicePaymentInfo.paymentOperatorCode);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || invoicePaymentInfo.paymentOperatorCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, invoicePaymentInfo.paymentOperatorCode);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentOperatorImage != null) {
-            compositeEncoder.c(descriptor, 14, Ya.q0_2.a, invoicePaymentInfo.paymentOperatorImage);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || invoicePaymentInfo.paymentOperatorImage != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, invoicePaymentInfo.paymentOperatorImage);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentParams != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || invoicePaymentInfo.paymentParams != null) {
             compositeEncoder.c(
                 descriptor,
                 15,
-                new Ya.c_2(InvoicePaymentParamJson.Companion.serializer(), 0),
+                BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer()),
                 invoicePaymentInfo.paymentParams
             );
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentWay != null) {
-            compositeEncoder.c(descriptor, 16, Ya.q0_2.a, invoicePaymentInfo.paymentWay);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || invoicePaymentInfo.paymentWay != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, invoicePaymentInfo.paymentWay);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentWayCode != null) {
-            compositeEncoder.c(descriptor, 17, Ya.q0_2.a, invoicePaymentInfo.paymentWayCode);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || invoicePaymentInfo.paymentWayCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, invoicePaymentInfo.paymentWayCode);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.paymentWayLogo != null) {
-            compositeEncoder.c(descriptor, 18, Ya.q0_2.a, invoicePaymentInfo.paymentWayLogo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || invoicePaymentInfo.paymentWayLogo != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, invoicePaymentInfo.paymentWayLogo);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.bankInfo != null) {
-            compositeEncoder.c(descriptor, 19, InvoiceBankInfoJsonSerializer.INSTANCE, invoicePaymentInfo.bankInfo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || invoicePaymentInfo.bankInfo != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 19, InvoiceBankInfoJsonSerializer.INSTANCE, invoicePaymentInfo.bankInfo);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.deviceInfo != null) {
-            compositeEncoder.c(descriptor, 20, DeviceInfoJsonSerializer.INSTANCE, invoicePaymentInfo.deviceInfo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || invoicePaymentInfo.deviceInfo != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, DeviceInfoJsonSerializer.INSTANCE, invoicePaymentInfo.deviceInfo);
         }
-        if (compositeEncoder.a(descriptor) || invoicePaymentInfo.loyaltyInfo != null) {
-            compositeEncoder.c(descriptor, 21, InvoiceAppliedLoyaltyJsonSerializer.INSTANCE, invoicePaymentInfo.loyaltyInfo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 21) || invoicePaymentInfo.loyaltyInfo != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 21, InvoiceAppliedLoyaltyJsonSerializer.INSTANCE, invoicePaymentInfo.loyaltyInfo);
         }
 
         // Reached once after all 22 checks, however many properties were skipped.
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     /**
@@ -324,31 +335,31 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
      * strings, 15 is the list of InvoicePaymentParamJson, and 19 to 21 are the nested serializers.
      */
     @Override
-    public final Ua.b_2[] b() {
-        Ya.q0_2 stringSerializer = Ya.q0_2.a;
-        return new Ua.b_2[]{
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(new Ya.c_2(InvoicePaymentParamJson.Companion.serializer(), 0)),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(stringSerializer),
-            T5.a_2.W(InvoiceBankInfoJsonSerializer.INSTANCE),
-            T5.a_2.W(DeviceInfoJsonSerializer.INSTANCE),
-            T5.a_2.W(InvoiceAppliedLoyaltyJsonSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer())),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(InvoiceBankInfoJsonSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(DeviceInfoJsonSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InvoiceAppliedLoyaltyJsonSerializer.INSTANCE),
         };
     }
 
@@ -357,7 +368,7 @@ public final class InvoicePaymentInfoJsonSerializer implements Ya.C_2 {
      * decoding and when encoding.
      */
     @Override
-    public final Wa.g d() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

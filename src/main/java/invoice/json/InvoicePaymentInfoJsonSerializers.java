@@ -1,10 +1,12 @@
 package invoice.json;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InvoicePaymentInfoJsonSerializers {
     /**
      * Reads PaymentInfoSerializerHolder.INSTANCE; nothing is built per call.
      */
-    public final Ua.b_2 serializer() {
+    public final KSerializer serializer() {
         return PaymentInfoSerializerHolder.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +40,7 @@ public final class PaymentInstrumentValueSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null value is written only when the encoder asks for default values
-        if (beginStructure.a(serialDescriptor) || paymentInstrumentValue.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || paymentInstrumentValue.value != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentInstrumentValue.value);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -48,7 +49,7 @@ public final class PaymentInstrumentValueSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapping matches the nullable encode and decode of element 0.
-        return new KSerializer[]{CursorUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,12 +1,13 @@
 package invoice.json;
 
-import runtime.Intrinsics;
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subtype of InvoicePaymentParamJson holding one optional string.
  */
-@SerializableMarker
+@Serializable
 public final class PaymentSystemOrderId extends InvoicePaymentParamJson {
 
     public static final PaymentSystemOrderIdCompanion Companion;

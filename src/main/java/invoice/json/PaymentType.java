@@ -1,11 +1,12 @@
 package invoice.json;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
+
 
 /**
  * Subtype of InvoicePaymentParamJson holding one optional PaymentTypeCode.
  */
-@SerializableMarker
+@Serializable
 public final class PaymentType extends InvoicePaymentParamJson {
 
     public static final PaymentTypeCompanion Companion;

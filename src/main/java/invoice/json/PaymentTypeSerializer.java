@@ -1,49 +1,50 @@
 package invoice.json;
 
-import app.concurrent.CursorUtils;
-import app.list.ClassDescriptorBuilder;
-import app.list.GeneratedSerializerBase;
-import codec.PaymentComponents;
-import descriptor.DescriptorType;
-import encoding.ObjectDecodeReader;
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
-import serial.ElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentType, whose single optional element "value" is decoded by
  * PaymentInfoSerializerHolder into a PaymentTypeCode.
  */
-public final class PaymentTypeSerializer implements GeneratedSerializerBase {
+public final class PaymentTypeSerializer implements GeneratedSerializer {
 
     public static final PaymentTypeSerializer INSTANCE = new PaymentTypeSerializer();
 
-    public static final ClassDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
-        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoicePaymentParamJson.PaymentType", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoicePaymentParamJson.PaymentType", INSTANCE, 1);
         builder.addElement("value", true);
         descriptor = builder;
     }
 
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PaymentTypeSerializer.descriptor;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must use the same serializer as deserialize and serialize use for index 0.
-        return new ElementSerializer[]{CursorUtils.nullable(PaymentInfoSerializerHolder.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PaymentInfoSerializerHolder.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final ObjectDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Object value = null;
         int n = 0;
-        final ClassDescriptorBuilder serializer = PaymentTypeSerializer.descriptor;
-        final ObjectDecodeReader struct = decoder.beginStructure(serializer);
+        final PluginGeneratedSerialDescriptor serializer = PaymentTypeSerializer.descriptor;
+        final CompositeDecoder struct = decoder.beginStructure(serializer);
         int flagO = 1;
         while (flagO != 0) {
             final int decodeElementIndex = struct.decodeElementIndex(serializer);
@@ -67,14 +68,14 @@ public final class PaymentTypeSerializer implements GeneratedSerializerBase {
     }
 
     @Override
-    public final void serialize(final PaymentComponents encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final PaymentType paymentType = (PaymentType) value;
         Intrinsics.checkNotNullParameter(paymentType, "value");
-        final ClassDescriptorBuilder descriptor = PaymentTypeSerializer.descriptor;
-        final ObjectEncoder beginStructure = encoder.beginStructure(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = PaymentTypeSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Null is written only when the encoder asks for defaults. An omitted key reads back as
         // null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || paymentType.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || paymentType.value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, PaymentInfoSerializerHolder.INSTANCE, paymentType.value);
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package invoice.json;
 
+import kotlinx.serialization.Serializable;
+
 import action.UserActions;
 import errors.ResponseError;
 import request.ServiceRequest;
@@ -7,7 +9,7 @@ import response.ApplicationResponse;
 import response.ErrorJson2;
 import result.PostInvoiceResult;
 
-@Ua.e_2
+@Serializable
 public final class PostInvoiceJson implements ApplicationResponse {
     public static final PostInvoiceJsonCompanion Companion = new PostInvoiceJsonCompanion();
     public final ErrorJson2 error;

@@ -1,10 +1,12 @@
 package invoice.json;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns the shared InvoiceSerializer instance rather than building a new serializer.
      */
-    public final Ua.b_2 serializer() {
+    public final KSerializer serializer() {
         return InvoiceSerializer.INSTANCE;
     }
 }

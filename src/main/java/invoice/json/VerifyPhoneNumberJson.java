@@ -1,5 +1,7 @@
 package invoice.json;
 
+import kotlinx.serialization.Serializable;
+
 import domain.VerifyPhoneNumberDomain;
 import error.ErrorDomain;
 import request.ServiceRequest;
@@ -9,7 +11,7 @@ import response.ErrorJson2;
 /**
  * Response with an optional error and optional user actions; either one may be null.
  */
-@Ua.e_2
+@Serializable
 public final class VerifyPhoneNumberJson implements ApplicationResponse {
     public static final VerifyPhoneNumberJsonCompanion Companion = new VerifyPhoneNumberJsonCompanion();
     public final ErrorJson2 error;

@@ -2,7 +2,7 @@ package payment.widget;
 
 import errors.ErrorCarrier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result state for a failed operation. The cause may be null.

@@ -11,8 +11,6 @@ import com.sdkit.welritec.paylibnative.ui.common.view.WidgetCheckBoxView;
 
 import app.binding.LoadingMessageBinding;
 
-import app.concurrent.CursorUtils;
-
 import app.torlanor.PaymentWidget;
 
 import app.tasks2.TaskLambda;
@@ -21,7 +19,7 @@ import ui.ViewUtils;
 
 import views.ViewFinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable payment widget row whose child views are checked for presence as soon as the view is

@@ -1,6 +1,6 @@
 package sbp.entity;
 
-import Ya.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class KnownSbpPackages {
     public KnownSbpPackages(int seen1, List packages) {
         // Bit 0 of seen1 tells whether the required packages element was decoded.
         if ((seen1 & 1) == 0) {
-            b0_2.i(seen1, 1, KnownSbpPackagesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, KnownSbpPackagesSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never succeeds without packages.
             throw null;

@@ -1,9 +1,8 @@
 package sbp.entity;
 
-import Ya.c_2;
-import Ya.q0_2;
-
-import ab.u_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -41,20 +40,20 @@ public final class KnownSbpPackagesSerializer implements GeneratedSerializer {
 
     // Writes the packages list as element 0 of the structure.
     @Override
-    public final void a(u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KnownSbpPackages obj = (KnownSbpPackages) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.d(serialDesc);
-        c_2 listSerializer = new c_2(q0_2.a, 0);
-        ((u_2) output).t(serialDesc, 0, listSerializer, obj.packages);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        output.encodeSerializableElement(serialDesc, 0, listSerializer, obj.packages);
         output.endStructure(serialDesc);
     }
 
     // Serializers of the elements, in declaration order.
     @Override
-    public final KSerializer[] b() {
-        return new KSerializer[]{new c_2(q0_2.a, 0)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -64,17 +63,17 @@ public final class KnownSbpPackagesSerializer implements GeneratedSerializer {
     @Override
     public final KnownSbpPackages deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.i(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean decodeName = true;
         int decIndex = 0;
         Object packages = null;
         while (decodeName) {
-            int decInd = input.s(serialDesc);
+            int decInd = input.decodeElementIndex(serialDesc);
             // -1 is CompositeDecoder.DECODE_DONE, which ends the loop.
             if (decInd == -1) {
                 decodeName = false;
             } else if (decInd == 0) {
-                packages = input.k(serialDesc, 0, new c_2(q0_2.a, 0), packages);
+                packages = input.decodeSerializableElement(serialDesc, 0, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), packages);
                 // Bit 0 records that packages was seen, and the constructor checks it.
                 decIndex |= 1;
             } else {

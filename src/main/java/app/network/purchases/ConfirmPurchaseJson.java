@@ -1,5 +1,7 @@
 package app.network.purchases;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import results.PaymentResult;
 /**
  * Decoded confirm-purchase response in which every field is nullable and absent keys become null.
  */
-@Ua.e_2
+@Serializable
 public final class ConfirmPurchaseJson implements ApplicationResponse {
    public static final ConfirmPurchaseJsonCompanion Companion = new ConfirmPurchaseJsonCompanion();
    public final Integer code;

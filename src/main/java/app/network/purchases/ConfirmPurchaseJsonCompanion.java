@@ -1,10 +1,12 @@
 package app.network.purchases;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfirmPurchaseJsonCompanion {
    /**
     * Returns the shared ConfirmPurchaseJsonSerializer.INSTANCE instead of a new serializer.
     */
-   public final Ua.b_2 serializer() {
+   public final KSerializer serializer() {
       return ConfirmPurchaseJsonSerializer.INSTANCE;
    }
 }

@@ -1,9 +1,16 @@
 package app.network.purchases;
 
-import Ya.C_2;
-import Ya.J_2;
-import Ya.d0_2;
-import Ya.q0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -11,69 +18,69 @@ import kotlinx.serialization.UnknownFieldException;
 
 import response.ErrorJsonSerializer;
 
-public final class ConfirmPurchaseJsonSerializer implements C_2 {
+public final class ConfirmPurchaseJsonSerializer implements GeneratedSerializer {
    public static final ConfirmPurchaseJsonSerializer INSTANCE = new ConfirmPurchaseJsonSerializer();
-   public static final d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Declares four optional elements at indices 0 to 3: code, message, description and errors.
       // The encode and decode methods use the same indices.
-      d0_2 generatedDescriptor = new d0_2("com.sdkit.welritec.paylibpayment.impl.domain.network.response.purchases.ConfirmPurchaseJson", INSTANCE, 4);
-      generatedDescriptor.m("code", true);
-      generatedDescriptor.m("message", true);
-      generatedDescriptor.m("description", true);
-      generatedDescriptor.m("errors", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sdkit.welritec.paylibpayment.impl.domain.network.response.purchases.ConfirmPurchaseJson", INSTANCE, 4);
+      generatedDescriptor.addElement("code", true);
+      generatedDescriptor.addElement("message", true);
+      generatedDescriptor.addElement("description", true);
+      generatedDescriptor.addElement("errors", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(ab.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ConfirmPurchaseJson json = (ConfirmPurchaseJson) value;
       ya.k_2.f(json, "value");
-      d0_2 serialDescriptor = descriptor;
-      Xa.b_2 output = encoder.d(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A field is written when the output asks for default values or when the field is non-null.
       // Otherwise null fields are left out.
-      boolean encodeCode = output.a(serialDescriptor);
+      boolean encodeCode = output.shouldEncodeElementDefault(serialDescriptor, 0);
       Integer code = json.code;
       if(encodeCode || code != null) {
-         output.c(serialDescriptor, 0, J_2.a, code);
+         output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
       }
 
-      boolean encodeMessage = output.a(serialDescriptor);
+      boolean encodeMessage = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String errorMessage = json.errorMessage;
       if(encodeMessage || errorMessage != null) {
-         output.c(serialDescriptor, 1, q0_2.a, errorMessage);
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorMessage);
       }
 
-      boolean encodeDescription = output.a(serialDescriptor);
+      boolean encodeDescription = output.shouldEncodeElementDefault(serialDescriptor, 2);
       String errorDescription = json.errorDescription;
       if(encodeDescription || errorDescription != null) {
-         output.c(serialDescriptor, 2, q0_2.a, errorDescription);
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, errorDescription);
       }
 
-      boolean encodeErrors = output.a(serialDescriptor);
+      boolean encodeErrors = output.shouldEncodeElementDefault(serialDescriptor, 3);
       List errors = json.errors;
       if(encodeErrors || errors != null) {
          // errors is encoded as a list whose elements go through ErrorJsonSerializer.
-         output.c(serialDescriptor, 3, new Ya.c_2(ErrorJsonSerializer.INSTANCE, 0), errors);
+         output.encodeNullableSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), errors);
       }
 
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final Ua.b_2[] b() {
-      Ua.b_2 codeSerializer = T5.a_2.W(J_2.a);
-      q0_2 stringSerializer = q0_2.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer codeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The array order must match descriptor indices 0 to 3.
-      return new Ua.b_2[]{codeSerializer, T5.a_2.W(stringSerializer), T5.a_2.W(stringSerializer), T5.a_2.W(new Ya.c_2(ErrorJsonSerializer.INSTANCE, 0))};
+      return new KSerializer[]{codeSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE))};
    }
 
    @Override
-   public final Object c(Xa.c_2 decoder) {
-      d0_2 serialDescriptor = descriptor;
-      Xa.a_2 input = decoder.i(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int reading = 1;
       Object code = null;
       Object errorMessage = null;
@@ -86,7 +93,7 @@ public final class ConfirmPurchaseJsonSerializer implements C_2 {
          while(reading != 0) {
             // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException instead
             // of being skipped.
-            int index = input.s(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
@@ -96,18 +103,18 @@ public final class ConfirmPurchaseJsonSerializer implements C_2 {
                         }
 
                         // A repeated key is decoded again with the earlier value passed in.
-                        errors = input.C(serialDescriptor, 3, new Ya.c_2(ErrorJsonSerializer.INSTANCE, 0), errors);
+                        errors = input.decodeNullableSerializableElement(serialDescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), errors);
                         seenFields |= 8;
                      } else {
-                        errorDescription = input.C(serialDescriptor, 2, q0_2.a, errorDescription);
+                        errorDescription = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, errorDescription);
                         seenFields |= 4;
                      }
                   } else {
-                     errorMessage = input.C(serialDescriptor, 1, q0_2.a, errorMessage);
+                     errorMessage = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorMessage);
                      seenFields |= 2;
                   }
                } else {
-                  code = input.C(serialDescriptor, 0, J_2.a, code);
+                  code = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                   seenFields |= 1;
                }
             } else {
@@ -115,14 +122,14 @@ public final class ConfirmPurchaseJsonSerializer implements C_2 {
             }
          }
 
-         input.b(serialDescriptor);
+         input.endStructure(serialDescriptor);
          // Fields whose bit was never set end up null in the constructor.
          return new ConfirmPurchaseJson(seenFields, (Integer)code, (String)errorMessage, (String)errorDescription, (List)errors);
       }
    }
 
    @Override
-   public final Wa.g d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,8 +1,10 @@
 package app.network.purchases;
 
-import Ya.b0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@Ua.e_2
+
+@Serializable
 public final class CreatePurchaseInfoJson {
    public static final CreatePurchaseInfoJsonCompanion Companion = new CreatePurchaseInfoJsonCompanion();
    public final String invoiceId;
@@ -12,7 +14,7 @@ public final class CreatePurchaseInfoJson {
       // purchase_id is required
       if(1 != (seenFields & 1)) {
          // Reached when the decoder never saw purchase_id. This branch never assigns either field.
-         b0_2.i(seenFields, 1, CreatePurchaseInfoJsonSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CreatePurchaseInfoJsonSerializer.descriptor);
          throw null;
       } else {
          this.purchaseId = purchaseId;

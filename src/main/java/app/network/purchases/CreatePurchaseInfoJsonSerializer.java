@@ -1,50 +1,57 @@
 package app.network.purchases;
 
-import Ya.C_2;
-import Ya.d0_2;
-import Ya.q0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class CreatePurchaseInfoJsonSerializer implements C_2 {
+public final class CreatePurchaseInfoJsonSerializer implements GeneratedSerializer {
    public static final CreatePurchaseInfoJsonSerializer INSTANCE = new CreatePurchaseInfoJsonSerializer();
-   public static final d0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // purchase_id at index 0 is required (false). invoice_id at index 1 is optional.
-      d0_2 generatedDescriptor = new d0_2("com.sdkit.welritec.paylibpayment.impl.domain.network.response.purchases.CreatePurchaseInfoJson", INSTANCE, 2);
-      generatedDescriptor.m("purchase_id", false);
-      generatedDescriptor.m("invoice_id", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sdkit.welritec.paylibpayment.impl.domain.network.response.purchases.CreatePurchaseInfoJson", INSTANCE, 2);
+      generatedDescriptor.addElement("purchase_id", false);
+      generatedDescriptor.addElement("invoice_id", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void a(ab.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CreatePurchaseInfoJson json = (CreatePurchaseInfoJson) value;
       ya.k_2.f(json, "value");
-      d0_2 serialDescriptor = descriptor;
-      Xa.b_2 output = encoder.d(serialDescriptor);
-      ((ab.u_2) output).x(serialDescriptor, 0, json.purchaseId);
-      boolean encodeInvoiceId = output.a(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, json.purchaseId);
+      boolean encodeInvoiceId = output.shouldEncodeElementDefault(serialDescriptor, 1);
       String invoiceId = json.invoiceId;
       if(encodeInvoiceId || invoiceId != null) {
-         output.c(serialDescriptor, 1, q0_2.a, invoiceId);
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invoiceId);
       }
 
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final Ua.b_2[] b() {
-      q0_2 stringSerializer = q0_2.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must match descriptor indices 0 and 1.
-      return new Ua.b_2[]{stringSerializer, T5.a_2.W(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object c(Xa.c_2 decoder) {
-      d0_2 serialDescriptor = descriptor;
-      Xa.a_2 input = decoder.i(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int reading = 1;
       String purchaseId = null;
       // Bit 1 marks purchase_id and bit 2 marks invoice_id. The constructor checks bit 1.
@@ -52,7 +59,7 @@ public final class CreatePurchaseInfoJsonSerializer implements C_2 {
       Object invoiceId = null;
 
       while(reading != 0) {
-         int index = input.s(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
@@ -61,11 +68,11 @@ public final class CreatePurchaseInfoJsonSerializer implements C_2 {
                   throw new UnknownFieldException(index);
                }
 
-               invoiceId = input.C(serialDescriptor, 1, q0_2.a, invoiceId);
+               invoiceId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invoiceId);
                seenFields |= 2;
             } else {
                // purchase_id is read as a plain string with no earlier value passed in.
-               purchaseId = input.j(serialDescriptor, 0);
+               purchaseId = input.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -73,12 +80,12 @@ public final class CreatePurchaseInfoJsonSerializer implements C_2 {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new CreatePurchaseInfoJson(purchaseId, seenFields, (String)invoiceId);
    }
 
    @Override
-   public final Wa.g d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

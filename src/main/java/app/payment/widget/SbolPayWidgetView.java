@@ -13,8 +13,6 @@ import app.binding.LoadingMessageBinding;
 import com.zalverel.fast.phone.R;
 import com.sdkit.welritec.paylibnative.ui.common.view.WidgetCheckBoxView;
 
-import app.concurrent.CursorUtils;
-
 import effects.ViewEffects;
 
 import kotlin.jvm.internal.Intrinsics;

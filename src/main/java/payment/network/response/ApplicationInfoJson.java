@@ -1,12 +1,11 @@
 package payment.network.response;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import app.dispatch2.PrefsIntWriter;
 
-import app.list.PluginExceptions;
-
-import serialization.Serializable;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a purchase id with an invoice id. Both keys must appear when decoding, though either value
@@ -28,7 +27,7 @@ public final class ApplicationInfoJson {
         }
         // Reports which required fields are missing. If the helper ever returned, throw null would
         // still stop construction.
-        PluginExceptions.throwMissingFieldException(i, 3, ApplicationInfoJsonSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 3, ApplicationInfoJsonSerializer.descriptor);
         throw null;
     }
 

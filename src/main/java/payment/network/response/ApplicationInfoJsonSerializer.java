@@ -1,28 +1,19 @@
 package payment.network.response;
 
-import app.concurrent.CursorUtils;
-
-import app.list.GeneratedSerializer;
-
-import app.list.PluginGeneratedSerialDescriptor;
-
-import app.list.StringSerializer;
-
-import jsonio.PaymentComponents;
-
-import serialization.KSerializer;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ApplicationInfoJson to and from a structure with two required elements, purchase_id and
@@ -45,7 +36,7 @@ public final class ApplicationInfoJsonSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(PaymentComponents obj, Object obj2) {
+    public void serialize(Encoder obj, Object obj2) {
         ApplicationInfoJson applicationinfojson = (ApplicationInfoJson) obj2;
         Intrinsics.checkNotNullParameter(applicationinfojson, "value");
         SerialDescriptor serialdescriptor = descriptor;
@@ -59,7 +50,7 @@ public final class ApplicationInfoJsonSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CursorUtils.nullable(serializer), CursorUtils.nullable(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override

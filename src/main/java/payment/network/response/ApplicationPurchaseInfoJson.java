@@ -1,5 +1,7 @@
 package payment.network.response;
 
+import kotlinx.serialization.Serializable;
+
 import app.network.purchases.PurchaseJson;
 
 import app.tasks2.CollectionUtils;
@@ -14,9 +16,7 @@ import purchasing.Purchase;
 
 import applications.ApplicationPurchaseInfo;
 
-import serialization.Serializable;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.util.ArrayList;

@@ -1,14 +1,16 @@
 package payment.network.response;
 
-import app.concurrent.CursorUtils;
-
-import app.list.GeneratedSerializer;
-
-import app.list.IntSerializer;
-
-import app.list.PluginGeneratedSerialDescriptor;
-
-import app.list.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.network.purchases.PayloadSerializer;
 
@@ -16,21 +18,9 @@ import app.network.purchases.PurchaseJson;
 
 import networkcommon.ErrorJsonSerializer;
 
-import jsonio.PaymentComponents;
-
-import serialization.KSerializer;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import encoding.Decoder;
-
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,28 +48,28 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
     }
 
     @Override
-    public void serialize(PaymentComponents pay, Object object) {
+    public void serialize(Encoder pay, Object object) {
         ApplicationPurchaseInfoJson applicationpurchaseinfojson = (ApplicationPurchaseInfoJson) object;
         Intrinsics.checkNotNullParameter(applicationpurchaseinfojson, "value");
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder beginStructure = pay.beginStructure(serialdescriptor);
         // An element is written when beginStructure.a returns true or the field is non-null.
         // Otherwise a null field is left out entirely.
-        if (beginStructure.a(serialdescriptor) || applicationpurchaseinfojson.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || applicationpurchaseinfojson.code != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 0, IntSerializer.INSTANCE, applicationpurchaseinfojson.code);
         }
-        if (beginStructure.a(serialdescriptor) || applicationpurchaseinfojson.errorMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || applicationpurchaseinfojson.errorMessage != null) {
             // The JSON key "message" maps to the errorMessage field.
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, applicationpurchaseinfojson.errorMessage);
         }
-        if (beginStructure.a(serialdescriptor) || applicationpurchaseinfojson.errorDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || applicationpurchaseinfojson.errorDescription != null) {
             // The JSON key "description" maps to the errorDescription field.
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, applicationpurchaseinfojson.errorDescription);
         }
-        if (beginStructure.a(serialdescriptor) || applicationpurchaseinfojson.errors != null) {
-            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, new Ya.c_2(ErrorJsonSerializer.instance, 0), applicationpurchaseinfojson.errors);
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || applicationpurchaseinfojson.errors != null) {
+            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), applicationpurchaseinfojson.errors);
         }
-        if (beginStructure.a(serialdescriptor) || applicationpurchaseinfojson.purchase != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || applicationpurchaseinfojson.purchase != null) {
             // The JSON key "payload" maps to the purchase field and uses PayloadSerializer.
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 4, PayloadSerializer.instance, applicationpurchaseinfojson.purchase);
         }
@@ -89,8 +79,8 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indexes 0 to 4 in the descriptor. Each entry is wrapped by
-        // CursorUtils.nullable, in step with the nullable fields.
-        return new KSerializer[]{CursorUtils.nullable(IntSerializer.INSTANCE), CursorUtils.nullable(StringSerializer.INSTANCE), CursorUtils.nullable(StringSerializer.INSTANCE), CursorUtils.nullable(new Ya.c_2(ErrorJsonSerializer.instance, 0)), CursorUtils.nullable(PayloadSerializer.instance)};
+        // BuiltinSerializersKt.getNullable, in step with the nullable fields.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance)), BuiltinSerializersKt.getNullable(PayloadSerializer.instance)};
     }
 
     @Override
@@ -128,7 +118,7 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
                         description = (String) beginStructure.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, description);
                         code |= 4;
                     } else if (index == 3) {
-                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, new Ya.c_2(ErrorJsonSerializer.instance, 0), errorList);
+                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), errorList);
                         code |= 8;
                     } else if (index == 4) {
                         purchaseJson = (PurchaseJson) beginStructure.decodeNullableSerializableElement(serialdescriptor, 4, PayloadSerializer.instance, purchaseJson);

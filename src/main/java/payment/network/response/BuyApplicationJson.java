@@ -1,5 +1,7 @@
 package payment.network.response;
 
+import kotlinx.serialization.Serializable;
+
 import app.tasks2.CollectionUtils;
 
 import networkcommon.ApplicationResponse;
@@ -11,8 +13,6 @@ import requests.ServiceRequest;
 import appinfo.ApplicationInfo;
 
 import applications.BuyApplicationInfo;
-
-import serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package payment.network.response;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Gives access to the shared BuyApplicationJson serializer.

@@ -1,32 +1,22 @@
 package payment.network.response;
 
-import app.concurrent.CursorUtils;
-
-import app.list.GeneratedSerializer;
-
-import app.list.IntSerializer;
-
-import app.list.PluginGeneratedSerialDescriptor;
-
-import app.list.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import networkcommon.ErrorJsonSerializer;
 
-import jsonio.PaymentComponents;
-
-import serialization.KSerializer;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-
-import encoding.CompositeEncoder;
-
-import encoding.Decoder;
-
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,32 +44,32 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(PaymentComponents encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         BuyApplicationJson buyapplicationjson = (BuyApplicationJson) obj;
         Intrinsics.checkNotNullParameter(buyapplicationjson, "value");
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialdescriptor);
         // An element is written when beginStructure.a returns true or the field is non-null.
         // Otherwise a null field is omitted.
-        if (beginStructure.a(serialdescriptor) || buyapplicationjson.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || buyapplicationjson.code != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 0, IntSerializer.INSTANCE, buyapplicationjson.code);
         }
         
-        if (beginStructure.a(serialdescriptor) || buyapplicationjson.errorMessage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || buyapplicationjson.errorMessage != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, buyapplicationjson.errorMessage);
         }
         
-        if (beginStructure.a(serialdescriptor) || buyapplicationjson.errorDescription != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || buyapplicationjson.errorDescription != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, buyapplicationjson.errorDescription);
         }
         
-        if (beginStructure.a(serialdescriptor) || buyapplicationjson.errors != null) {
-            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, new Ya.c_2(ErrorJsonSerializer.instance, 0), buyapplicationjson.errors);
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || buyapplicationjson.errors != null) {
+            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), buyapplicationjson.errors);
         }
         
         // A payload is written with both purchase_id and invoice_id, since that nested type
         // requires both.
-        if (beginStructure.a(serialdescriptor) || buyapplicationjson.purchase != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || buyapplicationjson.purchase != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 4, ApplicationInfoJsonSerializer.instance, buyapplicationjson.purchase);
         }
         
@@ -88,8 +78,8 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Order follows the element indexes 0 to 4. Each entry is wrapped by CursorUtils.nullable.
-        return new KSerializer[]{CursorUtils.nullable(IntSerializer.INSTANCE), CursorUtils.nullable(StringSerializer.INSTANCE), CursorUtils.nullable(StringSerializer.INSTANCE), CursorUtils.nullable(new Ya.c_2(ErrorJsonSerializer.instance, 0)), CursorUtils.nullable(ApplicationInfoJsonSerializer.instance)};
+        // Order follows the element indexes 0 to 4. Each entry is wrapped by BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance)), BuiltinSerializersKt.getNullable(ApplicationInfoJsonSerializer.instance)};
     }
 
     @Override
@@ -126,7 +116,7 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
                         description = (String) beginStructure.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, description);
                         code |= 4;
                     } else if (index == 3) {
-                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, new Ya.c_2(ErrorJsonSerializer.instance, 0), errorList);
+                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), errorList);
                         code |= 8;
                     } else if (index == 4) {
                         // A payload missing purchase_id or invoice_id makes the nested decode

@@ -1,0 +1,52 @@
+package invoice.json;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import sbp.entity.KnownSbpPackages;
+
+/** The SDK's JSON DTOs through the real kotlinx-serialization Json. */
+public class PaymentJsonTest {
+
+    @Test
+    public void knownSbpPackagesDecodeAndRejectMissingList() {
+        KnownSbpPackages known = (KnownSbpPackages) Json.Default.decodeFromString(
+                KnownSbpPackages.Companion.serializer(), "{\"packages\":[\"ru.bank.one\",\"ru.bank.two\"]}");
+        assertEquals(Arrays.asList("ru.bank.one", "ru.bank.two"), known.packages);
+        try {
+            Json.Default.decodeFromString(KnownSbpPackages.Companion.serializer(), "{}");
+            throw new AssertionError("decoded without packages");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMessage().contains("packages"));
+        }
+    }
+
+    @Test
+    public void bankInfoRoundTripLeavesOutNulls() {
+        InvoiceBankInfoJson info = new InvoiceBankInfoJson(0b1011, "Bank", "RU", null, "logo.png");
+        String text = Json.Default.encodeToString(InvoiceBankInfoJsonSerializer.INSTANCE, info);
+        assertEquals("{\"bank_name\":\"Bank\",\"bank_country_code\":\"RU\",\"bank_image\":\"logo.png\"}", text);
+        assertEquals(info, Json.Default.decodeFromString(InvoiceBankInfoJsonSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void paymentParamsDecodeToTheirSubtypes() {
+        String prefix = "com.sdkit.welritec.paylibpayment.impl.domain.network.response.invoice.InvoicePaymentParamJson.";
+        List params = (List) Json.Default.decodeFromString(
+                BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer()),
+                "[{\"type\":\"" + prefix + "Deeplink\",\"value\":\"bank://pay\"},"
+                        + "{\"type\":\"" + prefix + "PaymentType\",\"value\":\"SBP\"},"
+                        + "{\"type\":\"" + prefix + "PaymentSystemOrderId\"}]");
+        assertEquals("bank://pay", ((Deeplink) params.get(0)).value);
+        assertEquals(PaymentTypeCode.SBP, ((PaymentType) params.get(1)).value);
+        assertNull(((PaymentSystemOrderId) params.get(2)).value);
+    }
+}

@@ -1,7 +1,7 @@
 package products;
 
 import api.ApiResponse;
-import api.ServiceRequest;
+import requests.ServiceRequest;
 
 import java.util.ArrayList;
 

@@ -12,6 +12,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import sbp.entity.KnownSbpPackages;
+import app.network.purchases.ConfirmPurchaseJson;
+import error.ErrorDomain;
+import requests.ServiceRequest;
+import results.PaymentResult;
+import java.util.Collections;
 
 /** The SDK's JSON DTOs through the real kotlinx-serialization Json. */
 public class PaymentJsonTest {
@@ -48,5 +53,17 @@ public class PaymentJsonTest {
         assertEquals("bank://pay", ((Deeplink) params.get(0)).value);
         assertEquals(PaymentTypeCode.SBP, ((PaymentType) params.get(1)).value);
         assertNull(((PaymentSystemOrderId) params.get(2)).value);
+    }
+
+    @Test
+    public void confirmPurchaseMapsToItsDomainResult() throws Exception {
+        ServiceRequest request = new ServiceRequest("req-1");
+        ConfirmPurchaseJson failed = (ConfirmPurchaseJson) Json.Default.decodeFromString(ConfirmPurchaseJson.Companion.serializer(),
+                "{\"code\":7,\"message\":\"declined\",\"errors\":[{\"code\":12,\"message\":\"no funds\"}]}");
+        assertEquals(new PaymentResult(request, 7, "declined", null, Arrays.asList(new ErrorDomain("no funds", 12, null))),
+                failed.toDomain(request));
+        // No code and no errors: code 0 and an empty error list.
+        ConfirmPurchaseJson ok = (ConfirmPurchaseJson) Json.Default.decodeFromString(ConfirmPurchaseJson.Companion.serializer(), "{}");
+        assertEquals(new PaymentResult(request, 0, null, null, Collections.emptyList()), ok.toDomain(request));
     }
 }

@@ -66,7 +66,7 @@ public final class ConfirmPurchaseJson implements ApplicationResponse {
       ArrayList domainList;
       if(errors != null) {
          // Each ErrorJson is converted in list order into its domain form.
-         domainList = new ArrayList<>(la.o_2.U(errors, 10));
+         domainList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(errors, 10));
 
          for(ErrorJson error : (Iterable<ErrorJson>) errors) {
             domainList.add(error.toDomain());
@@ -77,7 +77,7 @@ public final class ConfirmPurchaseJson implements ApplicationResponse {
 
       List domainErrors;
       if(domainList == null) {
-         domainErrors = la.u_2.n;
+         domainErrors = kotlin.collections.CollectionsKt.emptyList();
       } else {
          domainErrors = domainList;
       }

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 
 import app.network.purchases.PurchaseJson;
 
-import app.tasks2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import networkcommon.ApplicationResponse;
+import response.ApplicationResponse;
 
-import networkcommon.ErrorJson;
+import response.ErrorJson;
 
 import requests.ServiceRequest;
 
@@ -78,7 +78,7 @@ public final class ApplicationPurchaseInfoJson implements ApplicationResponse {
         // and each element is converted one to one.
         if (list != null) {
             // The capacity argument only sizes the backing array and does not change the contents.
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((ErrorJson) iterator.next()).toDomain());

@@ -16,7 +16,7 @@ import app.network.purchases.PayloadSerializer;
 
 import app.network.purchases.PurchaseJson;
 
-import networkcommon.ErrorJsonSerializer;
+import response.ErrorJsonSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -67,7 +67,7 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, applicationpurchaseinfojson.errorDescription);
         }
         if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || applicationpurchaseinfojson.errors != null) {
-            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), applicationpurchaseinfojson.errors);
+            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), applicationpurchaseinfojson.errors);
         }
         if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || applicationpurchaseinfojson.purchase != null) {
             // The JSON key "payload" maps to the purchase field and uses PayloadSerializer.
@@ -80,7 +80,7 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // Order must match the element indexes 0 to 4 in the descriptor. Each entry is wrapped by
         // BuiltinSerializersKt.getNullable, in step with the nullable fields.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance)), BuiltinSerializersKt.getNullable(PayloadSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(PayloadSerializer.instance)};
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ApplicationPurchaseInfoJsonSerializer implements GeneratedSer
                         description = (String) beginStructure.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, description);
                         code |= 4;
                     } else if (index == 3) {
-                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), errorList);
+                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), errorList);
                         code |= 8;
                     } else if (index == 4) {
                         purchaseJson = (PurchaseJson) beginStructure.decodeNullableSerializableElement(serialdescriptor, 4, PayloadSerializer.instance, purchaseJson);

@@ -2,11 +2,11 @@ package payment.network.response;
 
 import kotlinx.serialization.Serializable;
 
-import app.tasks2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import networkcommon.ApplicationResponse;
+import response.ApplicationResponse;
 
-import networkcommon.ErrorJson;
+import response.ErrorJson;
 
 import requests.ServiceRequest;
 
@@ -74,7 +74,7 @@ public final class BuyApplicationJson implements ApplicationResponse {
         // A null errors list stays null. A present one is converted element by element in its
         // original order.
         if (list != null) {
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((ErrorJson) iterator.next()).toDomain());

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import networkcommon.ErrorJsonSerializer;
+import response.ErrorJsonSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -64,7 +64,7 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
         }
         
         if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || buyapplicationjson.errors != null) {
-            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), buyapplicationjson.errors);
+            beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), buyapplicationjson.errors);
         }
         
         // A payload is written with both purchase_id and invoice_id, since that nested type
@@ -79,7 +79,7 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order follows the element indexes 0 to 4. Each entry is wrapped by BuiltinSerializersKt.getNullable.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance)), BuiltinSerializersKt.getNullable(ApplicationInfoJsonSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(ApplicationInfoJsonSerializer.instance)};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class BuyApplicationJsonSerializer implements GeneratedSerializer {
                         description = (String) beginStructure.decodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, description);
                         code |= 4;
                     } else if (index == 3) {
-                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.instance), errorList);
+                        errorList = (List) beginStructure.decodeNullableSerializableElement(serialdescriptor, 3, BuiltinSerializersKt.ListSerializer(ErrorJsonSerializer.INSTANCE), errorList);
                         code |= 8;
                     } else if (index == 4) {
                         // A payload missing purchase_id or invoice_id makes the nested decode

@@ -1,0 +1,7 @@
+package purchase;
+
+/**
+ * Gives the purchase being paid.
+ */
+public interface PurchaseInfoModelSource {
+}

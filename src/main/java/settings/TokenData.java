@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The payment sheet's configuration.
+ */
+public interface TokenData {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * The payment sheet's analytics sink.
+ */
+public interface PaymentAnalytics {
+}

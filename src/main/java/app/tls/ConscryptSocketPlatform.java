@@ -4,8 +4,9 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-import platform.AndroidSupport;
-import platform.ConscryptSupport;
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class ConscryptSocketPlatform implements SocketPlatform {
     
@@ -14,11 +15,11 @@ public final class ConscryptSocketPlatform implements SocketPlatform {
     
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
-        final boolean enabled = ConscryptSupport.enabled;
+        final boolean enabled = ConscryptPlatform.Companion.isSupported();
         boolean isSupported;
-        // Conscrypt is asked only when AndroidSupport reports availability. Otherwise the result
+        // Conscrypt is asked only when ConscryptPlatform reports support. Otherwise the result
         // is false without calling Conscrypt.
-        if(!AndroidSupport.isAvailable()) {
+        if(!enabled) {
             isSupported = false;
         } else {
             isSupported = Conscrypt.isConscrypt(sslSocket);

@@ -3,8 +3,12 @@ package app.tls;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Forwards to an adapter built from the platform on the first supported socket. While there is
@@ -44,6 +48,17 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
             delegate.configureTlsExtensions(socket, hostname, protocols);
         }
 
+    }
+
+    // The interface's own defaults: no trust manager from a socket factory.
+    @Override
+    public boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
+    }
+
+    @Override
+    public X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
     }
 
     // Creates the real adapter lazily, once a matching socket is seen

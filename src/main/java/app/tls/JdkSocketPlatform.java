@@ -2,8 +2,9 @@ package app.tls;
 
 import javax.net.ssl.SSLSocket;
 
-import platform.CursorHelper;
-import platform.JdkSupport;
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class JdkSocketPlatform implements SocketPlatform {
     
@@ -16,13 +17,12 @@ public final class JdkSocketPlatform implements SocketPlatform {
      */
     @Override
     public boolean isSupported(SSLSocket SSLSocket) {
-        final boolean enabled = JdkSupport.enabled;
-        CursorHelper.isSupported();
+        final boolean enabled = BouncyCastlePlatform.Companion.isSupported();
         return false;
     }
 
     @Override
     public SocketAdapter create(SSLSocket SSLSocket) {
-        return new ResultState();
+        return new BouncyCastleSocketAdapter();
     }
 }

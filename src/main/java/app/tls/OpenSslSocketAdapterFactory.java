@@ -2,9 +2,10 @@ package app.tls;
 
 import javax.net.ssl.SSLSocket;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class OpenSslSocketAdapterFactory implements SocketPlatform {
     
@@ -16,7 +17,7 @@ public final class OpenSslSocketAdapterFactory implements SocketPlatform {
      */
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
-        final boolean startsWith = StringUtils.startsWith(sslSocket.getClass().getName(), Intrinsics.l(".", "com.google.android.gms.org.conscrypt"), false);
+        final boolean startsWith = StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt" + ".", false);
         return startsWith;
     }
     
@@ -32,9 +33,9 @@ public final class OpenSslSocketAdapterFactory implements SocketPlatform {
             clazz_ = clazz_.getSuperclass();
             if(clazz_==null) {
                 // Throws AssertionError, which callers catching only Exception will not stop.
-                throw new AssertionError(Intrinsics.l(clazz, "No OpenSSLSocketImpl superclass of socket of type "));
+                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + clazz);
             }
         }
-        return new OpenSslSocketAdapter(clazz_);
+        return new AndroidSocketAdapter((Class) clazz_);
     }
 }

@@ -5,5 +5,5 @@ import app.welritec.PayInProgress
 // clear and emit pay in progress
 suspend fun PaymentComponents.ClearAndEmitSuspend() {
     (this).torlaNor.value = emptyList()
-    (this).actions.emit(PayInProgress)
+    (this).actions.emit(PayInProgress.instance)
 }

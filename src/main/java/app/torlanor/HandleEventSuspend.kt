@@ -22,7 +22,7 @@ suspend fun PaymentComponents.HandleEventSuspend(
 
         is Failure -> {
             (this).results.emit(ErrorResult(event.cause))
-            (this).actions.emit(PayPending)
+            (this).actions.emit(PayPending.instance)
         }
 
         else -> {}

@@ -17,7 +17,7 @@ suspend fun PaymentComponents.HandleStateSuspend(
 
         is ErrorState -> {
             (this).results.emit(ErrorResult(state.cause))
-            (this).actions.emit(PayPending)
+            (this).actions.emit(PayPending.instance)
         }
 
         else -> {}

@@ -3,11 +3,11 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the class. 0 is PayAmount, 1 PayLabel, 2 PayResource, 3 PayProcessing, 4
- * PayPending, and any other value PayDismissed.
+ * PayPending, 6 PayInProgress, 7 PayFailed, 8 PayCanceled, and any other value PayDismissed.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int type;
@@ -40,6 +40,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return PayPending.instance;
+            case 6:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return PayInProgress.instance;
+            case 7:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return PayFailed.instance;
+            case 8:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return PayCanceled.instance;
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -60,8 +72,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PayProcessing[size];
             case 4:
                 return new PayPending[size];
+            case 6:
+                return new PayInProgress[size];
+            case 7:
+                return new PayFailed[size];
+            case 8:
+                return new PayCanceled[size];
             default:
-                // Any type above 4 falls through to PayDismissed, matching createFromParcel.
+                // Any other type falls through to PayDismissed, matching createFromParcel.
                 return new PayDismissed[size];
         }
     }

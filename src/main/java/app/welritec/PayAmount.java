@@ -5,7 +5,7 @@ import app.dispatch2.PrefsIntWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on amount and action. Neither may be null, since the constructor rejects
@@ -18,7 +18,6 @@ public final class PayAmount extends PayButtonContent {
     public PayAmount(String targetAmount, String action) {
         Intrinsics.checkNotNullParameter(targetAmount, "amount");
         Intrinsics.checkNotNullParameter(action, "action");
-        super();
         this.amount = targetAmount;
         this.action = action;
     }

@@ -3,7 +3,7 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. It writes only a constant 1, and no field state is parcelled.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class PayCanceled extends PayButtonContent {
     public static final PayCanceled instance = new PayCanceled();
 
-    public static final Parcelable.Creator<PayCanceled> CREATOR = new com.google.android.material.datepicker.d_2(29);
+    public static final Parcelable.Creator<PayCanceled> CREATOR = new ParcelCreator(8);
 
     @Override
     public final int describeContents() {

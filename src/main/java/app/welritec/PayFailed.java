@@ -3,7 +3,7 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. It writes only a constant 1, and no field state is parcelled.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class PayFailed extends PayButtonContent {
     public static final PayFailed instance = new PayFailed();
 
-    public static final Parcelable.Creator<PayFailed> CREATOR = new com.google.android.material.datepicker.d_2(28);
+    public static final Parcelable.Creator<PayFailed> CREATOR = new ParcelCreator(7);
 
     @Override
     public final int describeContents() {

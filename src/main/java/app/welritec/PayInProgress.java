@@ -3,7 +3,7 @@ package app.welritec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. It writes only a constant 1, and no field state is parcelled.
@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 public final class PayInProgress extends PayButtonContent {
     public static final PayInProgress instance = new PayInProgress();
 
-    public static final Parcelable.Creator<PayInProgress> CREATOR = new com.google.android.material.datepicker.d_2(27);
+    public static final Parcelable.Creator<PayInProgress> CREATOR = new ParcelCreator(6);
 
     @Override
     public final int describeContents() {

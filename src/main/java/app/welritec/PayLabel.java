@@ -5,7 +5,7 @@ import app.dispatch2.PrefsIntWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one non-null label. equals and hashCode both depend only on that label.
@@ -15,7 +15,6 @@ public final class PayLabel extends PayButtonContent {
 
     public PayLabel(String label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        super();
         this.label = label;
     }
 

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecToggleButton;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes checkedOnEnd or checkedOnCancel to WelritecToggleButton.d. A cancelled Animator calls

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecToggleButton;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets the toggle's n view to scaleX 1. Mode 0 does so on cancel; any other mode does so on end,

@@ -3,7 +3,7 @@ package app.welritec;
 import android.animation.Animator;
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode picks what is applied to view and when: 0 sets alpha on cancel, 1 sets alpha on end, 2 sets

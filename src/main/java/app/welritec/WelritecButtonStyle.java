@@ -4,7 +4,7 @@ import dialogs.AlertDialogBuilder;
 
 import com.zalverel.fast.phone.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite their names, both int fields hold theme attribute ids, as the presets below show. They

@@ -72,7 +72,7 @@ public final class PaymentErrorRouter {
             router.route(new PaymentErrorFragmentParameters(
                     null,
                     InstanceUtils.toErrorTitle(null, throwable),
-                    new ScreenStartParameters(screen, !t.isLongPolling ? InstanceUtils.payStateFor(throwable) : PayDismissed.INSTANCE),
+                    new ScreenStartParameters(screen, !t.isLongPolling ? InstanceUtils.payStateFor(throwable) : PayDismissed.instance),
                     false,
                     // the check still runs, but both outcomes end as an unhandled form error
                     InstanceUtils.isKnownError(throwable) ? PaymentResult.UNHANDLED_FORM_ERROR : PaymentResult.UNHANDLED_FORM_ERROR,
@@ -107,7 +107,7 @@ public final class PaymentErrorRouter {
             ErrorMessage message = new ErrorMessage(null, messageRes, null);
             // Deeplink screens always start from screen 9 with PayInProgress, whatever screen was
             // passed in.
-            ScreenStartParameters startParameters = new ScreenStartParameters(9, PayInProgress.INSTANCE);
+            ScreenStartParameters startParameters = new ScreenStartParameters(9, PayInProgress.instance);
 
             PaymentResult result;
             switch (ordinalMap[HostActivity.ordinalOf(state)]) {
@@ -187,7 +187,7 @@ public final class PaymentErrorRouter {
             Throwable throwable = InstanceUtils.purchaseThrowable(code);
             ErrorTitle title = InstanceUtils.toErrorTitle(payload.title, throwable);
             // Purchase-state screens always start as PayDismissed, whatever the code.
-            ScreenStartParameters startParameters = new ScreenStartParameters(screen, PayDismissed.INSTANCE);
+            ScreenStartParameters startParameters = new ScreenStartParameters(screen, PayDismissed.instance);
 
             PrefsWriter.requireSet(code, "<this>");
 

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import plugins.AppGraph;
-import reactive.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * DISPOSED is the sentinel stored in a reference once it is disposed, and its own dispose does
@@ -34,7 +34,7 @@ public enum DisposableHelper implements Disposable {
                 // A slot already disposed rejects silently. Any other occupant means setOnce was
                 // called twice, which is reported.
                 if (atomicReference.get() != DISPOSED) {
-                    AppGraph.onError(new ProtocolViolationException("Disposable already set!"));
+                    RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
                 }
                 return false;
             }
@@ -48,13 +48,18 @@ public enum DisposableHelper implements Disposable {
     public static boolean validate(Disposable current, Disposable next) {
         if (current != null) {
             next.dispose();
-            AppGraph.onError(new ProtocolViolationException("Disposable already set!"));
+            RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
             return false;
         }
         return true;
     }
 
-    @Override // reactive.Disposable
+    @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return true;
     }
 }

@@ -1,6 +1,6 @@
 package disposables;
 
-import reactive.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Both constants are no-op disposables, and dispose does nothing.
@@ -9,7 +9,12 @@ public enum EmptyDisposable implements Disposable {
     INSTANCE,
     NEVER;
 
-    @Override // reactive.Disposable
+    @Override // io.reactivex.rxjava3.disposables.Disposable
     public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this == INSTANCE;
     }
 }

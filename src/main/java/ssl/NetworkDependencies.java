@@ -4,7 +4,7 @@ import android.content.Context;
 
 import logging.LoggerFactory;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder of the Android context and logger factory used for network setup.
@@ -14,8 +14,8 @@ public final class NetworkDependencies {
     public final LoggerFactory loggerFactory;
 
     public NetworkDependencies(Context context, LoggerFactory loggerFactory) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.context = context;
         this.loggerFactory = loggerFactory;
     }

@@ -12,15 +12,14 @@ import trust.ExtendedPinningTrustManager;
 
 import trust.PinningTrustManager;
 
-import xa.a_2;
-
-import ya.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one piece of SslConfig, chosen by kind. Checked exceptions from the security APIs escape
  * unwrapped, with their original type.
  */
-public final class SslLazyInitializer extends Lambda implements a_2 {
+public final class SslLazyInitializer extends Lambda implements Function0 {
     public final int kind;
     public final SslConfig config;
 
@@ -32,7 +31,7 @@ public final class SslLazyInitializer extends Lambda implements a_2 {
 
     // Kind 0 builds the TLS context, any other kind the trust manager.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             SslConfig config = this.config;
             switch (this.kind) {
@@ -50,8 +49,8 @@ public final class SslLazyInitializer extends Lambda implements a_2 {
                     // API 24 and above get the extended manager, which also takes the logger
                     // factory. Older devices get the plain pinning manager. Both read the pin list
                     // and flag from the config.
-                    return Build.VERSION.SDK_INT >= 24 ? new ExtendedPinningTrustManager((List) config.pinsProvider.c(), config.flag, config.loggerFactory)
-                            : new PinningTrustManager((List) config.pinsProvider.c(), config.flag);
+                    return Build.VERSION.SDK_INT >= 24 ? new ExtendedPinningTrustManager((List) config.pinsProvider.invoke(), config.flag, config.loggerFactory)
+                            : new PinningTrustManager((List) config.pinsProvider.invoke(), config.flag);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,7 +2,7 @@ package ssl;
 
 import pinning.PinEntryProvider;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the pin entry provider with the SSL configuration; ServiceFactory kind 0 builds it.
@@ -12,8 +12,8 @@ public final class SslProviders {
     public final SslConfig sslProvider;
 
     public SslProviders(PinEntryProvider pinEntryProvider, SslConfig sslConfig) {
-        Intrinsics.f(pinEntryProvider, "pinEntryProvider");
-        Intrinsics.f(sslConfig, "sslProvider");
+        Intrinsics.checkNotNullParameter(pinEntryProvider, "pinEntryProvider");
+        Intrinsics.checkNotNullParameter(sslConfig, "sslProvider");
         this.pinEntryProvider = pinEntryProvider;
         this.sslProvider = sslConfig;
     }

@@ -7,5 +7,5 @@ import java.util.ArrayList;
 /**
  * Empty subclass whose only content is the ArrayList<PhoneNumber> type argument.
  */
-public final class PhoneNumberListToken extends f6.a_2<ArrayList<PhoneNumber>> {
+public final class PhoneNumberListToken extends com.google.gson.reflect.TypeToken<ArrayList<PhoneNumber>> {
 }

@@ -1,14 +1,13 @@
 package theme;
 
-import T5.b_2;
-
 import android.content.Context;
 import android.graphics.Color;
 
-import com.bumptech.glide.d_2;
-import com.zalverel.fast.phone.R;
+import androidx.core.graphics.ColorUtils;
 
-import v1.a_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
+import com.zalverel.fast.phone.R;
 
 public final class ElevationOverlayHelper {
 
@@ -34,11 +33,11 @@ public final class ElevationOverlayHelper {
   public final float displayDensity;
 
   public ElevationOverlayHelper(Context context) {
-    boolean enabled = d_2.N(context, R.attr.elevationOverlayEnabled, false);
+    boolean enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
 
-    int overlayColor = b_2.y(context, R.attr.elevationOverlayColor, 0);
-    int accentColor = b_2.y(context, R.attr.elevationOverlayAccentColor, 0);
-    int surfaceColor = b_2.y(context, R.attr.colorSurface, 0);
+    int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+    int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
 
     float displayDensity = context.getResources().getDisplayMetrics().density;
 
@@ -63,7 +62,7 @@ public final class ElevationOverlayHelper {
   public int compositeOverlay(float elevation, int color) {
     // The opaque form of color is compared, so a translucent surface color still counts as
     // surface.
-    if (!enabled || a_2.e(color, 255) != surfaceColor) {
+    if (!enabled || ColorUtils.setAlphaComponent(color, 255) != surfaceColor) {
       // Either the elevation overlay is disabled, or the background is not surface (and therefore
       // also not a surface overlay)
       return color;
@@ -72,20 +71,20 @@ public final class ElevationOverlayHelper {
     float overlayAlphaFraction = calculateOverlayAlphaFraction(elevation);
     int colorAlpha = Color.alpha(color);
     // Composite on an opaque copy of the color; its original alpha is restored at the end.
-    int backgroundAlphaColor = a_2.e(color, 255);
+    int backgroundAlphaColor = ColorUtils.setAlphaComponent(color, 255);
     int compositeColor =
-        b_2.H(backgroundAlphaColor, overlayAlphaFraction, overlayColor);
+        MaterialColors.layer(backgroundAlphaColor, overlayColor, overlayAlphaFraction);
 
     // The accent layer is added only when some overlay was applied and an accent color is set.
     if (overlayAlphaFraction > 0.0f && accentColor != Color.TRANSPARENT) {
       // If this is a accented overlay then a small amount of the accent also needs to be composited
       // on top.
       compositeColor =
-          a_2.c(a_2.e(accentColor, OVERLAY_ALPHA), compositeColor);
+          ColorUtils.compositeColors(ColorUtils.setAlphaComponent(accentColor, OVERLAY_ALPHA), compositeColor);
     }
 
     // The composite is built opaque, so the caller's alpha is put back last.
-    compositeColor = a_2.e(compositeColor, colorAlpha);
+    compositeColor = ColorUtils.setAlphaComponent(compositeColor, colorAlpha);
     return compositeColor;
   }
 

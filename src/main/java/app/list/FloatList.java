@@ -2,7 +2,7 @@ package app.list;
 
 import java.util.Arrays;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float-backed buffer. Only the first size entries of values are live; the rest is spare capacity.
@@ -10,6 +10,13 @@ import app.runtime.Intrinsics;
 public final class FloatList extends GrowableBuffer {
     public float[] values;
     public int size;
+
+    // Starts with the given entries live and room for at least 10.
+    public FloatList(float[] values) {
+        this.values = values;
+        this.size = values.length;
+        ensureCapacity(10);
+    }
 
     @Override
     public final int getSize() {

@@ -26,6 +26,17 @@ public final class PrefsIntWriter {
         return appendAndClose(builder, value, end);
     }
 
+    public static String appendClosing(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    /** Appends an int field and the closing text, then returns the text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends the last value and the closing char, then returns the text. */
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         builder.append(value);

@@ -1,6 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name: `j(Object)` is invoke(Object).
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name xa.c_2: `j(Object)` is invoke(Object).
 package xa;
 
-public interface c_2 {
-    Object j(Object obj);
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return j(value);
+    }
 }

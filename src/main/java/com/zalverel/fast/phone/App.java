@@ -26,8 +26,8 @@ import utils.AndroidUtils;
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.Lazy;
+import kotlin.Lazy;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -58,10 +58,10 @@ import graph.AppGraph;
 
 import config.AppConfigHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bus.MessageBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import api.PaySheetApi;
 import billing.BillingClient;
@@ -119,7 +119,7 @@ import wiring.Registry;
  */
 public final class App extends BaseApplication implements LifecycleObserver {
 
-    public static final F_2 lifecycleOwner = new F_2();
+    public static final MutableLiveData lifecycleOwner = new MutableLiveData();
 
     public static DatabaseMain database;
 
@@ -164,7 +164,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
     @Override
     public final void onCreate() {
         super.onCreate();
-        K_2.v.s.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Must stay paired with the unregister in onTerminate.
         MessageBus.getDefault().register(this);

@@ -1,13 +1,18 @@
 package com.zalverel.fast.phone.activities
 
 import android.os.Bundle
+import app.binding3.MainBinding
 import app.call.binding.AppIconProvider
 
 /**
- * The main screen (call history, contacts, favourites tabs), opened by SplashActivity.
+ * The main screen (search menu, tabs, pager, dialpad button), opened by SplashActivity.
  */
 class MainActivity : AppIconProvider() {
+    lateinit var binding: MainBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = MainBinding.inflate(layoutInflater)
+        setContentView(binding.rootLayout)
     }
 }

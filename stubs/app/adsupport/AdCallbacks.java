@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's callbacks that ComponentSet reads from its bundle.
+package app.adsupport;
+
+public interface AdCallbacks {
+}

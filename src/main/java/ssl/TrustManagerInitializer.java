@@ -11,23 +11,22 @@ import java.util.List;
 
 import javax.net.ssl.TrustManagerFactory;
 
-import app.tasks2.n_2;
-
-import app.tasks2.o_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.PrefsWriter;
 
 import xa.a_2;
 
-import ya.Intrinsics;
-
-import ya.Lambda;
 
 /**
  * Builds one part of WebViewCertificates, chosen by kind. The factory branch reads
  * certificateList, so it depends on the kind 0 result.
  */
-public final class TrustManagerInitializer extends Lambda implements a_2 {
+public final class TrustManagerInitializer extends Lambda<Object> implements a_2 {
     public final int kind;
     public final WebViewCertificates webViewCertificates;
 
@@ -49,12 +48,12 @@ public final class TrustManagerInitializer extends Lambda implements a_2 {
                         CertificateFactory instance = CertificateFactory.getInstance("X.509");
                         // Each raw resource must hold exactly one X.509 certificate. The list
                         // order becomes the keystore entry order below.
-                        Iterable iterable = n_2.R(new Integer[]{R.raw.welritec_network_globalsign_gcc_r3_dv_tls_ca_2020,
+                        Iterable iterable = CollectionsKt.listOf(new Integer[]{R.raw.welritec_network_globalsign_gcc_r3_dv_tls_ca_2020,
                                 R.raw.welritec_network_ministry_of_digital_dev,
                                 R.raw.welritec_network_ministry_of_digital_root,
                                 R.raw.welritec_network_ministry_of_digital_sub, R.raw.welritec_network_sbol_ca_root_ext,
                                 R.raw.welritec_network_sbol_ca_root_ext_web});
-                        ArrayList list = new ArrayList<>(o_2.U(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Number number : (Iterable<Number>) iterable) {
                             int resourceId = number.intValue();
                             InputStream stream = owner.context.getResources().openRawResource(resourceId);
@@ -65,10 +64,10 @@ public final class TrustManagerInitializer extends Lambda implements a_2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    T5.a_2.Q(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            T5.a_2.Q(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             list.add(certificate);
                         }
                         return list;
@@ -78,14 +77,14 @@ public final class TrustManagerInitializer extends Lambda implements a_2 {
                         // BKS is the keystore type bundled with Android. Loading with null stream
                         // and password creates it empty.
                         KeyStore instance = KeyStore.getInstance("BKS");
-                        Intrinsics.e(instance, "getInstance(\"BKS\")");
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(\"BKS\")");
                         instance.load(null, null);
-                        int size = ((List) ((ka.f_2) owner.certificateList).getValue()).size();
+                        int size = ((List) ((Lazy) owner.certificateList).getValue()).size();
                         // Entries are added in list order, each keyed by its index joined with
                         // "av-ca". The list is fetched through certificateList on every pass.
                         for (; index < size; index++) {
                             instance.setCertificateEntry(PrefsWriter.join(index, "av-ca"),
-                                    (Certificate) ((List) ((ka.f_2) owner.certificateList).getValue()).get(index));
+                                    (Certificate) ((List) ((Lazy) owner.certificateList).getValue()).get(index));
                         }
                         // Initialised with the keystore above rather than the system store, so
                         // only the bundled certificates are trusted.

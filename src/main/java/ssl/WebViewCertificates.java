@@ -2,11 +2,9 @@ package ssl;
 
 import android.content.Context;
 
-import ka.a_2;
-
-import ka.g;
-
-import ka.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import logger.LoggerFactoryHolder;
 
@@ -18,17 +16,17 @@ import logging.LoggerFactory;
  */
 public final class WebViewCertificates {
     public final Context context;
-    public final n_2 trustManagerFactory;
+    public final Lazy trustManagerFactory;
     public final Object certificateList;
     public final LoggerFactoryHolder logger;
 
     public WebViewCertificates(Context context, LoggerFactory loggerFactory) {
         this.context = context;
-        this.trustManagerFactory = a_2.d(new TrustManagerInitializer(this, 1));
-        g mode = g.NONE;
+        this.trustManagerFactory = LazyKt.lazy(new TrustManagerInitializer(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The factory branch reads this field, so that branch must not run during construction
         // before this assignment.
-        this.certificateList = a_2.c(mode, new TrustManagerInitializer(this, 0));
+        this.certificateList = LazyKt.lazy(mode, new TrustManagerInitializer(this, 0));
         this.logger = loggerFactory.getLogger("WebViewCertificateVerifierImpl");
     }
 }

@@ -1,7 +1,7 @@
 package prefs;
 
 /**
- * Checks for enum codes kept as ints (0 means none), and shared toString tails.
+ * Checks for enum codes kept as ints (0 means none), and shared toString tails and string joins.
  */
 public final class PrefsWriter {
     private PrefsWriter() {
@@ -24,5 +24,10 @@ public final class PrefsWriter {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    // The index followed by the suffix, e.g. 0 and "av-ca" give "0av-ca".
+    public static String join(int index, String suffix) {
+        return index + suffix;
     }
 }

@@ -43,6 +43,10 @@ public final class PrefsIntWriter {
         return builder.toString();
     }
 
+    public static String finish(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
     /** Appends the last value and the closing char, then returns the text. */
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         builder.append(value);

@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullParameter. */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -2,11 +2,18 @@ package app.torch;
 
 import android.telephony.PhoneNumberUtils;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
-import Da.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.CharRange;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -24,15 +31,15 @@ public abstract class KeypadLetters {
 
 		LetterGroups english = new LetterGroups();
 		// Characters 'A' to 'Z' and then '0' to '9' are scanned.
-		c_2 letterRange = new c_2((char)65, (char)90);
-		c_2 digitRange = new c_2((char)48, (char)57);
+		CharRange letterRange = new CharRange((char)65, (char)90);
+		CharRange digitRange = new CharRange((char)48, (char)57);
 		List chars;
 		if ((Object) letterRange instanceof Collection) {
-			chars = la.m_2.o0((Collection) (Object) letterRange, digitRange);
+			chars = CollectionsKt.plus((Collection) (Object) letterRange, digitRange);
 		} else {
 			chars = new ArrayList();
-			la.s_2.X(chars, letterRange);
-			la.s_2.X(chars, digitRange);
+			CollectionsKt.addAll(chars, letterRange);
+			CollectionsKt.addAll(chars, digitRange);
 		}
 
 		for (Character character : (List<Character>) chars) {
@@ -88,7 +95,7 @@ public abstract class KeypadLetters {
 		for(var entry : keys) {
 			if(!ya.k_2.a(entry, "en")) langs.add(entry);
 		}
-		la.r_2.V(langs);
+		CollectionsKt.sort(langs);
 		return langs;
 
 	}
@@ -100,13 +107,13 @@ public abstract class KeypadLetters {
 	public static void loadLanguages(String json) {
 		StringReader input = new StringReader(json);
 
-		Y5.e_2 obj = null;
+		JsonElement obj = null;
 		try {
-			g6.b_2 reader = new g6.b_2(input);
+			JsonReader reader = new JsonReader(input);
 
-			obj = com.bumptech.glide.d_2.K(reader);
+			obj = JsonParser.parseReader(reader);
 
-			if (!(obj instanceof Y5.f_2) && reader.K() != 10) {
+			if (!(obj instanceof JsonNull) && reader.peek() != JsonToken.END_DOCUMENT) {
 				throw new JsonSyntaxException("Did not consume the entire document.");
 			}
     } catch (MalformedJsonException e) {
@@ -116,20 +123,20 @@ public abstract class KeypadLetters {
     } catch (NumberFormatException e) {
       throw new JsonSyntaxException(e);
     }
-    Iterable<Y5.e_2> langs = (ArrayList<Y5.e_2>) obj.e().n;
+    Iterable<JsonElement> langs = obj.getAsJsonArray();
 
-    for(Y5.e_2 langel : langs) {
+    for(JsonElement langel : langs) {
       Integer i = 0;
-      a6.l_2 lmap = langel.g().n;
-      String lang = ((Y5.e_2)lmap.get("lang")).i();
+      JsonObject lmap = langel.getAsJsonObject();
+      String lang = lmap.get("lang").getAsString();
       LetterGroups letters = (LetterGroups)letterMaps.get(lang);
 		// A language that is already present, including "en", is never replaced, so the first
 		// definition wins.
 		if(letters != null) continue;
       letters = new LetterGroups();
-      Iterable<Y5.e_2> lettersjson = (ArrayList<Y5.e_2>) ((Y5.e_2)lmap.get("letters")).e().n;
-      for(Y5.e_2 letter : lettersjson) {
-        String lettr = letter.i();
+      Iterable<JsonElement> lettersjson = lmap.get("letters").getAsJsonArray();
+      for(JsonElement letter : lettersjson) {
+        String lettr = letter.getAsString();
         // The letters string at index 0 belongs to digit 2, index 1 to digit 3, and so on.
         letters.groups[i] = lettr;
 

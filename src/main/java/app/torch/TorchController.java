@@ -1,8 +1,6 @@
 package app.torch;
 
-import Oa.c0_2;
 import Oa.d0_2;
-import Oa.q0_2;
 
 import android.content.ContextWrapper;
 import android.hardware.camera2.CameraManager;
@@ -11,6 +9,11 @@ import com.google.android.gms.internal.ads.wb_2;
 import com.zalverel.fast.phone.R;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.AndroidUtils;
 
@@ -29,16 +32,16 @@ public final class TorchController {
 
   // Morse SOS timings in ms, alternating torch on and off
   public static final List pattern =
-  	la.n_2.R(new Long[]{200L, 200L, 200L, 200L, 200L, 3*200L, 3*200L, 200L, 3*200L, 200L, 3*200L, 3*200L, 200L, 200L, 200L, 200L, 200L, 7*200L});
+  	CollectionsKt.listOf(new Long[]{200L, 200L, 200L, 200L, 200L, 3*200L, 3*200L, 200L, 3*200L, 200L, 3*200L, 3*200L, 200L, 200L, 200L, 200L, 200L, 7*200L});
 
 
 
   public static wb_2 camera = null;
 
   public final ContextWrapper context;
-  public final q0_2 stateFlow = d0_2.c(false);
+  public final MutableStateFlow stateFlow = d0_2.c(false);
 
-  public final Qa.e_2 scope = La.z_2.a(La.G_2.a);
+  public final CoroutineScope scope = La.z_2.a(La.G_2.a);
 
   /**
    * In non-SOS mode this is both the on and the off time, so 1000 ms gives one-second flashes.
@@ -65,13 +68,13 @@ public final class TorchController {
   }
 
   static {
-    c0_2 blinkTurnOffIgnore = d0_2.b(0, 0, 0, 7);
+    MutableSharedFlow blinkTurnOffIgnore = d0_2.b(0, 0, 0, 7);
     defaultFlow = blinkTurnOffIgnore;
   }
-  public final c0_2 onFlow;
-  public final c0_2 offFlow;
+  public final MutableSharedFlow onFlow;
+  public final MutableSharedFlow offFlow;
   public final TorchBlinker blinker;
-  public static final c0_2 defaultFlow;
+  public static final MutableSharedFlow defaultFlow;
   public  TorchController(ContextWrapper  context) {
     super();
     this.context = context;

@@ -20,7 +20,8 @@ done
 
 # 2. AAR classes on the class path; their res, as aapt (v1) can read it.
 aars="$target/aar-x"
-if [ ! -f "$aars/.done" ] || [ -n "$(find "$target/aar" -newer "$aars/.done" -name '*.aar')" ]; then
+# Extracted again whenever the set of AARs changes (copy-dependencies keeps their old dates).
+if [ "$(ls "$target/aar")" != "$(cat "$aars/.done" 2>/dev/null)" ]; then
   rm -rf "$aars"
   mkdir -p "$aars" "$target/classes"
   for a in "$target"/aar/*.aar; do
@@ -35,7 +36,7 @@ if [ ! -f "$aars/.done" ] || [ -n "$(find "$target/aar" -newer "$aars/.done" -na
       find "$aars/$n/res" -path '*/values*/*.xml' -exec python3 "$root/build/styleables.py" {} +
     fi
   done
-  touch "$aars/.done"
+  ls "$target/aar" > "$aars/.done"
 fi
 
 # 3. R and the resource package.

@@ -1,16 +1,16 @@
 package textutil;
 
 /**
- * Shared toString tail of the pay-button values.
+ * String-building tails shared by the toString methods of value classes.
  */
 public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    /** Appends the last number and the closing char, then returns the text. */
-    public static String appendClosing(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    // Appends the last (int) field and the closing character, then builds the text.
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' Context.getProperPrimaryColor, which R8 merged under a Glide package name.
+// Stands in for two things R8 merged under a Glide package name: the base class of the payment result
+// states, and Goodwy Commons' Context.getProperPrimaryColor (v).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -6,9 +7,7 @@ import android.util.TypedValue;
 
 import com.zalverel.fast.phone.R;
 
-public final class d_2 {
-    private d_2() {
-    }
+public abstract class d_2 {
 
     /** The theme's primary colour; 0 (the system's default colour) where the theme sets none. */
     public static int v(Context context) {

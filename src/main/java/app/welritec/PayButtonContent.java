@@ -3,8 +3,10 @@ package app.welritec;
 import android.os.Parcelable;
 
 /**
- * What the pay button shows (amount, label, text resource, or a progress/result state); also the
- * state handed to the error screen's action.
+ * What the pay button shows: an amount, a label, a string resource, or one of the payment states.
+ * Each kind parcels itself and is read back by its CREATOR.
  */
 public abstract class PayButtonContent implements Parcelable {
+    public PayButtonContent() {
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayCanceled extends PayButtonContent {
     public static final PayCanceled instance = new PayCanceled();
 
-    public static final Parcelable.Creator<PayCanceled> CREATOR = new com.google.android.material.datepicker.d_2(29);
+    public static final Parcelable.Creator<PayCanceled> CREATOR = new ParcelCreator(8);
 
     @Override
     public final int describeContents() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayFailed extends PayButtonContent {
     public static final PayFailed instance = new PayFailed();
 
-    public static final Parcelable.Creator<PayFailed> CREATOR = new com.google.android.material.datepicker.d_2(28);
+    public static final Parcelable.Creator<PayFailed> CREATOR = new ParcelCreator(7);
 
     @Override
     public final int describeContents() {

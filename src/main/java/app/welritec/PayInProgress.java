@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayInProgress extends PayButtonContent {
     public static final PayInProgress instance = new PayInProgress();
 
-    public static final Parcelable.Creator<PayInProgress> CREATOR = new com.google.android.material.datepicker.d_2(27);
+    public static final Parcelable.Creator<PayInProgress> CREATOR = new ParcelCreator(6);
 
     @Override
     public final int describeContents() {

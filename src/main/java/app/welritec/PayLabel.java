@@ -14,7 +14,6 @@ public final class PayLabel extends PayButtonContent {
     public final String label;
 
     public PayLabel(String label) {
-        super();
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }

@@ -14,16 +14,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tallevio.continuation.TalleVioOtpCodeInteractor;
 
-import receiver.FinishCodeReceiver;
+import app.finish.FinishCodeReceiver;
 
-import navigation.PaymentData;
+import app.router.PaymentData;
 import app.router.ErrorAction;
 
 import validation.SmsCodeValidator;
 
-import config.TokenData;
+import app.config.TokenData;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.CodeSubmitEvent;
 
 import consumer.Consumer;
@@ -90,7 +90,7 @@ public final class MobileConfirmationViewModel extends BasePresenter {
 
     public final void showError(ErrorMessage paymentError) {
         // Opens the error screen with result UNHANDLED_FORM_ERROR.
-        this.router.navigate(new PaymentErrorFragmentParameters(null, paymentError, new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+        this.router.openError(new PaymentErrorFragmentParameters(null, paymentError, new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class MobileConfirmationViewModel extends BasePresenter {
         Intrinsics.checkNotNullParameter(code, "code");
         Analytics analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
-        analytics.track(CodeSubmitEvent.SUBMITTED);
+        analytics.report(CodeSubmitEvent.SUBMITTED);
         SmsConstraints constraints = this.smsConstraints;
         if (constraints == null) {
             Intrinsics.throwUninitializedPropertyAccessException("smsConstraints");

@@ -32,11 +32,14 @@ class MobileConfirmationTest {
                 return Result.failure(IllegalStateException("wrong code"))
             }
         },
-        object : receiver.FinishCodeReceiver {},
-        navigation.PaymentData { routed.add(it) },
+        object : app.finish.FinishCodeReceiver {},
+        object : app.router.PaymentData {
+            override fun openError(parameters: PaymentErrorFragmentParameters) { routed.add(parameters) }
+            override fun showNextStep() {}
+        },
         SmsCodeValidator(),
-        analytics.Analytics { tracked.add(it) },
-        object : config.TokenData {},
+        app.analytics.Analytics { tracked.add(it) },
+        { false },
     )
 
     private fun state(vm: MobileConfirmationViewModel) = vm.viewState.value as MobileConfirmationViewState

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import errors.ErrorMapper;
+import app.instance.ErrorMapper;
 import app.welritec.PayInProgress;
 import app.payment.flow.PaymentResult;
 import payment.error.PaymentErrorFragmentParameters;
 
-import config.TokenData;
-import finishcode.FinishCodeReceiver;
-import router.ErrorAction;
-import router.PaymentData;
+import app.config.TokenData;
+import app.finish.FinishCodeReceiver;
+import app.router.ErrorAction;
+import app.router.PaymentData;
 import payments.MobileBPaymentsInteractor;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BaseViewModel;
 
@@ -47,7 +47,7 @@ public final class TalleVioViewModel extends BaseViewModel {
         this.config = tokenData;
         // The initial block runs in the view-model scope, so it is cancelled when the model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, 0, new TalleVioInitBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TalleVioInitBlock(this, null));
         // copy the sandbox flag from the config into the current state
         MutableStateFlow mutableStateFlow = super.viewState;
         // The loop retries compare-and-set if another writer, such as the launched block, changed
@@ -63,6 +63,6 @@ public final class TalleVioViewModel extends BaseViewModel {
      */
     public static final void title(TalleVioViewModel talleVioViewModel, Throwable th) {
         talleVioViewModel.getClass();
-        talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.map(null, th), new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+        talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, th), new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
     }
 }

@@ -1,8 +1,0 @@
-package navigation;
-
-/**
- * Router of the SMS confirmation screen.
- */
-public interface PaymentData {
-    void navigate(Object destination);
-}

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
@@ -35,6 +41,28 @@ public class DialpadListenersTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:12%23", call.getDataString());
+    }
+
+    @Test
+    public void theSecondSimIsUsedOnlyWhenNotCallingAtOnce() {
+        TelecomManager telecom = activity.getSystemService(TelecomManager.class);
+        PhoneAccountHandle[] sims = new PhoneAccountHandle[2];
+        for (int i = 0; i < 2; i++) {
+            sims[i] = new PhoneAccountHandle(new ComponentName(activity, DialpadActivity.class), "sim" + i);
+            telecom.registerPhoneAccount(PhoneAccount.builder(sims[i], "SIM " + i)
+                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        activity.getBinding().dialpadInput.setText("777");
+        ImageView icon = activity.getBinding().dialpad.dialpadCallIcon;
+
+        new DialpadActionClickListener(activity, false, true, icon, 0).onClick(icon);
+        assertEquals(sims[1], shadowOf(activity).getNextStartedActivity()
+            .getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+
+        new DialpadActionClickListener(activity, true, true, icon, 0).onClick(icon);
+        assertEquals(sims[0], shadowOf(activity).getNextStartedActivity()
+            .getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
     }
 
     @Test

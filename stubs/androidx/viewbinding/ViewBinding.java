@@ -1,9 +1,8 @@
-// Stands in for androidx.viewbinding.ViewBinding of androidx.databinding:viewbinding, which the registry does not serve.
+// Stands in for androidx.databinding:viewbinding (not served by Maven Central).
 package androidx.viewbinding;
 
 import android.view.View;
 
-/** A holder of the views of one layout; getRoot() is its outermost view. */
 public interface ViewBinding {
     View getRoot();
 }

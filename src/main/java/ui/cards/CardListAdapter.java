@@ -74,7 +74,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
 
         PatternTabBinding binding =
             cardHolder.binding;
-        ((ConstraintLayout) binding.root).setBackgroundResource(background);
+        ((ConstraintLayout) binding.rootView).setBackgroundResource(background);
 
         String image = card.image;
         ImageView iconView = (ImageView) binding.patternView;

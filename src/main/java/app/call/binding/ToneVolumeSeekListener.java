@@ -20,7 +20,7 @@ public final class ToneVolumeSeekListener implements SeekBar.OnSeekBarChangeList
         String percentText = progress + " %";
         int i = SettingsDialpadActivity.classInitMarker;
         SettingsDialpadActivity speedDialSheet = activity;
-        speedDialSheet.getBinding().toneVolumeLabel.setText(percentText);
+        speedDialSheet.getBinding().title11.setText(percentText);
         // This stores the raw progress value, for example 75 for the label "75 %".
         PrefsIntWriter.putInt(AppConfigHolder.getConfig(speedDialSheet).prefs, "tone_volume", progress);
     }

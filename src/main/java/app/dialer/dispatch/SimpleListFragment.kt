@@ -38,7 +38,7 @@ open class SimpleListFragment(
             val action = MultiActionLambda(9, this)
             com.bumptech.glide.d_2.T(itemBinding, item, selectable, action)
 
-            linearLayout.addView(itemBinding.rootLayout as ConstraintLayout)
+            linearLayout.addView(itemBinding.root as ConstraintLayout)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 import com.sdkit.welritec.paylibnative.ui.widgets.torlanor.TorlaNorView;
 
 import app.binding.InfoPanelBinding;
-import databinding.PaymentSheetBinding;
+import app.binding.PaymentSheetBinding2;
 import app.binding.TorlaNorBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -46,7 +46,7 @@ public final class InvoiceDetailsBinder extends FunctionReferenceImpl implements
          id = R.id.invoice_details;
          View invoiceDetails = ViewFinder.find(p0, R.id.invoice_details);
          if (invoiceDetails != null) {
-            PaymentSheetBinding sheetBinding = PaymentSheetBinding.bind(invoiceDetails);
+            PaymentSheetBinding2 sheetBinding = PaymentSheetBinding2.bind(invoiceDetails);
             id = R.id.loading;
             View loading = ViewFinder.find(p0, R.id.loading);
             if (loading != null) {

@@ -36,7 +36,7 @@ public final /* synthetic */ class ManualUpdateBindingFunction extends FunctionR
         int i = R.id.button_close;
         View closeButtonView = ViewFinder.findChildViewById(p0, R.id.button_close);
         if (closeButtonView != null) {
-            InfoPanelBinding infoPanelBinding = InfoPanelBinding.bind(closeButtonView);
+            InfoPanelBinding infoPanelBinding = InfoPanelBinding.bindCloseIcon(closeButtonView);
             i = R.id.button_update;
             WelritecButton welritecButton = (WelritecButton) ViewFinder.findChildViewById(p0, R.id.button_update);
             if (welritecButton != null) {

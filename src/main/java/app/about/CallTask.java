@@ -343,7 +343,7 @@ public final class CallTask extends Lambda implements Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                int instanceCount = CallHistoryActivity.instanceCount;
+                int instanceCount = CallHistoryActivity.classInitMarker;
                 CallHistoryActivity activity = (CallHistoryActivity) this.firstArg;
                 // Reads the call log on the calling thread.
                 Cursor cursor = AndroidUtils.queryCallLog(activity, false);
@@ -440,7 +440,7 @@ public final class CallTask extends Lambda implements Action {
             case 8: {
                 // Same steps as case 7, but with DialpadActivity's renaming and a
                 // DialpadResultState as the receiver.
-                int instanceCount = DialpadActivity.instanceCount;
+                int instanceCount = DialpadActivity.REQUEST_CODE;
                 DialpadActivity activity = (DialpadActivity) this.firstArg;
                 Cursor cursor = AndroidUtils.queryCallLog(activity, false);
                 Uri contentUri = CallLogUris.CONTENT_URI;

@@ -552,7 +552,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 25: {
-                int classInit = ContactActivity.n0;
+                int classInit = ContactActivity.classInitMarker;
                 ContactActivity contactActivity = (ContactActivity) target;
                 Intrinsics.checkNotNullParameter(contactActivity, "this$0");
                 View view = contactActivity.l0;
@@ -594,7 +594,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 26: {
-                int classInit = SettingsDialpadActivity.w0;
+                int classInit = SettingsDialpadActivity.classInitMarker;
                 SettingsDialpadActivity settingsDialpadActivity = (SettingsDialpadActivity) target;
                 Intrinsics.checkNotNullParameter(settingsDialpadActivity, "this$0");
                 int dialpadStyle = AppConfigHolder.f(settingsDialpadActivity).b0();

@@ -127,7 +127,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 callActivity2.updateSpeakerButton(view);
                 return true;
             case 4:
-                int i3 = CallHistoryActivity.initMarker;
+                int i3 = CallHistoryActivity.classInitMarker;
                 CallHistoryActivity callHistoryActivity = (CallHistoryActivity) obj;
                 Intrinsics.checkNotNullParameter(callHistoryActivity, "this$0");
                 SpannableString spannableString = (SpannableString) obj2;
@@ -139,7 +139,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             // Any kind other than 0 to 4 ends up here, including kind 5 and above.
             default:
-                int i4 = CallHistoryActivity.initMarker;
+                int i4 = CallHistoryActivity.classInitMarker;
                 CallHistoryActivity callHistoryActivity2 = (CallHistoryActivity) obj;
                 Intrinsics.checkNotNullParameter(callHistoryActivity2, "this$0");
                 CallHistoryBinding callHistoryBinding = (CallHistoryBinding) obj2;

@@ -432,10 +432,10 @@ class UiUpdateContinuation(
                 // both answers place the same call; only a negative answer also stores that the
                 // warning should not be shown again.
                 if (booleanInput) {
-                    activity.initCall("#31#$strPhoneNumber", 0)
+                    activity.callNumber("#31#$strPhoneNumber", 0, "")
                 } else {
                     activity.config.prefs.edit().putBoolean("show_warning_anonymous_call", false).apply()
-                    activity.initCall("#31#$strPhoneNumber", 0)
+                    activity.callNumber("#31#$strPhoneNumber", 0, "")
                 }
                 Unit
             }

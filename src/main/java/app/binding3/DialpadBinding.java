@@ -117,7 +117,7 @@ public final class DialpadBinding implements BindingRoot {
   public final View dividerVerticalTwo;
 
   /**
-   * There are 43 positional parameters with long runs of one type: eleven plain View dividers,
+   * There are 43 positional parameters with long runs of one type: ten plain View dividers,
    * many RelativeLayout holders and several ImageView buttons. A swap between two of the same type
    * compiles and wires the wrong view to a field, so the order must match the call in bind()
    * exactly.

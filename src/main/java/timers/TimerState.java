@@ -26,4 +26,10 @@ public final class TimerState {
         dao.insertOrUpdateTimer(timer);
         callback.invoke();
     }
+
+    /** Deletes the timer of this id, then runs the callback. */
+    public final void deleteTimer(int id, Function0<?> callback) {
+        dao.deleteTimer(id);
+        callback.invoke();
+    }
 }

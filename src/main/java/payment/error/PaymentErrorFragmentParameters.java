@@ -108,7 +108,7 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
    * 0x20 sets the start parameters to null. Other bits are ignored. For example, i = 0x29 uses
    * only message, action and reason as given.
    */
-  public PaymentErrorFragmentParameters(PaymentWidgetPresenter errorTitle, ErrorMessage errorMessage, PaymentAction errorAction, boolean errorCancellationAvailable, PaymentResult errorReason, Bundleable screenStartParameters, int i) {
+  public PaymentErrorFragmentParameters(ErrorTitle errorTitle, ErrorMessage errorMessage, PaymentAction errorAction, boolean errorCancellationAvailable, PaymentResult errorReason, Bundleable screenStartParameters, int i) {
 
     this(((i &
         0x1) != 0) ?

@@ -16,8 +16,8 @@ import navigation.ScreenStartParameters;
 
 import payment.parcel.Bundleable;
 
-import paymenterror.ErrorMessage;
-import paymenterror.ErrorTitle;
+import payment.error.ErrorMessage;
+import payment.error.ErrorTitle;
 import payment.error.PaymentErrorFragmentParameters;
 
 import app.payment.flow.PaymentResult;

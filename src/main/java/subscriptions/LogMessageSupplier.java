@@ -8,13 +8,13 @@ import prefs.PrefsWriter;
 
 import xa.a_2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one log line from a single string argument, with kind picking the template. Kinds 0 and
  * 11 give identical text.
  */
-public final class LogMessageSupplier extends Lambda implements a_2 {
+public final class LogMessageSupplier extends Lambda<Object> implements a_2 {
     public final int kind;
     public final String argument;
 

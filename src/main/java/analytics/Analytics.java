@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * The payment sheet's analytics sink.
+ */
+public interface Analytics {
+
+    void logEvent(Object event);
+}

@@ -1,0 +1,13 @@
+package analytics;
+
+/**
+ * The payment method chosen on the payment sheet, as analytics names it.
+ */
+public enum PaymentMethod {
+    CARD,
+    NEW,
+    MOBILE,
+    SBP,
+    SBOLPAY,
+    TINKOFF
+}

@@ -1,0 +1,7 @@
+package token;
+
+/**
+ * The payment sheet's configuration, as the error screen reads it.
+ */
+public interface TokenData {
+}

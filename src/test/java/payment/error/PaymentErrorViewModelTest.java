@@ -1,0 +1,24 @@
+package payment.error;
+
+import static org.junit.Assert.assertEquals;
+
+import analytics.PaymentMethod;
+import analytics.PaymentMethodEvent;
+import app.payment.flow.PaymentResult;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class PaymentErrorViewModelTest {
+
+    @Test
+    public void finishLogsTheMethodReportsTheReasonAndLeaves() {
+        List<Object> seen = new ArrayList<>();
+        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, () -> seen.add("exit"),
+                () -> PaymentMethod.SBP, new token.TokenData() { });
+        assertEquals(new PaymentErrorViewState(null, false, false), viewModel.viewState.getValue());
+        viewModel.errorReason = PaymentResult.DECLINED_BY_SERVER;
+        viewModel.finish();
+        assertEquals(List.of(new PaymentMethodEvent(PaymentMethod.SBP), PaymentResult.DECLINED_BY_SERVER, "exit"), seen);
+    }
+}

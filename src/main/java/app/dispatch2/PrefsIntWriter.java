@@ -1,13 +1,19 @@
 package app.dispatch2;
 
 /**
- * Shared toString tails of the payment SDK's value classes, and the names of the deeplink result states.
+ * Small string helpers the listeners share: the toString tails of the payment SDK's value classes, and the names of
+ * the deeplink result states.
  */
 public final class PrefsIntWriter {
     // Deeplink result states by their 1-based code (0 is "not set").
     private static final String[] STATE_NAMES = {"SUCCESSFUL", "CANCELLED", "ERROR", "UNKNOWN", "TIMEOUT"};
 
     private PrefsIntWriter() {
+    }
+
+    /** a, b and c joined in that order. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static String closeWith(StringBuilder builder, String value, char end) {
@@ -35,6 +41,10 @@ public final class PrefsIntWriter {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
     }
 
     /** Appends the last value and the closing char, then returns the text. */

@@ -45,6 +45,6 @@ public final class PurchasesNetworkClient {
         this.json = jsonParser;
         // Uses a fixed tag string, not the class name, so renaming this class leaves log output
         // unchanged.
-        this.logger = loggerFactory.createLogger("PurchasesNetworkClientImpl");
+        this.logger = loggerFactory.getLogger("PurchasesNetworkClientImpl");
     }
 }

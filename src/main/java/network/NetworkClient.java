@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The payment SDK's HTTP client, through which its API clients reach the payment backend.
+ */
+public interface NetworkClient {
+}

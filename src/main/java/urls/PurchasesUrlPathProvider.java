@@ -1,0 +1,7 @@
+package urls;
+
+/**
+ * Gives the URL paths of the purchases API.
+ */
+public interface PurchasesUrlPathProvider {
+}

@@ -1,9 +1,12 @@
 package analytics;
 
+import app.analytics.PaymentMethodProvider;
+
 /**
  * Gives the payment method the user chose on the payment sheet.
  */
-public interface UserActions {
+public interface UserActions extends PaymentMethodProvider {
 
+    @Override
     PaymentMethod getPaymentMethod();
 }

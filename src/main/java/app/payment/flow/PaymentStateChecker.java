@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import settings.TokenData;
+import token.TokenData;
 
 import purchase.PurchaseInfoModelSource;
 

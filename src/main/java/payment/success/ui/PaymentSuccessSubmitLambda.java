@@ -1,7 +1,7 @@
 package payment.success.ui;
 
-import app.analytics.Analytics;
-import app.analytics.ButtonEvent;
+import analytics.Analytics;
+import analytics.ButtonEvent;
 import app.payment.flow.PaymentResult;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the payment info flow emits: it logs the button event, reports the return code and
  * leaves the screen.
  */
-public final class PaymentSuccessSubmitLambda extends SuspendLambda implements Function2 {
+public final class PaymentSuccessSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PaymentSuccessViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class PaymentSuccessSubmitLambda extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Analytics analytics = this.viewModel.analytics;
         Intrinsics.checkNotNullParameter(analytics, "<this>");
         analytics.logEvent(ButtonEvent.INSTANCE);

@@ -1,30 +1,30 @@
 package payment.success.ui;
 
-import app.analytics.Analytics;
-import app.analytics.PaymentMethod;
-import app.analytics.PaymentMethodEvent;
+import analytics.Analytics;
+import analytics.PaymentMethod;
+import analytics.PaymentMethodEvent;
 import app.analytics.PaymentMethodProvider;
-import app.analytics.ScreenEvent;
-import app.config.TokenData;
+import analytics.ScreenEvent;
+import token.TokenData;
 import app.coroutines.ImageLoader;
 import app.data.FlowWrapper;
-import app.finish.FinishCodeReceiver;
+import finish.FinishCodeReceiver;
 import app.mvvm.BaseViewModel;
 import app.payment.flow.PaymentResult;
-import app.routing.PaymentData;
+import routing.PaymentData;
 import app.session.SessionData;
 
 import com.zalverel.fast.phone.R;
 
-import La.G_2;
+import kotlinx.coroutines.Dispatchers;
 
-import Oa.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks2.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model of the success screen. paymentReturnCode and visibleAmountLabel are set by the
@@ -60,7 +60,7 @@ public final class PaymentSuccessViewModel extends BaseViewModel {
         this.config = config;
         this.paymentMethodProvider = paymentMethodProvider;
         // A subscription paid with NEW or SBOLPAY shows the added-card label.
-        this.availableMethods = n_2.R(new PaymentMethod[]{PaymentMethod.NEW, PaymentMethod.SBOLPAY});
+        this.availableMethods = CollectionsKt.listOf(new PaymentMethod[]{PaymentMethod.NEW, PaymentMethod.SBOLPAY});
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PaymentSuccessViewModel extends BaseViewModel {
         analytics.logEvent(new PaymentMethodEvent(paymentMethod));
         // Each emission of this flow runs PaymentSuccessSubmitLambda, which exits the screen.
         FlowWrapper paymentInfoFlow = new FlowWrapper(new PaymentInfoLambda(2, null));
-        Object dispatchedFlow = d0_2.p(paymentInfoFlow, G_2.b);
+        Object dispatchedFlow = FlowKt.flowOn(paymentInfoFlow, Dispatchers.getIO());
         PaymentSuccessSubmitLambda paymentSuccessSubmitLambda = new PaymentSuccessSubmitLambda(this, null);
         collectFlow(dispatchedFlow, paymentSuccessSubmitLambda);
     }

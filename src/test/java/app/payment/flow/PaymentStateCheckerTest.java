@@ -44,7 +44,7 @@ public class PaymentStateCheckerTest {
     };
 
     private void check(int pollingMode, int retriesLimit) throws InterruptedException {
-        PaymentStateChecker checker = new PaymentStateChecker(new tracking.PaymentAnalytics() { }, new settings.TokenData() { },
+        PaymentStateChecker checker = new PaymentStateChecker(new tracking.PaymentAnalytics() { }, new token.TokenData() { },
                 new purchase.PurchaseInfoModelSource() { }, interactor, pushed,
                 new LongPollingStateManager(pollingMode, new LongPollingParams(0, 0, retriesLimit)), () -> { }, new LoggerFactory());
         Function0 loading = () -> calls.add("loading");

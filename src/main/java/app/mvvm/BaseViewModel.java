@@ -1,0 +1,50 @@
+package app.mvvm;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A payment-sheet screen's view model: state starts as createInitialState(); flows collected here stop
+ * when the view model is cleared.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final MutableStateFlow state;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    public BaseViewModel() {
+        this.state = StateFlowKt.MutableStateFlow(createInitialState());
+    }
+
+    public abstract Object createInitialState();
+
+    /** Runs action for each value of flow, on the main thread, until the view model is cleared. */
+    public final void collectFlow(Object flow, Function2 action) {
+        FlowKt.launchIn(FlowKt.onEach((Flow) flow, action), this.scope);
+    }
+
+    /** Replaces the state with update(state), atomically. */
+    public final void updateState(Function1 update) {
+        while (true) {
+            Object current = this.state.getValue();
+            if (this.state.compareAndSet(current, update.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(this.scope, null);
+    }
+}

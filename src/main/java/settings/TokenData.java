@@ -1,7 +1,0 @@
-package settings;
-
-/**
- * The payment sheet's configuration.
- */
-public interface TokenData {
-}

@@ -2,11 +2,11 @@ package app.buffer;
 
 import app.anchor.ArraySlice;
 import app.bytebuffer.ByteBufferUtil;
-import app.bytes.BytesResource;
-import app.frames.FrameLoader;
-import app.frames.FrameSource;
-import app.resource.Resource;
-import app.socket.ConscryptSocketAdapter;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -26,16 +26,15 @@ public final class BufferCopier implements BufferTransform {
     }
 
     @Override
-    public final Resource transform(Resource resource, ConscryptSocketAdapter adapter) {
+    public final Resource transform(Resource resource, Options adapter) {
         // Mode 0 hands back the same resource instance; any other mode yields a new byte-array
         // resource.
         switch (mode) {
             case 0:
                 return resource;
             default: {
-                // Throws ClassCastException unless the resource holds a FrameSource whose loader
-                // is a FrameLoader.
-                ByteBuffer buffer = ((FrameLoader) ((FrameSource) resource.get()).state.loader).decoder.data.asReadOnlyBuffer();
+                // Throws ClassCastException unless the resource holds a GifDrawable.
+                ByteBuffer buffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
                 AtomicReference bufferRef = ByteBufferUtil.bufferRef;
                 ArraySlice slice;
                 if (!buffer.isReadOnly() && buffer.hasArray()) {

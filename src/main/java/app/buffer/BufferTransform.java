@@ -1,7 +1,7 @@
 package app.buffer;
 
-import app.resource.Resource;
-import app.socket.ConscryptSocketAdapter;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Maps a resource to a resource; implementations may return the input unchanged.
@@ -15,5 +15,5 @@ public interface BufferTransform {
      * @param adapter additional argument for the transformation
      * @return transformed
      */
-    Resource transform(Resource resource, ConscryptSocketAdapter adapter);
+    Resource transform(Resource resource, Options adapter);
 }

@@ -12,4 +12,9 @@ public final class ViewFinder {
     public static <T extends View> T find(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    // The same look-up under the name the row bindings call.
+    public static <T extends View> T findView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
 }

@@ -31,12 +31,12 @@ public final class SortingRadioListener implements RadioGroup.OnCheckedChangeLis
         // Compares view ids, so this depends on radioButton2 keeping a stable id within the
         // binding.
         boolean b = checkId == binding.radioButton2.getId();
-        RadioGroup radioGroup1 = binding.sortingDialogRadioOrder;
+        RadioGroup radioGroup1 = binding.radioGroup1;
         k_2.e(radioGroup1, "sortingDialogRadioOrder");
 
         ViewUtils.setVisibleIf(radioGroup1, b);
 
-        MyAppCompatCheckbox checkbox = binding.sortingDialogSymbolsFirstCheckbox;
+        MyAppCompatCheckbox checkbox = binding.checkbox;
         k_2.e(checkbox, "sortingDialogSymbolsFirstCheckbox");
 
         ViewUtils.setVisibleIf(checkbox, b);

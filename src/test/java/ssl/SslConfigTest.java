@@ -19,6 +19,8 @@ import logger.LoggerFactoryHolder;
 
 import okhttp3.CertificatePinner;
 
+import pinning.PinEntryProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,7 +79,8 @@ public class SslConfigTest {
         X509Certificate leaf = cert(LEAF);
         X509Certificate other = cert(OTHER);
         String rootPin = CertificatePinner.Companion.pin(root);
-        SslConfig config = new SslConfig(() -> Collections.singletonList(rootPin), true, LoggerFactoryHolder::new);
+        PinEntryProvider pins = () -> Collections.singletonList(rootPin);
+        SslConfig config = new SslConfig(pins, true, LoggerFactoryHolder::new);
 
         X509TrustManager manager = (X509TrustManager) config.trustManager.getValue();
         assertTrue(manager instanceof X509ExtendedTrustManager); // API 24 and above

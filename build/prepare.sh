@@ -28,6 +28,8 @@ if [ ! -f "$aars/.done" ] || [ -n "$(find "$target/aar" -newer "$aars/.done" -na
     mkdir -p "$aars/$n"
     unzip -q -o "$a" -d "$aars/$n"
     [ -f "$aars/$n/classes.jar" ] && unzip -q -o "$aars/$n/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (e.g. room-ktx's withTransaction) through its module file.
+    [ -f "$aars/$n/classes.jar" ] && { unzip -q -o "$aars/$n/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
     for j in "$aars/$n"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes" -x 'META-INF/*'; done
     if [ -d "$aars/$n/res" ]; then
       find "$aars/$n/res" -path '*/values*/*.xml' -exec sed -i -E 's|<id name=("[^"]*")( */>\| *></id>)|<item type="id" name=\1/>|g' {} +

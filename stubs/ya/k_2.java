@@ -26,4 +26,9 @@ public final class k_2 {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void m(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,14 +1,20 @@
 package app.db;
 
-import support.SourceQuery;
+import androidx.paging.PagingSource;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+
 import support.DeferredTask;
 
-import coroutines.ContextRunner;
-import coroutines.ResultState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.dialer.dispatch.ExportHolder;
-
-import pooling.QueryPool;
 
 import android.database.Cursor;
 import android.os.Build;
@@ -17,31 +23,21 @@ import android.util.Log;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain_Impl;
 
 import paging.NoArgFunctionRef;
-import paging.PageRequest;
-import paging.PageResult;
-
-import executors.SerialExecutor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.TreeMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import db.transaction.PooledQuery;
+import db.AppDao;
 import db.transaction.TableObserver;
-import db.transaction.TableTracker;
-import db.transaction.TransactionContext;
 import db.transaction.TransactionCoroutine;
-
-import coroutinecontext.Interceptor;
-import coroutinecontext.TaskContext;
 
 import ya.k_2;
 
 import app.anchor.TransactionBlock;
-import app.concurrent.ViewUtils;
-import continuations.ContinuationStep;
 import cursors.ViewFinder;
 import pagingutil.PagingQueries;
 import references.OneArgFunctionRef;
@@ -55,18 +51,18 @@ public final class RoomPagingSource {
     public final TableObserver invalidationObserver;
     public final AtomicInteger invalidCount;
     public final ExportHolder state;
-    public final DbUserDao converter;
+    public final AppDao converter;
     public final DatabaseMain_Impl database;
-    public final PooledQuery dispatcher;
+    public final RoomSQLiteQuery dispatcher;
 
     /**
      * The statement is acquired from the pool with 0 bind arguments, so sourceQuery.sql is taken
      * as given. Any arguments it had are not carried over here.
      */
-    public RoomPagingSource(DbUserDao dao, SourceQuery sourceQuery, DatabaseMain_Impl db, String... tables) {
+    public RoomPagingSource(AppDao dao, RoomSQLiteQuery sourceQuery, DatabaseMain_Impl db, String... tables) {
         this.converter = dao;
-        TreeMap pool = PooledQuery.pool;
-        PooledQuery query = QueryPool.acquire(0, sourceQuery.sql);
+        TreeMap pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sourceQuery.getSql(), 0);
         // A copy, so later writes to the caller's varargs array cannot change the set of tables
         // the observer watches.
         final String[] tableNames = (String[]) Arrays.copyOf(tables, tables.length);
@@ -98,19 +94,19 @@ public final class RoomPagingSource {
      * with convertRows. It returns PagingQueries.INVALID instead of the rows if the source was
      * invalidated by the time the query ends.
      */
-    public static final PageResult loadWithConverter(RoomPagingSource roomPagingSource, PageRequest params, int count) {
+    public static final PagingSource.LoadResult loadWithConverter(RoomPagingSource roomPagingSource, PagingSource.LoadParams params, int count) {
         roomPagingSource.getClass();
         OneArgFunctionRef convert = new OneArgFunctionRef(1, roomPagingSource, RoomPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 16);
-        PooledQuery dispatcher = roomPagingSource.dispatcher;
+        RoomSQLiteQuery dispatcher = roomPagingSource.dispatcher;
         DatabaseMain_Impl db2 = roomPagingSource.database;
-        PageResult con = PagingQueries.query(params, dispatcher, db2, count, convert);
-        TableTracker tracker = db2.invalidationTracker;
+        PagingSource.LoadResult con = PagingQueries.query(params, dispatcher, db2, count, convert);
+        InvalidationTracker tracker = db2.getInvalidationTracker();
         // The triggers are synced and the refresh is run after the query, before the invalid
         // check. A change that this refresh reports can then mark the source invalid in time for
         // the check below. Swapping these steps with the check would let a page go out even though
         // its tables had already changed.
-        tracker.syncTriggers();
-        tracker.refreshTask.run();
+        tracker.syncTriggers$room_runtime_release();
+        tracker.refreshRunnable.run();
 
         // The page was read and converted, but it is still dropped when the source is invalid, so
         // callers never get rows that may be out of date.
@@ -125,26 +121,26 @@ public final class RoomPagingSource {
      * TransactionContext, the block runs on that context's interceptor instead of starting work on
      * another thread. Otherwise it is handed to the database's transaction executor.
      */
-    public static final Object loadInTransaction(RoomPagingSource roomPagingSource, PageRequest params, ContinuationStep continuation) {
+    public static final Object loadInTransaction(RoomPagingSource roomPagingSource, PagingSource.LoadParams params, Continuation continuation) {
         roomPagingSource.getClass();
         TransactionBlock block = new TransactionBlock(roomPagingSource, params, null, 1);
         DatabaseMain_Impl database = roomPagingSource.database;
-        TransactionCoroutine transactionCoroutine = new TransactionCoroutine(database, block, null);
-        TaskContext context = continuation.context;
+        TransactionCoroutine transactionCoroutine = new TransactionCoroutine(database, block);
+        CoroutineContext context = continuation.getContext();
         // Fails here if the continuation has no context. Both branches below need one.
         k_2.c(context);
-        TransactionContext transactionContext = (TransactionContext) context.get(TransactionContext.KEY);
-        Interceptor continuationInterceptor = transactionContext != null ? transactionContext.interceptor : null;
+        TransactionElement transactionContext = (TransactionElement) context.get(TransactionElement.Key);
+        ContinuationInterceptor continuationInterceptor = transactionContext != null ? transactionContext.getTransactionDispatcher$room_ktx_release() : null;
         if (continuationInterceptor != null) {
-            return ContextRunner.runIn(continuationInterceptor, transactionCoroutine, continuation);
+            return BuildersKt.withContext(continuationInterceptor, transactionCoroutine, continuation);
         }
         k_2.c(context);
-        ResultState cancellableContinuationImpl = new ResultState(1, ViewUtils.intercept(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Prepared before the task is queued, because the executor may start the task at once on
         // another thread.
-        cancellableContinuationImpl.prepare();
+        cancellableContinuationImpl.initCancellability();
         try {
-            SerialExecutor serialExecutor = database.internalTransactionExecutor;
+            Executor serialExecutor = database.getTransactionExecutor();
             // The internal transaction executor must be set before any load. If it is null, this
             // branch ends in an exception and never returns normally.
             if (serialExecutor != null) {
@@ -157,7 +153,7 @@ public final class RoomPagingSource {
             cancellableContinuationImpl.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", rejectedExecutionException));
         }
         // Returns what the continuation holds once the task is queued or cancelled.
-        return cancellableContinuationImpl.result();
+        return cancellableContinuationImpl.getResult();
     }
 
     /**

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 class TransactionCoroutine<R>(
     val db: DatabaseMain_Impl,
     val block: suspend () -> R,
-) {
+) : suspend (CoroutineScope) -> R {
 
     /**
      * Runs [block] inside a database transaction while holding a reference
      * on the transaction element of the current context.
      */
-    suspend operator fun invoke(scope: CoroutineScope): R {
+    override suspend operator fun invoke(scope: CoroutineScope): R {
         // The !! throws unless the calling scope already holds a Room TransactionElement.
         val transactionElement = scope.coroutineContext[TransactionElement]!!
         transactionElement.acquire()

@@ -1,5 +1,5 @@
 // Stands in for two things R8 merged under a Glide package name: the base class of the payment result
-// states, and Goodwy Commons' Context.getProperPrimaryColor (v).
+// states, and Goodwy Commons' Context.getProperPrimaryColor (v) and getProperTextColor (w).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,5 +13,14 @@ public abstract class d_2 {
     public static int v(Context context) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.colorPrimary, value, true) ? value.data : 0;
+    }
+
+    /** The theme's primary text colour; 0 where the theme sets none. */
+    public static int w(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }

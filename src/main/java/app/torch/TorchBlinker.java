@@ -121,7 +121,8 @@ public final class TorchBlinker implements Runnable {
 
 				if(torch.pendingRestart) {
 					torch.blinking = true;
-
+					// Cleared before the restart so a restart that has to wait stays queued.
+					torch.pendingRestart = false;
 
 					startBlock: {
 						if (torch.turningOn || torch.turningOff) {
@@ -144,14 +145,14 @@ public final class TorchBlinker implements Runnable {
 						Handler mainHandler = new Handler(torch.context.getMainLooper());
 						mainHandler.post(restartBlinkerOnMain);
 					}
-
-					torch.pendingRestart = false;
 				}
 				else if(torch.pendingToggle) {
-					torch.toggle();
 					torch.pendingToggle = false;
+					torch.toggle();
 				}
 				else if(torch.pendingStop) {
+					// Cleared before the stop so a stop that has to wait stays queued.
+					torch.pendingStop = false;
 
 					torch.ensureCamera();
 					if(torch.turningOff) {
@@ -177,8 +178,6 @@ public final class TorchBlinker implements Runnable {
 						else if (torch.turningOn) torch.startTurningOn();
 						else (new Thread(torch.blinker)).start();
 					}
-
-					torch.pendingStop = false;
 				}
 			}
 

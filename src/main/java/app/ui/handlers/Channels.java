@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each field is created once at class load and shared by every user of this class.
  */
 public abstract class Channels {
-  public static final F_2 primaryEvents = new F_2();
-  public static final F_2 secondaryEvents = new F_2();
-  public static final F_2 tertiaryEvents = new F_2();
+  public static final MutableLiveData primaryEvents = new MutableLiveData();
+  public static final MutableLiveData secondaryEvents = new MutableLiveData();
+  public static final MutableLiveData tertiaryEvents = new MutableLiveData();
 }

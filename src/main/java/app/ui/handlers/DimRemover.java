@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Removes the dimming overlay from the root view when the popup is dismissed. */
 public final class DimRemover implements PopupWindow.OnDismissListener {

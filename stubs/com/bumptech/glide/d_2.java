@@ -1,8 +1,10 @@
-// Stands in for Goodwy Commons' Context.getProperPrimaryColor, which R8 merged under a Glide package name.
+// Stands in for Goodwy Commons' Context.getProperPrimaryColor (v) and a list-to-text helper (c), which R8 merged under a Glide package name.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.util.TypedValue;
+
+import java.util.List;
 
 import com.zalverel.fast.phone.R;
 
@@ -14,5 +16,17 @@ public final class d_2 {
     public static int v(Context context) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.colorPrimary, value, true) ? value.data : 0;
+    }
+
+    /** The list as analytics text: its items' names joined by commas. */
+    public static String c(List<?> list) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : list) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(item);
+        }
+        return text.toString();
     }
 }

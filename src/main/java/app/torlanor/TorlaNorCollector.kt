@@ -33,8 +33,9 @@ internal class TorlaNorCollector(
                 val manager = view.layoutManager as LinearLayoutManager
                 val lastVisible = manager.findLastCompletelyVisibleItemPosition()
                 val firstVisible = manager.findFirstCompletelyVisibleItemPosition()
-                // Scrolls only when the index is not completely visible at either end.
-                if (lastVisible < index || firstVisible > index) {
+                // Scrolls only to a row (not -1, no selection) that is not completely visible at
+                // either end.
+                if (index >= 0 && (lastVisible < index || firstVisible > index)) {
                     // Posted to the main looper, so the scroll runs on a later message, not inside
                     // emit.
                     Handler(Looper.getMainLooper()).post { view.smoothScrollToPosition(index) }

@@ -1,0 +1,14 @@
+package app.torlanor
+
+/**
+ * The ways the payment sheet can pay. The order is the one app.invoice.ui.PaymentStatusSwitchMap's
+ * table follows: ordinal 5, CARD, is the way that needs a ready card.
+ */
+enum class PaymentWay {
+    MOBILE,
+    SBP,
+    TINKOFF,
+    BISTRO,
+    NEW_CARD,
+    CARD,
+}

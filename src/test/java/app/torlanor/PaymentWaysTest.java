@@ -1,0 +1,67 @@
+package app.torlanor;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.analytics.EventTracker;
+import app.analytics.TorlaNorEvent;
+import app.torlanor.model.PaymentWayViewState;
+import com.sdkit.welritec.paylibnative.ui.widgets.torlanor.TorlaNorView;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentWaysTest {
+    private final EventTracker tracker = new EventTracker();
+    private final PaymentComponents components =
+            new PaymentComponents(Arrays.asList(PaymentWay.SBP, PaymentWay.CARD), new SettingsData(), tracker);
+
+    @Test
+    public void loadingOffersTheWaysAndSelectsTheFirstWhenNoneIsChosen() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> LoadTorlaNorSuspendKt.LoadTorlaNorSuspend(components, c));
+
+        assertEquals(Arrays.asList(PaymentWay.SBP, PaymentWay.CARD), components.getAvailableWays());
+        assertEquals(Arrays.asList(new TorlaNorEvent("SBP,CARD")), tracker.events);
+        assertEquals(PaymentWay.SBP, components.getSelection().getCurrent().getValue().getWay());
+        assertEquals(PaymentWay.SBP, components.getPayWay().getValue());
+    }
+
+    @Test
+    public void selectingAWayMarksItsRowAndEmitsItsIndex() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SelectIndexSuspendKt.SelectIndexSuspend(components, new TorlaNorValue(PaymentWay.CARD), c));
+
+        assertEquals(Arrays.asList(new PaymentWayViewState(PaymentWay.SBP, false), new PaymentWayViewState(PaymentWay.CARD, true)),
+                components.getTorlaNor().getValue());
+        assertEquals(Arrays.asList(1), components.getScrollIndex().getReplayCache());
+    }
+
+    @Test
+    public void collectedWaysReachTheListView() throws Exception {
+        List<PaymentWayViewState> rows = components.buildTorlaNor(new TorlaNorValue(PaymentWay.SBP));
+        components.getTorlaNor().setValue(rows);
+        TorlaNorView view = new TorlaNorView(RuntimeEnvironment.getApplication(), null);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            Job collecting = BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, c2) -> CollectTorlaNorSuspendKt.CollectTorlaNorSuspend(components, view, c2));
+            collecting.cancel(null);
+            return Unit.INSTANCE;
+        });
+
+        assertEquals(rows, view.Q0.getItems());
+        assertEquals(2, view.Q0.getItemCount());
+    }
+}

@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' Context.getProperPrimaryColor (v) and a list-to-text helper (c), which R8 merged under a Glide package name.
+// Stands in for three things R8 merged under a Glide package name: the base class of the payment result
+// states, Goodwy Commons' Context.getProperPrimaryColor (v), and a list-to-text helper (c).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,9 +9,7 @@ import java.util.List;
 
 import com.zalverel.fast.phone.R;
 
-public final class d_2 {
-    private d_2() {
-    }
+public abstract class d_2 {
 
     /** The theme's primary colour; 0 (the system's default colour) where the theme sets none. */
     public static int v(Context context) {

@@ -1,5 +1,7 @@
 package app.network.purchases;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import results.PaymentResult;
 /**
  * Decoded confirm-purchase response in which every field is nullable and absent keys become null.
  */
-@Ua.e_2
+@Serializable
 public final class ConfirmPurchaseJson implements ApplicationResponse {
    public static final ConfirmPurchaseJsonCompanion Companion = new ConfirmPurchaseJsonCompanion();
    public final Integer code;
@@ -64,7 +66,7 @@ public final class ConfirmPurchaseJson implements ApplicationResponse {
       ArrayList domainList;
       if(errors != null) {
          // Each ErrorJson is converted in list order into its domain form.
-         domainList = new ArrayList<>(la.o_2.U(errors, 10));
+         domainList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(errors, 10));
 
          for(ErrorJson error : (Iterable<ErrorJson>) errors) {
             domainList.add(error.toDomain());
@@ -75,7 +77,7 @@ public final class ConfirmPurchaseJson implements ApplicationResponse {
 
       List domainErrors;
       if(domainList == null) {
-         domainErrors = la.u_2.n;
+         domainErrors = kotlin.collections.CollectionsKt.emptyList();
       } else {
          domainErrors = domainList;
       }

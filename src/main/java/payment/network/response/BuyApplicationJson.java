@@ -1,18 +1,18 @@
 package payment.network.response;
 
-import app.tasks2.CollectionUtils;
+import kotlinx.serialization.Serializable;
 
-import networkcommon.ApplicationResponse;
+import kotlin.collections.CollectionsKt;
 
-import networkcommon.ErrorJson;
+import response.ApplicationResponse;
+
+import response.ErrorJson;
 
 import requests.ServiceRequest;
 
 import appinfo.ApplicationInfo;
 
 import applications.BuyApplicationInfo;
-
-import serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class BuyApplicationJson implements ApplicationResponse {
         // A null errors list stays null. A present one is converted element by element in its
         // original order.
         if (list != null) {
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((ErrorJson) iterator.next()).toDomain());

@@ -3,7 +3,7 @@ package app.torlanor
 import app.welritec.PayPending
 import payment.widget.Failure
 import payment.widget.Initial
-import payment.widget.PaymentState
+import payment.widget.ResultState as PaymentState
 import payment.widget.Pending
 
 // handle payment event stream

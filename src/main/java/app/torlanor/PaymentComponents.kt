@@ -2,6 +2,7 @@ package app.torlanor
 
 import app.analytics.EventTracker
 import app.torlanor.model.PaymentWayViewState
+import app.welritec.PayButtonContent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -18,7 +19,7 @@ class PaymentComponents(
 ) {
     val torlaNor = MutableStateFlow<List<PaymentWayViewState>>(emptyList())
     val scrollIndex = MutableSharedFlow<Int>(replay = 1)
-    val actions = MutableSharedFlow<Any?>(replay = 1)
+    val actions = MutableSharedFlow<PayButtonContent>(replay = 1)
     val results = MutableSharedFlow<Any>(replay = 1)
     val mutex = Mutex()
     var availableWays: List<PaymentWay> = emptyList()

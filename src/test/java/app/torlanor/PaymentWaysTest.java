@@ -12,7 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.analytics.EventTracker;
 import app.analytics.TorlaNorEvent;
+import app.payment.widget.ErrorState;
 import app.torlanor.model.PaymentWayViewState;
+import app.welritec.PayInProgress;
+import app.welritec.PayPending;
+import dialer.actions.DialerActionEvent;
+import payment.widget.Failure;
+import payment.widget.Pending;
 import com.sdkit.welritec.paylibnative.ui.widgets.torlanor.TorlaNorView;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,5 +69,32 @@ public class PaymentWaysTest {
 
         assertEquals(rows, view.Q0.getItems());
         assertEquals(2, view.Q0.getItemCount());
+    }
+
+    @Test
+    public void payButtonActionsReachTheActionsFlow() throws Exception {
+        components.getTorlaNor().setValue(components.buildTorlaNor(new TorlaNorValue(PaymentWay.SBP)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ClearAndEmitSuspendKt.ClearAndEmitSuspend(components, c));
+        assertEquals(Arrays.asList(), components.getTorlaNor().getValue());
+        assertEquals(Arrays.asList(PayInProgress.instance), components.getActions().getReplayCache());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ForwardActionSuspendKt.ForwardActionSuspend(components, new DialerActionEvent(PayPending.instance), c));
+        assertEquals(Arrays.asList(PayPending.instance), components.getActions().getReplayCache());
+    }
+
+    @Test
+    public void widgetEventsAndStatesBecomeResults() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HandleEventSuspendKt.HandleEventSuspend(components, Pending.instance, c));
+        assertEquals(Arrays.asList(ProcessingState.INSTANCE), components.getResults().getReplayCache());
+
+        // A failure reports its cause, then puts the pay button back.
+        IllegalStateException cause = new IllegalStateException("declined");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HandleEventSuspendKt.HandleEventSuspend(components, new Failure(cause), c));
+        assertEquals(Arrays.asList(new ErrorResult(cause)), components.getResults().getReplayCache());
+        assertEquals(Arrays.asList(PayPending.instance), components.getActions().getReplayCache());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HandleStateSuspendKt.HandleStateSuspend(components, new ErrorState(null), c));
+        assertEquals(Arrays.asList(new ErrorResult(null)), components.getResults().getReplayCache());
     }
 }

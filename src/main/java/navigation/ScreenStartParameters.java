@@ -10,7 +10,7 @@ import routing.PaymentAction;
  * Error-screen action that goes back to a payment screen (screen, an enum code) with the pay button in
  * the given state.
  */
-public final class ScreenStartParameters implements PaymentAction {
+public final class ScreenStartParameters extends PaymentAction {
     public static final Parcelable.Creator<ScreenStartParameters> CREATOR = new Parcelable.Creator<ScreenStartParameters>() {
         @Override
         public ScreenStartParameters createFromParcel(Parcel parcel) {

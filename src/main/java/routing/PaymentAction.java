@@ -3,7 +3,7 @@ package routing;
 import android.os.Parcelable;
 
 /**
- * What the payment error screen's button does.
+ * What the payment error screen's button does; parcelled by its own writeToParcel.
  */
-public interface PaymentAction extends Parcelable {
+public abstract class PaymentAction implements Parcelable {
 }

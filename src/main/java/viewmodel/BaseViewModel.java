@@ -6,15 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model whose screen state lives in viewState, starting from createInitialState.
+ * A payment-sheet screen's view model: its view state starts as createState() and is observed through viewState.
  */
 public abstract class BaseViewModel extends ViewModel {
-    // Set before the subclass's constructor runs, so createInitialState must not read its fields.
-    protected final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(createInitialState());
+    public final MutableStateFlow viewState;
 
-    public abstract Object createInitialState();
-
-    public final MutableStateFlow getViewState() {
-        return viewState;
+    public BaseViewModel() {
+        this.viewState = StateFlowKt.MutableStateFlow(createState());
     }
+
+    public abstract Object createState();
 }

@@ -1,9 +1,11 @@
-// Stands in for two things R8 merged under a Glide package name: the base class of the payment result
-// states, and Goodwy Commons' Context.getProperPrimaryColor (v).
+// Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
+// Goodwy Commons' Context.getProperPrimaryColor (v) and getProperTextColor (w), and a list-to-text helper (c).
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.util.TypedValue;
+
+import java.util.List;
 
 import com.zalverel.fast.phone.R;
 
@@ -13,5 +15,26 @@ public abstract class d_2 {
     public static int v(Context context) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.colorPrimary, value, true) ? value.data : 0;
+    }
+
+    /** The theme's primary text colour; 0 where the theme sets none. */
+    public static int w(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** The list as analytics text: its items' names joined by commas. */
+    public static String c(List<?> list) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : list) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(item);
+        }
+        return text.toString();
     }
 }

@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import com.zalverel.fast.phone.R;
 import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUnavailableException;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.bankapp.OpenBankAppInteractor;
-import app.config.TokenData;
-import app.finish.FinishCodeReceiver;
+import token.TokenData;
+import finish.FinishCodeReceiver;
 import app.instance.ErrorMapper;
 import app.interactors.BanksInteractor;
 import app.log.LoggerFactoryHolder;
@@ -17,11 +17,11 @@ import app.logging.LoggerFactory;
 import app.mvvm.BaseViewModel;
 import app.welritec.PayButtonContent;
 import app.payment.flow.PaymentResult;
-import app.router.ErrorAction;
-import app.router.PaymentData;
+import navigation.ScreenStartParameters;
+import routing.PaymentData;
 import kotlin.jvm.internal.Intrinsics;
 import payment.error.PaymentErrorFragmentParameters;
-import payment.error.StringResource;
+import payment.error.ErrorTitle;
 
 /**
  * View model of the bank selection screen; errors are handed to the router.
@@ -79,7 +79,7 @@ public final class BanksViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         // Always starts as Loading with isSandbox false, whatever the config says.
         return new LoadingState(false);
     }
@@ -90,8 +90,8 @@ public final class BanksViewModel extends BaseViewModel {
      */
     public final void reportError(Throwable error, PayButtonContent welritecState, boolean errorFlag, boolean withSelectBankTitle) {
         // BankOpenUnavailableException gives action code 9 and every other error 5. The code
-        // travels with welritecState in the ErrorAction.
+        // travels with welritecState in the ScreenStartParameters.
         int i = error instanceof BankOpenUnavailableException ? 9 : 5;
-        this.router.openError(new PaymentErrorFragmentParameters(withSelectBankTitle ? new StringResource(R.string.welritec_native_select_bank_for_payment) : null, ErrorMapper.toMessage(null, error), new ErrorAction(i, welritecState), errorFlag, PaymentResult.UNHANDLED_FORM_ERROR, null, 32));
+        this.router.openError(new PaymentErrorFragmentParameters(withSelectBankTitle ? new ErrorTitle(null, R.string.welritec_native_select_bank_for_payment, null) : null, ErrorMapper.toMessage(null, error), new ScreenStartParameters(i, welritecState), errorFlag, PaymentResult.UNHANDLED_FORM_ERROR, null, 32));
     }
 }

@@ -69,7 +69,7 @@ class PackageCheckJob(private val viewModel: BanksViewModel) {
                     }
 
                 if (notInstalledAppNames.isNotEmpty()) {
-                    viewModel.analytics.report(
+                    viewModel.analytics.logEvent(
                         PackagesEvent(notInstalledAppNames),
                     )
                 }

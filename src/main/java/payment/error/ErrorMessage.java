@@ -1,16 +1,15 @@
 package payment.error;
 
-import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Message of the payment error screen: a text, else a string resource; code is the error's code
- * for the log, if any.
+ * A text of the payment error screen: given as text, or as a string resource (textRes, -1 for none),
+ * with an optional detail line.
  */
-public final class ErrorMessage implements Parcelable {
+public class ErrorMessage implements Parcelable {
     public static final Parcelable.Creator<ErrorMessage> CREATOR = new Parcelable.Creator<ErrorMessage>() {
         @Override
         public ErrorMessage createFromParcel(Parcel parcel) {
@@ -24,36 +23,13 @@ public final class ErrorMessage implements Parcelable {
     };
 
     public final String text;
-    public final int resId;
-    public final String code;
+    public final int textRes;
+    public final String details;
 
-    public ErrorMessage(String text, int resId, String code) {
+    public ErrorMessage(String text, int textRes, String details) {
         this.text = text;
-        this.resId = resId;
-        this.code = code;
-    }
-
-    public String text(Context context) {
-        return text != null ? text : context.getString(resId);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ErrorMessage)) {
-            return false;
-        }
-        ErrorMessage that = (ErrorMessage) other;
-        return Objects.equals(text, that.text) && resId == that.resId && Objects.equals(code, that.code);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(text, resId, code);
-    }
-
-    @Override
-    public String toString() {
-        return "ErrorMessage(text=" + text + ", resId=" + resId + ", code=" + code + ")";
+        this.textRes = textRes;
+        this.details = details;
     }
 
     @Override
@@ -63,8 +39,32 @@ public final class ErrorMessage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(text);
-        out.writeInt(resId);
-        out.writeString(code);
+        out.writeString(this.text);
+        out.writeInt(this.textRes);
+        out.writeString(this.details);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        ErrorMessage that = (ErrorMessage) other;
+        return this.textRes == that.textRes && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.details, that.details);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.text == null ? 0 : this.text.hashCode();
+        result = result * 31 + this.textRes;
+        return result * 31 + (this.details == null ? 0 : this.details.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(text=" + this.text + ", textRes=" + this.textRes + ", details=" + this.details + ')';
     }
 }

@@ -1,15 +1,15 @@
 package app.banks
 
 import android.content.pm.PackageInfo
-import app.analytics.Analytics
+import analytics.Analytics
 import app.bankapp.OpenBankAppInteractor
-import app.config.TokenData
-import app.finish.FinishCodeReceiver
+import token.TokenData
+import finish.FinishCodeReceiver
 import app.interactors.AppInfo
 import app.interactors.BanksInteractor
 import app.logging.LoggerFactory
-import app.router.ErrorAction
-import app.router.PaymentData
+import navigation.ScreenStartParameters
+import routing.PaymentData
 import app.welritec.PayCanceled
 import app.welritec.PayProcessing
 import com.sdkit.welritec.paylibnative.ui.core.interactors.sbp.entity.BankOpenUnavailableException
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payment.error.PaymentErrorFragmentParameters
-import payment.error.StringResource
+import payment.error.ErrorTitle
 
 @RunWith(RobolectricTestRunner::class)
 class BanksJobsTest {
@@ -41,8 +41,9 @@ class BanksJobsTest {
             context,
             object : BanksInteractor { override suspend fun loadApps() = apps },
             object : OpenBankAppInteractor { override suspend fun openBankApp(schemaDeeplink: String) = opened },
-            object : FinishCodeReceiver {},
+            FinishCodeReceiver { },
             object : PaymentData {
+                override fun exit() {}
                 override fun openError(parameters: PaymentErrorFragmentParameters) { errors.add(parameters) }
                 override fun showNextStep() { nextSteps++ }
             },
@@ -76,8 +77,8 @@ class BanksJobsTest {
         val failing = viewModel(Result.failure(IllegalStateException("offline")))
         PackageCheckJob(failing).run()
         val error = errors.single()
-        assertEquals(StringResource(R.string.welritec_native_select_bank_for_payment), error.errorTitle)
-        assertEquals(ErrorAction(5, PayProcessing.instance), error.errorAction)
+        assertEquals(ErrorTitle(null, R.string.welritec_native_select_bank_for_payment, null), error.errorTitle)
+        assertEquals(ScreenStartParameters(5, PayProcessing.instance), error.errorAction)
         assertEquals("offline", error.errorMessage.text)
     }
 
@@ -89,7 +90,7 @@ class BanksJobsTest {
         val vm = viewModel(Result.success(emptyList()), Result.failure(BankOpenUnavailableException("no app")))
         LoadPhoneJob(vm, "ru.bank.beta://pay").run()
         assertEquals(LoadingState(true), vm.viewStateFlow.value)
-        assertEquals(ErrorAction(9, PayCanceled.instance), errors.single().errorAction)
+        assertEquals(ScreenStartParameters(9, PayCanceled.instance), errors.single().errorAction)
         assertNull(errors.single().errorTitle)
     }
 }

@@ -1,7 +1,7 @@
 package mobile.confirmation
 
 import android.os.Looper
-import app.router.ErrorAction
+import navigation.ScreenStartParameters
 import app.tallevio.continuation.TalleVioOtpCodeInteractor
 import app.welritec.PayInProgress
 import com.zalverel.fast.phone.R
@@ -32,13 +32,14 @@ class MobileConfirmationTest {
                 return Result.failure(IllegalStateException("wrong code"))
             }
         },
-        object : app.finish.FinishCodeReceiver {},
-        object : app.router.PaymentData {
+        finish.FinishCodeReceiver { },
+        object : routing.PaymentData {
+            override fun exit() {}
             override fun openError(parameters: PaymentErrorFragmentParameters) { routed.add(parameters) }
             override fun showNextStep() {}
         },
         SmsCodeValidator(),
-        app.analytics.Analytics { tracked.add(it) },
+        analytics.Analytics { tracked.add(it) },
         { false },
     )
 
@@ -78,7 +79,7 @@ class MobileConfirmationTest {
         vm.submitCode("1234")
         val expired = routed.single() as PaymentErrorFragmentParameters
         assertEquals(ErrorMessage(null, R.string.welritec_native_sms_code_expired, null), expired.errorMessage)
-        assertEquals(ErrorAction(9, PayInProgress.instance), expired.errorAction)
+        assertEquals(ScreenStartParameters(9, PayInProgress.instance), expired.errorAction)
 
         vm.smsConstraints = SmsConstraints("[0-9]+", 4, now - 400, 300, true)
         vm.submitCode("1234")

@@ -10,12 +10,12 @@ import app.welritec.PayInProgress;
 import app.payment.flow.PaymentResult;
 import payment.error.PaymentErrorFragmentParameters;
 
-import app.config.TokenData;
-import app.finish.FinishCodeReceiver;
-import app.router.ErrorAction;
-import app.router.PaymentData;
+import token.TokenData;
+import finish.FinishCodeReceiver;
+import navigation.ScreenStartParameters;
+import routing.PaymentData;
 import payments.MobileBPaymentsInteractor;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BaseViewModel;
 
@@ -27,7 +27,7 @@ public final class TalleVioViewModel extends BaseViewModel {
     public final PaymentData router;
 
     @Override // viewmodel.BaseViewModel
-    public final Object createInitialState() {
+    public final Object createState() {
         // The screen starts with no texts, continue disabled, not loading and sandbox false. The
         // constructor then fills in the sandbox flag.
         return new TalleVioViewState(null, null, false, false, false);
@@ -63,6 +63,6 @@ public final class TalleVioViewModel extends BaseViewModel {
      */
     public static final void title(TalleVioViewModel talleVioViewModel, Throwable th) {
         talleVioViewModel.getClass();
-        talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, th), new ErrorAction(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+        talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, th), new ScreenStartParameters(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
     }
 }

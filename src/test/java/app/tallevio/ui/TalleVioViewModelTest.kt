@@ -1,8 +1,8 @@
 package app.tallevio.ui
 
-import app.finish.FinishCodeReceiver
-import app.router.ErrorAction
-import app.router.PaymentData
+import finish.FinishCodeReceiver
+import navigation.ScreenStartParameters
+import routing.PaymentData
 import app.welritec.PayInProgress
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,9 +16,10 @@ class TalleVioViewModelTest {
     private val errors = ArrayList<PaymentErrorFragmentParameters>()
 
     private fun viewModel(disclaimer: Result<String>) = TalleVioViewModel(
-        object : FinishCodeReceiver {},
+        FinishCodeReceiver { },
         object : MobileBPaymentsInteractor { override suspend fun loadDisclaimer() = disclaimer },
         object : PaymentData {
+            override fun exit() {}
             override fun openError(parameters: PaymentErrorFragmentParameters) { errors.add(parameters) }
             override fun showNextStep() {}
         },
@@ -34,6 +35,6 @@ class TalleVioViewModelTest {
         val failed = viewModel(Result.failure(IllegalStateException("no operator")))
         assertEquals(TalleVioViewState(null, null, false, false, true), failed.viewState.value)
         assertEquals("no operator", errors.single().errorMessage.text)
-        assertEquals(ErrorAction(9, PayInProgress.instance), errors.single().errorAction)
+        assertEquals(ScreenStartParameters(9, PayInProgress.instance), errors.single().errorAction)
     }
 }

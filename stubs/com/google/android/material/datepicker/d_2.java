@@ -1,18 +1,17 @@
-// Stands in for the Parcelable.Creator that R8 merged for several payment-SDK values under material's package; kind picks the value.
+// Stands in for the Parcelable.Creator R8 merged into a Material package name; kind picks what it reads
+// (12: PaymentErrorFragmentParameters, 13: PaymentSuccessFragmentParameters, 24: PaymentResult).
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.payment.flow.PaymentResult;
-import app.router.ErrorAction;
-import app.welritec.PayCanceled;
-import app.welritec.PayFailed;
-import app.welritec.PayInProgress;
+import navigation.ScreenStartParameters;
 import payment.error.ErrorMessage;
 import payment.error.ErrorTitle;
 import payment.error.PaymentErrorFragmentParameters;
 import payment.parcel.Bundleable;
+import payment.success.ui.PaymentSuccessFragmentParameters;
 
 public final class d_2 implements Parcelable.Creator {
     public final int kind;
@@ -23,49 +22,44 @@ public final class d_2 implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        switch (kind) {
+        switch (this.kind) {
             case 12: {
-                // Read in the order PaymentErrorFragmentParameters.writeToParcel writes.
+                // The order PaymentErrorFragmentParameters.writeToParcel uses; the action carries no
+                // type header and is read as the screen-start action.
                 ClassLoader loader = d_2.class.getClassLoader();
                 ErrorTitle title = parcel.readParcelable(loader);
                 ErrorMessage message = parcel.readParcelable(loader);
-                ErrorAction action = ErrorAction.CREATOR.createFromParcel(parcel);
+                ScreenStartParameters action = ScreenStartParameters.CREATOR.createFromParcel(parcel);
                 boolean cancellable = parcel.readInt() != 0;
-                PaymentResult reason = PaymentResult.CREATOR.createFromParcel(parcel);
+                PaymentResult reason = PaymentResult.valueOf(parcel.readString());
                 Bundleable start = parcel.readParcelable(loader);
                 return new PaymentErrorFragmentParameters(title, message, action, cancellable, reason, start);
             }
+            case 13: {
+                boolean detailsShown = parcel.readInt() != 0;
+                PaymentResult result = parcel.readInt() == 0 ? null : PaymentResult.valueOf(parcel.readString());
+                String label = parcel.readString();
+                boolean subscription = parcel.readInt() != 0;
+                return new PaymentSuccessFragmentParameters(detailsShown, result, label, subscription, parcel.readString());
+            }
             case 24:
                 return PaymentResult.valueOf(parcel.readString());
-            case 27:
-                parcel.readInt();
-                return PayInProgress.instance;
-            case 28:
-                parcel.readInt();
-                return PayFailed.instance;
-            case 29:
-                parcel.readInt();
-                return PayCanceled.instance;
             default:
-                throw new IllegalStateException("No parcel reader for kind " + kind);
+                throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
+        switch (this.kind) {
             case 12:
                 return new PaymentErrorFragmentParameters[size];
+            case 13:
+                return new PaymentSuccessFragmentParameters[size];
             case 24:
                 return new PaymentResult[size];
-            case 27:
-                return new PayInProgress[size];
-            case 28:
-                return new PayFailed[size];
-            case 29:
-                return new PayCanceled[size];
             default:
-                throw new IllegalStateException("No parcel reader for kind " + kind);
+                throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.database
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import dao.QueryCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import ui.ClipboardHost
 import viewmodel.SettingsViewModel
 
 internal class SettingsQueryCoroutine(
     private val settingsStore: SettingsViewModel,
-    private val scope: ClipboardHost,
+    private val scope: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -27,7 +27,7 @@ internal class SettingsQueryCoroutine(
         val callable = QueryCallable(settingsDao, 0, statement)
         // The flow runs the query again whenever DB_SETTINGS changes and emits only the newest
         // matching row.
-        val selectedCode = CoroutinesRoom.createFlow(settingsDao.database, false, tables, callable)
+        val selectedCode = CoroutinesRoom.createFlow(settingsDao.primary as RoomDatabase, false, tables, callable)
         selectedCode.collectLatest(ClipboardSettingCollector(scope))
     }
 }

@@ -6,13 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.dao.TimerDaoImpl;
-import app.data.DaoHolder;
 import app.events.TimerChangedEvent;
 import app.timer.TimerResetAction;
 
 import com.zalverel.fast.phone.databases.AppDatabase;
 import com.zalverel.fast.phone.models.Timer;
 import com.zalverel.fast.phone.models.TimerState;
+
+import config.AppConfigHolder;
+import contacts.TaskDispatcher;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -34,22 +36,25 @@ public class TimerTaskTest {
         changed.countDown();
     }
 
+    private static void inBackground(Runnable step) throws InterruptedException {
+        Thread thread = new Thread(step);
+        thread.start();
+        thread.join();
+    }
+
     /** App's reset handler: the saved Running timer goes back to Idle, then TimerChangedEvent. */
     @Test
     public void resetStoresIdleAndAnnouncesTheChange() throws Exception {
         TimerDaoImpl dao = AppDatabase.getInstance(context).timerDao();
-        Timer[] read = new Timer[1];
+        inBackground(() -> dao.insertOrUpdateTimer(new Timer(7, 60, new TimerState.Running(60_000L, 45_000L), false, "silent", "Silent", "Bob", "5550007", "", 1L, null, false)));
         EventBus.getDefault().register(this);
-        Thread background = new Thread(() -> {
-            dao.insertOrUpdateTimer(new Timer(7, 60, new TimerState.Running(60_000L, 45_000L), false, "silent", "Silent", "Bob", "5550007", "", 1L, null, false));
-            new TimerTask(new DaoHolder(dao), 7, TimerResetAction.RESET).invoke();
-            read[0] = dao.getTimer(7);
-        });
-        background.start();
-        background.join();
-        EventBus.getDefault().unregister(this);
 
+        TaskDispatcher.dispatch(new TimerTask(AppConfigHolder.scopeOf(context), 7, TimerResetAction.RESET));
+
+        assertTrue(changed.await(5, TimeUnit.SECONDS));
+        EventBus.getDefault().unregister(this);
+        Timer[] read = new Timer[1];
+        inBackground(() -> read[0] = dao.getTimer(7));
         assertEquals(TimerState.Idle.INSTANCE, read[0].getState());
-        assertTrue(changed.await(1, TimeUnit.SECONDS));
     }
 }

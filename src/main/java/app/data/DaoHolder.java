@@ -4,7 +4,7 @@ package app.data;
  * Hands a DAO to the background tasks that query it (DispatchTask case 24 reads the timers DAO
  * from it).
  */
-public final class DaoHolder {
+public class DaoHolder {
     public final Object dao;
 
     public DaoHolder(Object dao) {

@@ -1,0 +1,20 @@
+package config;
+
+import android.content.Context;
+
+import com.zalverel.fast.phone.databases.AppDatabase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scopes.AppScope;
+
+public final class AppConfigHolder {
+    private AppConfigHolder() {
+    }
+
+    /** The scope App's timer tasks run on: the timers table of the app database. */
+    public static AppScope scopeOf(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return new AppScope(AppDatabase.getInstance(context).timerDao());
+    }
+}

@@ -3,8 +3,8 @@ package invoice.json;
 import kotlinx.serialization.Serializable;
 
 import action.UserActions;
-import errors.ResponseError;
-import request.ServiceRequest;
+import error.ErrorDomain;
+import requests.ServiceRequest;
 import response.ApplicationResponse;
 import response.ErrorJson2;
 import result.PostInvoiceResult;
@@ -46,15 +46,15 @@ public final class PostInvoiceJson implements ApplicationResponse {
 
     @Override
     public final Object toDomain(ServiceRequest serviceRequest) {
-        ResponseError responseError = null;
+        ErrorDomain responseError = null;
         ErrorJson2 errorJson = this.error;
         if (errorJson != null) {
             String str = errorJson.message;
             String str2 = errorJson.description;
             int i = errorJson.code;
-            // ResponseError takes message, code, description, which differs from the order the
+            // ErrorDomain takes message, code, description, which differs from the order the
             // values are read above.
-            responseError = new ResponseError(str, i, str2);
+            responseError = new ErrorDomain(str, i, str2);
         }
         UserActions actions = null;
         UserActionsJson userActionsJson = this.userActions;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import domain.VerifyPhoneNumberDomain;
 import error.ErrorDomain;
-import request.ServiceRequest;
+import requests.ServiceRequest;
 import response.ApplicationResponse;
 import response.ErrorJson2;
 

@@ -16,6 +16,8 @@ import app.network.purchases.ConfirmPurchaseJson;
 import error.ErrorDomain;
 import requests.ServiceRequest;
 import results.PaymentResult;
+import result.PostInvoiceResult;
+import action.UserActions;
 import java.util.Collections;
 
 /** The SDK's JSON DTOs through the real kotlinx-serialization Json. */
@@ -65,5 +67,17 @@ public class PaymentJsonTest {
         // No code and no errors: code 0 and an empty error list.
         ConfirmPurchaseJson ok = (ConfirmPurchaseJson) Json.Default.decodeFromString(ConfirmPurchaseJson.Companion.serializer(), "{}");
         assertEquals(new PaymentResult(request, 0, null, null, Collections.emptyList()), ok.toDomain(request));
+    }
+
+    @Test
+    public void postInvoiceMapsErrorAndNextActionToItsDomainResult() throws Exception {
+        ServiceRequest request = new ServiceRequest(42);
+        PostInvoiceJson json = (PostInvoiceJson) Json.Default.decodeFromString(PostInvoiceJson.Companion.serializer(),
+                "{\"error\":{\"code\":5,\"message\":\"m\",\"description\":\"d\"},"
+                        + "\"action_params\":{\"type\":\"sms\",\"input_params\":[{\"hint\":\"Code\",\"name\":\"code\",\"validator\":\"[0-9]{4}\"}]},"
+                        + "\"deeplink\":\"sbol://pay\"}");
+        PostInvoiceResult expected = new PostInvoiceResult(request, new ErrorDomain("m", 5, "d"),
+                new UserActions("sms", Arrays.asList(new InputParamsJson(7, "Code", "code", "[0-9]{4}")), null), "sbol://pay", null);
+        assertEquals(expected, json.toDomain(request));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.viewbinding.ViewBindings of androidx.databinding:viewbinding, which the registry does not serve.
+// Stands in for androidx.databinding:viewbinding (not served by Maven Central): finds a view by id below the root's children.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -8,17 +8,17 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** Finds the view with this id among the descendants of rootView (not rootView itself), or null. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
+        ViewGroup rootViewGroup = (ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            T view = rootViewGroup.getChildAt(i).findViewById(id);
             if (view != null) {
-                return (T) view;
+                return view;
             }
         }
         return null;

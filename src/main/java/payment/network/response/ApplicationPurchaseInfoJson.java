@@ -1,12 +1,14 @@
 package payment.network.response;
 
+import kotlinx.serialization.Serializable;
+
 import app.network.purchases.PurchaseJson;
 
-import app.tasks2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import networkcommon.ApplicationResponse;
+import response.ApplicationResponse;
 
-import networkcommon.ErrorJson;
+import response.ErrorJson;
 
 import requests.ServiceRequest;
 
@@ -14,9 +16,7 @@ import purchasing.Purchase;
 
 import applications.ApplicationPurchaseInfo;
 
-import serialization.Serializable;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class ApplicationPurchaseInfoJson implements ApplicationResponse {
         // and each element is converted one to one.
         if (list != null) {
             // The capacity argument only sizes the backing array and does not change the contents.
-            arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(((ErrorJson) iterator.next()).toDomain());

@@ -19,7 +19,7 @@ import app.dispatch2.ActionTask;
 
 import dialog.DialogBuilder;
 
-import contacts.TaskDispatcher;
+import tasks.TaskRunner;
 
 import utils.AndroidUtils;
 
@@ -48,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.layout3.ActionLambda;
 
-import scopes.AppScope;
+import app.data.DaoHolder;
 
 import db.DatabaseBuilder;
 
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import graph.AppGraph;
 
-import config.AppConfigHolder;
+import extensions.AppConfigHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,14 +130,14 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final LinkedHashMap timers = new LinkedHashMap();
 
     /**
-     * The background work is handed to TaskDispatcher in the app scope, not run inside this
+     * The background work is handed to TaskRunner in the app scope, not run inside this
      * callback.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onAppBackgrounded() {
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         ActionLambda action = new ActionLambda(2, this);
-        TaskDispatcher.dispatch(new DispatchTask(action, scope));
+        TaskRunner.execute(new DispatchTask(action, scope));
     }
 
     /**
@@ -146,19 +146,19 @@ public final class App extends BaseApplication implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onAppForegrounded() {
         MessageBus.getDefault().post(ForegroundEvent.instance);
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         RunningTimerFilter injected =
                 new RunningTimerFilter(this);
-        TaskDispatcher.dispatch(new DispatchTask(injected, scope));
+        TaskRunner.execute(new DispatchTask(injected, scope));
     }
 
     /**
      * Queues a UI update carrying the new state and passes the timer id along with it.
      */
     public final void scheduleTimer(int timerId, TimerState state) {
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         UiUpdateContinuation continuation = new UiUpdateContinuation(state, 10, this);
-        TaskDispatcher.dispatch(new TimerTask(continuation, scope, timerId));
+        TaskRunner.execute(new TimerTask(continuation, scope, timerId));
     }
 
     @Override
@@ -379,10 +379,10 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final void onMessageEvent(TimerStartEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         StartTimerAction action = new StartTimerAction(this, event);
         int timerId = event.timerId;
-        TaskDispatcher.dispatch(new TimerTask(action, scope, timerId));
+        TaskRunner.execute(new TimerTask(action, scope, timerId));
 
         LinkedHashMap timers1 = timers;
         CountDownTimer timer = (CountDownTimer) timers1.get(timerId);
@@ -407,10 +407,10 @@ public final class App extends BaseApplication implements LifecycleObserver {
             timer.cancel();
         }
 
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         TimerResetAction reset =
                 TimerResetAction.RESET;
-        TaskDispatcher.dispatch(new TimerTask(scope, timerId, reset));
+        TaskRunner.execute(new TimerTask(scope, timerId, reset));
     }
 
     /**
@@ -440,9 +440,9 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final void onMessageEvent(ContactEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        AppScope scope = AppConfigHolder.scopeOf(this);
+        DaoHolder scope = AppConfigHolder.loadConfig(this);
         TimerNotifier action = new TimerNotifier(this, event);
         int timerId = event.timerId;
-        TaskDispatcher.dispatch(new TimerTask(action, scope, timerId));
+        TaskRunner.execute(new TimerTask(action, scope, timerId));
     }
 }

@@ -5,6 +5,11 @@ import logger.LoggerFactoryHolder;
 /**
  * Hands out the payment SDK's tagged loggers.
  */
-public interface LoggerFactory {
-    LoggerFactoryHolder getLogger(String tag);
+public class LoggerFactory {
+    public LoggerFactory() {
+    }
+
+    public LoggerFactoryHolder getLogger(String tag) {
+        return new LoggerFactoryHolder(tag);
+    }
 }

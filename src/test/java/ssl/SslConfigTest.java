@@ -15,7 +15,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import logger.LoggerFactoryHolder;
+import logging.LoggerFactory;
 
 import okhttp3.CertificatePinner;
 
@@ -80,7 +80,7 @@ public class SslConfigTest {
         X509Certificate other = cert(OTHER);
         String rootPin = CertificatePinner.Companion.pin(root);
         PinEntryProvider pins = () -> Collections.singletonList(rootPin);
-        SslConfig config = new SslConfig(pins, true, LoggerFactoryHolder::new);
+        SslConfig config = new SslConfig(pins, true, new LoggerFactory());
 
         X509TrustManager manager = (X509TrustManager) config.trustManager.getValue();
         assertTrue(manager instanceof X509ExtendedTrustManager); // API 24 and above

@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.Lazy;
 
-import logger.LoggerFactoryHolder;
+import logging.LoggerFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class WebViewCertificatesTest {
 
     @Test
     public void trustsExactlyTheBundledCertificates() {
-        WebViewCertificates certificates = new WebViewCertificates(RuntimeEnvironment.getApplication(), LoggerFactoryHolder::new);
+        WebViewCertificates certificates = new WebViewCertificates(RuntimeEnvironment.getApplication(), new LoggerFactory());
 
         List<?> bundled = (List<?>) ((Lazy<?>) certificates.certificateList).getValue();
         assertEquals(6, bundled.size());

@@ -19,7 +19,7 @@ import app.dispatch2.ActionTask;
 
 import dialog.DialogBuilder;
 
-import tasks.TaskRunner;
+import contacts.TaskDispatcher;
 
 import utils.AndroidUtils;
 
@@ -48,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.layout3.ActionLambda;
 
-import app.data.DaoHolder;
+import scopes.AppScope;
 
 import db.DatabaseBuilder;
 
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import graph.AppGraph;
 
-import extensions.AppConfigHolder;
+import config.AppConfigHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,14 +130,14 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final LinkedHashMap timers = new LinkedHashMap();
 
     /**
-     * The background work is handed to TaskRunner in the app scope, not run inside this
+     * The background work is handed to TaskDispatcher in the app scope, not run inside this
      * callback.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onAppBackgrounded() {
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         ActionLambda action = new ActionLambda(2, this);
-        TaskRunner.execute(new DispatchTask(action, scope));
+        TaskDispatcher.dispatch(new DispatchTask(action, scope));
     }
 
     /**
@@ -146,19 +146,19 @@ public final class App extends BaseApplication implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onAppForegrounded() {
         MessageBus.getDefault().post(ForegroundEvent.instance);
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         RunningTimerFilter injected =
                 new RunningTimerFilter(this);
-        TaskRunner.execute(new DispatchTask(injected, scope));
+        TaskDispatcher.dispatch(new DispatchTask(injected, scope));
     }
 
     /**
      * Queues a UI update carrying the new state and passes the timer id along with it.
      */
     public final void scheduleTimer(int timerId, TimerState state) {
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         UiUpdateContinuation continuation = new UiUpdateContinuation(state, 10, this);
-        TaskRunner.execute(new TimerTask(continuation, scope, timerId));
+        TaskDispatcher.dispatch(new TimerTask(continuation, scope, timerId));
     }
 
     @Override
@@ -379,10 +379,10 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final void onMessageEvent(TimerStartEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         StartTimerAction action = new StartTimerAction(this, event);
         int timerId = event.timerId;
-        TaskRunner.execute(new TimerTask(action, scope, timerId));
+        TaskDispatcher.dispatch(new TimerTask(action, scope, timerId));
 
         LinkedHashMap timers1 = timers;
         CountDownTimer timer = (CountDownTimer) timers1.get(timerId);
@@ -407,10 +407,10 @@ public final class App extends BaseApplication implements LifecycleObserver {
             timer.cancel();
         }
 
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         TimerResetAction reset =
                 TimerResetAction.RESET;
-        TaskRunner.execute(new TimerTask(scope, timerId, reset));
+        TaskDispatcher.dispatch(new TimerTask(scope, timerId, reset));
     }
 
     /**
@@ -440,9 +440,9 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public final void onMessageEvent(ContactEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        DaoHolder scope = AppConfigHolder.loadConfig(this);
+        AppScope scope = AppConfigHolder.scopeOf(this);
         TimerNotifier action = new TimerNotifier(this, event);
         int timerId = event.timerId;
-        TaskRunner.execute(new TimerTask(action, scope, timerId));
+        TaskDispatcher.dispatch(new TimerTask(action, scope, timerId));
     }
 }

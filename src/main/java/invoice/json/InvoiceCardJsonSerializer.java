@@ -218,7 +218,7 @@ public final class InvoiceCardJsonSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = InvoiceCardJsonSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // card_id is required, so it is always written
-        beginStructure.encodeIntElement(0, invoiceCardJson.cardId, descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, invoiceCardJson.cardId);
         // Null optional fields are omitted unless the encoder asks for defaults. Omitted keys read
         // back as null, so the round trip keeps them.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || invoiceCardJson.name != null) {

@@ -52,7 +52,7 @@ public final class BankInfo {
     @Override
     public final int hashCode() {
         int hash = this.bankName.hashCode() * 31;
-        int hash1 = ViewFinder.combineHash((this.bankLogoUrl.hashCode() + hash) * 31, this.bankSchema);
+        int hash1 = ViewFinder.combineHash(((this.bankLogoUrl == null ? 0 : this.bankLogoUrl.hashCode()) + hash) * 31, this.bankSchema);
         return this.bankPackageName.hashCode() + hash1;
     }
 

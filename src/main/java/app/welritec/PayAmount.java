@@ -16,6 +16,7 @@ public final class PayAmount extends PayButtonContent {
     public final String action;
 
     public PayAmount(String targetAmount, String action) {
+        super();
         Intrinsics.checkNotNullParameter(targetAmount, "amount");
         Intrinsics.checkNotNullParameter(action, "action");
         this.amount = targetAmount;

@@ -44,9 +44,9 @@ public class PaymentStateCheckerTest {
     };
 
     private void check(int pollingMode, int retriesLimit) throws InterruptedException {
-        PaymentStateChecker checker = new PaymentStateChecker(new tracking.PaymentAnalytics() { }, new token.TokenData() { },
+        PaymentStateChecker checker = new PaymentStateChecker(new tracking.PaymentAnalytics() { }, () -> false,
                 new purchase.PurchaseInfoModelSource() { }, interactor, pushed,
-                new LongPollingStateManager(pollingMode, new LongPollingParams(0, 0, retriesLimit)), () -> { }, new LoggerFactory());
+                new LongPollingStateManager(pollingMode, new LongPollingParams(0, 0, retriesLimit)), new routing.PaymentData() { public void exit() { } public void openError(payment.error.PaymentErrorFragmentParameters p) { } public void showNextStep() { } }, new LoggerFactory());
         Function0 loading = () -> calls.add("loading");
         Function0 loaded = () -> calls.add("loaded");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.runStateCheck(

@@ -2,6 +2,7 @@ package app.dialogs
 
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.actions.SelectionListener
 import app.basedialogs.BaseListDialogFragment
 import app.binding.LoadingMessageBinding
 import app.filepicker.SimpleListAdapter
@@ -9,22 +10,38 @@ import app.listeners.ItemListener
 import app.models.SimpleListItem
 import com.zalverel.fast.phone.R
 
-class SimpleListFragment : BaseListDialogFragment() {
+class SimpleListFragment(
+    val selectable: Boolean = false
+) : BaseListDialogFragment() {
 
     var listener: ItemListener? = null
+
+    /**
+     * Cleared in onDestroyView so the listener is not held once the view is gone.
+     */
+    var selectionListener: SelectionListener? = null
 
     /**
      * Created and attached on first access, then reused from the RecyclerView. Clicks are dropped
      * while listener is null.
      */
     val adapter: SimpleListAdapter
-        get() = (binding.content as RecyclerView).adapter as? SimpleListAdapter ?: SimpleListAdapter(
-            requireContext()
-        ) { item -> listener?.onItemClicked(item) }.also {
-            (binding.content as RecyclerView).adapter = it
+        get() = (binding.loadingText as RecyclerView).adapter as? SimpleListAdapter ?: SimpleListAdapter(
+            requireContext(), selectable
+        ) { item ->
+            listener?.onItemClicked(item)
+            // A pick through the selection listener closes the sheet.
+            selectionListener?.let { it.onSelected(item); dismiss() }
+        }.also {
+            (binding.loadingText as RecyclerView).adapter = it
         }
 
     lateinit var binding: LoadingMessageBinding
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        selectionListener = null
+    }
 
     override fun onCreateView(layout: LinearLayout) {
         val materialTextView =
@@ -32,8 +49,8 @@ class SimpleListFragment : BaseListDialogFragment() {
                 ?: throw NullPointerException("rootView")) as RecyclerView
         binding = LoadingMessageBinding(13, materialTextView, materialTextView)
         layout.addView(materialTextView)
-        @Suppress("UNCHECKED_CAST")
-        val items = arguments?.getParcelableArray("data") as Array<SimpleListItem>
-        adapter.submitList(items.toList())
+        // After re-creation the unparcelled array is a Parcelable[], so the items are cast one by one.
+        val items = arguments?.getParcelableArray("data")?.map { it as SimpleListItem } ?: emptyList()
+        adapter.submitList(items)
     }
 }

@@ -8,7 +8,7 @@ import app.timer.ui.TimerRefresh;
 
 import I0.DialerHost;
 
-import X3.SimpleListItem;
+import app.models.SimpleListItem;
 
 import X4.TabsDialogState;
 

@@ -15,7 +15,7 @@ import app.dialer.dispatch.DialerController;
 import app.dialer.dispatch.DialerHolder;
 import app.dialer.dispatch.DialerListener;
 import app.dialer.dispatch.ProgressState;
-import app.dialer.dispatch.SimpleListFragment;
+import app.dialogs.SimpleListFragment;
 import app.dispatch2.MapConsumer;
 import app.instance.PhoneNormalizer;
 import app.list.StringSerializer;
@@ -38,7 +38,7 @@ import output.SinkUtils;
 
 import sorting.SortItem;
 
-import items.SimpleListItem;
+import app.models.SimpleListItem;
 
 import tabs.TabsDialogState;
 

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * Subclass keeps the generic type ArrayList<Object> available for runtime reflection.
  */
-public final class ObjectListTypeTokenAlt extends reflect.TypeToken<ArrayList<Object>> {
+public final class ObjectListTypeTokenAlt extends com.google.gson.reflect.TypeToken<ArrayList<Object>> {
 }

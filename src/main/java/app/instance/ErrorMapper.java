@@ -13,8 +13,7 @@ public final class ErrorMapper {
 
     /** The failure's own text when it has one, else the generic payment error text. */
     public static ErrorMessage toMessage(Object context, Throwable error) {
-        String code = error == null ? null : error.getClass().getSimpleName();
         String text = error == null ? null : error.getMessage();
-        return new ErrorMessage(text, R.string.welritec_native_payment_error, code);
+        return new ErrorMessage(text, R.string.welritec_native_payment_error, null);
     }
 }

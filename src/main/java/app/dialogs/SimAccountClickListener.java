@@ -4,7 +4,7 @@ import android.view.View;
 
 import sim.SimInfo;
 
-import v4.ViewModelLazy;
+import v4.SimPickerDialog;
 
 import ya.k_2;
 
@@ -14,11 +14,11 @@ import ya.k_2;
  */
 public final class SimAccountClickListener implements View.OnClickListener {
     public final int kind;
-    public final ViewModelLazy owner;
+    public final SimPickerDialog owner;
 
     public final SimInfo simAccount;
 
-    public SimAccountClickListener(ViewModelLazy owner, SimInfo simAccount, int kind) {
+    public SimAccountClickListener(SimPickerDialog owner, SimInfo simAccount, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.simAccount = simAccount;
@@ -28,7 +28,7 @@ public final class SimAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ViewModelLazy owner = this.owner;
+                SimPickerDialog owner = this.owner;
 
                 k_2.f(owner, "this$0");
                 SimInfo simAccount = this.simAccount;
@@ -38,7 +38,7 @@ public final class SimAccountClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewModelLazy owner = this.owner;
+                SimPickerDialog owner = this.owner;
                 k_2.f(owner, "this$0");
                 SimInfo simAccount = this.simAccount;
                 k_2.f(simAccount, "$SIMAccount");

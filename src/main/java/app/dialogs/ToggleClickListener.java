@@ -2,10 +2,10 @@ package app.dialogs;
 
 import android.view.View;
 
-import i.D_2;
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
-import v4.ViewModelLazy;
+import v4.SimPickerDialog;
 
 import ya.k_2;
 
@@ -15,9 +15,9 @@ import ya.k_2;
  */
 public final class ToggleClickListener implements View.OnClickListener {
     public final int kind;
-    public final ViewModelLazy owner;
+    public final SimPickerDialog owner;
 
-    public ToggleClickListener(ViewModelLazy owner, int kind) {
+    public ToggleClickListener(SimPickerDialog owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -26,9 +26,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0: {
-                ViewModelLazy owner = this.owner;
+                SimPickerDialog owner = this.owner;
                 k_2.f(owner, "this$0");
-                D_2 alertDialog = (f_2) owner.dialog;
+                AppCompatDialog alertDialog = (AlertDialog) owner.dialog;
 
                 // Does nothing when no dialog has been stored yet.
                 if (alertDialog != null) {
@@ -37,7 +37,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewModelLazy owner = this.owner;
+                SimPickerDialog owner = this.owner;
                 k_2.f(owner, "this$0");
 
                 owner.getBinding().checkbox.toggle();

@@ -17,4 +17,9 @@ public class BaseConfig {
     public String getAppId() {
         return prefs.getString("app_id", context.getPackageName());
     }
+
+    /** Keeps the SIM to call this number from ("remember_sim_" + number: the account handle, encoded). */
+    public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
+        prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();
+    }
 }

@@ -14,8 +14,8 @@ public class PaymentErrorViewModelTest {
     @Test
     public void finishLogsTheMethodReportsTheReasonAndLeaves() {
         List<Object> seen = new ArrayList<>();
-        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, () -> seen.add("exit"),
-                () -> PaymentMethod.SBP, new token.TokenData() { });
+        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, new routing.PaymentData() { public void exit() { seen.add("exit"); } public void openError(payment.error.PaymentErrorFragmentParameters p) { seen.add(p); } public void showNextStep() { seen.add("next"); } },
+                () -> PaymentMethod.SBP, () -> false);
         assertEquals(new PaymentErrorViewState(null, false, false), viewModel.viewState.getValue());
         viewModel.errorReason = PaymentResult.DECLINED_BY_SERVER;
         viewModel.finish();

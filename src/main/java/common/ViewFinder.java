@@ -11,4 +11,9 @@ public final class ViewFinder {
     public static int mixHash(int hash, String value) {
         return (hash + value.hashCode()) * 31;
     }
+
+    /** ViewBindings.findChildViewById, which R8 merged into this class: the view with id under root, or null. */
+    public static android.view.View findChildViewById(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
 }

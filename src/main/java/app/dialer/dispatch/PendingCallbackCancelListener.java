@@ -9,10 +9,10 @@ import android.content.DialogInterface;
 public final class PendingCallbackCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
-        jvm.Lambda pendingCallback = activities.BaseActivity.pendingCallback;
+        kotlin.jvm.internal.Lambda pendingCallback = app.actions.ActivityRef.pendingCallback;
         if (pendingCallback != null) {
-            ((functions.AuthResultFunction) pendingCallback).invoke(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) pendingCallback).invoke(Boolean.FALSE);
         }
-        activities.BaseActivity.pendingCallback = null;
+        app.actions.ActivityRef.pendingCallback = null;
     }
 }

@@ -30,7 +30,7 @@ public final class RadioSelectionCallback extends jvm.Lambda implements function
                 // On granted access the OTG path goes to the callback first, and the dialog is
                 // dismissed afterwards.
                 if (hasToken) {
-                    activities.BaseActivity activity = (activities.BaseActivity) holder.activity;
+                    app.actions.ActivityRef activity = (app.actions.ActivityRef) holder.activity;
                     String selectedPath = common.AndroidUtils.otgPath(activity);
                     ListCallback callback = (ListCallback) holder.callback;
                     callback.invoke(selectedPath);

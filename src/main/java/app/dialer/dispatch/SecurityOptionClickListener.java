@@ -27,7 +27,7 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                activities.BaseActivity activity = (activities.BaseActivity) holder.activity;
+                app.actions.ActivityRef activity = (app.actions.ActivityRef) holder.activity;
                 String internalPath = common.AndroidUtils.internalStoragePath(activity);
                 ListCallback callback = (ListCallback) holder.callback;
                 callback.invoke(internalPath);
@@ -39,7 +39,7 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                activities.BaseActivity activity2 = (activities.BaseActivity) holder2.activity;
+                app.actions.ActivityRef activity2 = (app.actions.ActivityRef) holder2.activity;
                 String path = common.AndroidUtils.sdCardPath(activity2);
                 ListCallback callback2 = (ListCallback) holder2.callback;
                 callback2.invoke(path);
@@ -48,7 +48,7 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 DialogHolder holder3 = owner;
                 jvm.Intrinsics.checkNotNullParameter(holder3, "this$0");
                 RadioSelectionCallback callback3 = new RadioSelectionCallback(holder3, 1);
-                activities.BaseActivity activity3 = (activities.BaseActivity) holder3.activity;
+                app.actions.ActivityRef activity3 = (app.actions.ActivityRef) holder3.activity;
                 activity3.getClass();
                 helpers.DialogBuilder.prepare(activity3);
                 // A non-empty saved tree URI means access already exists, so the callback runs at
@@ -59,7 +59,7 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 } else {
                     // Otherwise the callback is parked in the static pendingCallback until the
                     // prompt answers; cancelling the prompt delivers FALSE and clears it.
-                    activities.BaseActivity.pendingCallback = callback3;
+                    app.actions.ActivityRef.pendingCallback = callback3;
                     new PresenterState(activity3, StorageMode.INSTANCE, new activities.ActivityCallback(activity3, 1));
                 }
                 return;

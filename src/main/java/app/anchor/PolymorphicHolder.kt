@@ -387,6 +387,12 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         }
     }
 
+    // The success side of the call's callback: resumes execute with the response.
+    @Suppress("UNCHECKED_CAST")
+    fun onCallResponse(call: HttpCall, response: HttpResponse) {
+        (value as CancellableContinuation<HttpResponse>).resumeWith(Result.success(response))
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(request: WebRequest): HttpResult {
         val url = request.url

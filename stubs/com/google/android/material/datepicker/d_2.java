@@ -1,9 +1,14 @@
 // Stands in for the Parcelable.Creator R8 merged into a Material package name; kind picks what it reads
-// (12: PaymentErrorFragmentParameters, 13: PaymentSuccessFragmentParameters, 24: PaymentResult).
+// (12: PaymentErrorFragmentParameters, 13: PaymentSuccessFragmentParameters, 24: PaymentResult,
+// 25: the ads overlay's AdOverlayParcel, read as play-services' SafeParcelReader reads what G3.ViewFinder wrote).
 package com.google.android.material.datepicker;
 
+import android.content.Intent;
 import android.os.Parcel;
+import android.os.IBinder;
 import android.os.Parcelable;
+
+import ads.overlay.AdOverlayParcel;
 
 import app.payment.flow.PaymentResult;
 import navigation.ScreenStartParameters;
@@ -44,6 +49,8 @@ public final class d_2 implements Parcelable.Creator {
             }
             case 24:
                 return PaymentResult.valueOf(parcel.readString());
+            case 25:
+                return readAdOverlayParcel(parcel);
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -58,8 +65,45 @@ public final class d_2 implements Parcelable.Creator {
                 return new PaymentSuccessFragmentParameters[size];
             case 24:
                 return new PaymentResult[size];
+            case 25:
+                return new AdOverlayParcel[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
+    }
+
+    // Field ids 2-11 as AdOverlayParcel.writeToParcel writes them; an unknown field is skipped.
+    private static AdOverlayParcel readAdOverlayParcel(Parcel parcel) {
+        String[] strings = new String[7];
+        Intent intent = null;
+        IBinder callback = null;
+        boolean autoClose = false;
+        int objectHeader = parcel.readInt();
+        int end = fieldSize(parcel, objectHeader) + parcel.dataPosition();
+        if ((objectHeader & 0xFFFF) != 20293) {
+            throw new IllegalArgumentException("Expected an object header");
+        }
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xFFFF;
+            int size = fieldSize(parcel, header);
+            int start = parcel.dataPosition();
+            if (id >= 2 && id <= 8) {
+                strings[id - 2] = parcel.readString();
+            } else if (id == 9) {
+                intent = Intent.CREATOR.createFromParcel(parcel);
+            } else if (id == 10) {
+                callback = parcel.readStrongBinder();
+            } else if (id == 11) {
+                autoClose = parcel.readInt() != 0;
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return new AdOverlayParcel(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6],
+                intent, callback, autoClose);
+    }
+
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) & 0xFFFF : parcel.readInt();
     }
 }

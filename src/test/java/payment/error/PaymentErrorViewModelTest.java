@@ -14,7 +14,16 @@ public class PaymentErrorViewModelTest {
     @Test
     public void finishLogsTheMethodReportsTheReasonAndLeaves() {
         List<Object> seen = new ArrayList<>();
-        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, () -> seen.add("exit"),
+        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, new routing.PaymentData() {
+            @Override
+            public void exit() {
+                seen.add("exit");
+            }
+
+            @Override
+            public void navigate(boolean update, Object arguments) {
+            }
+        },
                 () -> PaymentMethod.SBP, new token.TokenData() { });
         assertEquals(new PaymentErrorViewState(null, false, false), viewModel.viewState.getValue());
         viewModel.errorReason = PaymentResult.DECLINED_BY_SERVER;

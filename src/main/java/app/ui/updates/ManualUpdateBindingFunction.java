@@ -34,18 +34,18 @@ public final /* synthetic */ class ManualUpdateBindingFunction extends FunctionR
         // i always holds the id being looked up, so the exception below names the first required
         // view that is missing.
         int i = R.id.button_close;
-        View closeButtonView = ViewFinder.findChildViewById(p0, R.id.button_close);
+        View closeButtonView = ViewFinder.findChildById(p0, R.id.button_close);
         if (closeButtonView != null) {
             InfoPanelBinding infoPanelBinding = InfoPanelBinding.bind(closeButtonView);
             i = R.id.button_update;
-            WelritecButton welritecButton = (WelritecButton) ViewFinder.findChildViewById(p0, R.id.button_update);
+            WelritecButton welritecButton = (WelritecButton) ViewFinder.findChildById(p0, R.id.button_update);
             if (welritecButton != null) {
                 i = R.id.invoice_details;
-                View invoiceDetailsView = ViewFinder.findChildViewById(p0, R.id.invoice_details);
+                View invoiceDetailsView = ViewFinder.findChildById(p0, R.id.invoice_details);
                 if (invoiceDetailsView != null) {
                     PaymentSheetBinding2 paymentSheetBinding = PaymentSheetBinding2.bind(invoiceDetailsView);
                     i = R.id.view_divider;
-                    View dividerView = ViewFinder.findChildViewById(p0, R.id.view_divider);
+                    View dividerView = ViewFinder.findChildById(p0, R.id.view_divider);
                     if (dividerView != null) {
                         // The root must itself be a ConstraintLayout; any other root type throws
                         // ClassCastException here.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per invoice emitted by the mapped flow and pushes a state update built from that
  * invoice.
  */
-public final class ManualUpdateEffectCollector extends SuspendLambda implements Function2 {
+public final class ManualUpdateEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ManualUpdateViewModel viewModel;
 
@@ -38,7 +38,8 @@ public final class ManualUpdateEffectCollector extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         Invoice invoice = (Invoice) this.value;
         ManualUpdateViewModel manualUpdateViewModel = this.viewModel;
-        manualUpdateViewModel.updateState(new UiUpdateContinuation(invoice, 0, manualUpdateViewModel));
+        // The new invoice replaces the old one; the flags stay as they are.
+        manualUpdateViewModel.updateState(state -> new ManualUpdateViewState(invoice, ((ManualUpdateViewState) state).needToLoadBrandInfo, ((ManualUpdateViewState) state).isSandbox));
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,8 @@ package app.ui.updates;
 
 import config.TokenData;
 import finishcode.FinishCodeReceiver;
-import flows.FlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import logger.LoggerFactoryHolder;
 import logging.LoggerFactory;
 import app.payment.flow.PaymentResult;
@@ -35,15 +35,15 @@ public final class ManualUpdateViewModel extends BaseViewModel {
         this.config = config;
         this.finishCodeReceiver = finishCodeReceiver;
         this.paymentWaySelector = paymentWaySelector;
-        this.logger = loggerFactory.createLogger("ManualUpdateViewModel");
-        FlowWrapper invoiceFlow = invoiceHolder.observeInvoice();
+        this.logger = loggerFactory.getLogger("ManualUpdateViewModel");
+        Flow invoiceFlow = invoiceHolder.observeInvoice();
         // Subscribes in the constructor, so invoice updates start as soon as the view model
         // exists.
         observe(new MappedFlow(invoiceFlow, 2), new ManualUpdateEffectCollector(this, null));
     }
 
     @Override // viewmodel.BaseViewModel
-    public final Object createInitialState() {
+    public final Object createState() {
         // The state holds no invoice and both flags stay false until the first invoice arrives.
         return new ManualUpdateViewState(null, false, false);
     }
@@ -55,6 +55,6 @@ public final class ManualUpdateViewModel extends BaseViewModel {
     public final void close() {
         this.logger.getClass();
         this.finishCodeReceiver.receive(PaymentResult.CLOSED_BY_USER);
-        this.router.close();
+        this.router.exit();
     }
 }

@@ -44,6 +44,6 @@ public final class ManualUpdateViewState {
         StringBuilder builder = new StringBuilder("ManualUpdateViewState(invoice=").append(this.invoice).append(", needToLoadBrandInfo=");
         builder.append(this.needToLoadBrandInfo);
         builder.append(", isSandbox=");
-        return PrefsWriter.appendClosing(builder, this.isSandbox, ')');
+        return PrefsWriter.appendLast(builder, this.isSandbox, ')');
     }
 }

@@ -15,8 +15,7 @@ import android.util.Size;
 import com.zalverel.fast.phone.R;
 
 import app.contacts.ContactsSupport;
-import t0.ThumbnailLoader;
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarLoader {
     public final Context context;
@@ -65,7 +64,7 @@ public final class AvatarLoader {
             // image.
             if (ContactsSupport.isModernVersion()) {
                 int imageSize = (int) context.getResources().getDimension(R.dimen.list_avatar_size);
-                bitmap = ThumbnailLoader.loadThumbnail(resolver, parsedUri, new Size(imageSize, imageSize));
+                bitmap = resolver.loadThumbnail(parsedUri, new Size(imageSize, imageSize), null);
             } else {
                 bitmap = MediaStore.Images.Media.getBitmap(resolver, parsedUri);
             }

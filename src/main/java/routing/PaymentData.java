@@ -8,6 +8,11 @@ public interface PaymentData {
     /** Leaves the payment sheet. */
     void exit();
 
-    /** Opens the next screen; update tells that the app is to be updated first. */
-    void navigate(boolean update, Object arguments);
+    /**
+     * Moves on from a screen that asks for an app update; update is true when the user chose to update.
+     * A router with no screen to move on to leaves the sheet, so the update can start.
+     */
+    default void navigate(boolean update, Object arguments) {
+        exit();
+    }
 }

@@ -14,16 +14,7 @@ public class PaymentErrorViewModelTest {
     @Test
     public void finishLogsTheMethodReportsTheReasonAndLeaves() {
         List<Object> seen = new ArrayList<>();
-        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, new routing.PaymentData() {
-            @Override
-            public void exit() {
-                seen.add("exit");
-            }
-
-            @Override
-            public void navigate(boolean update, Object arguments) {
-            }
-        },
+        PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, () -> seen.add("exit"),
                 () -> PaymentMethod.SBP, new token.TokenData() { });
         assertEquals(new PaymentErrorViewState(null, false, false), viewModel.viewState.getValue());
         viewModel.errorReason = PaymentResult.DECLINED_BY_SERVER;

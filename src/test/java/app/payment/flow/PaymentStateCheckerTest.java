@@ -46,15 +46,7 @@ public class PaymentStateCheckerTest {
     private void check(int pollingMode, int retriesLimit) throws InterruptedException {
         PaymentStateChecker checker = new PaymentStateChecker(new tracking.PaymentAnalytics() { }, new token.TokenData() { },
                 new purchase.PurchaseInfoModelSource() { }, interactor, pushed,
-                new LongPollingStateManager(pollingMode, new LongPollingParams(0, 0, retriesLimit)), new routing.PaymentData() {
-                    @Override
-                    public void exit() {
-                    }
-
-                    @Override
-                    public void navigate(boolean update, Object arguments) {
-                    }
-                }, new LoggerFactory());
+                new LongPollingStateManager(pollingMode, new LongPollingParams(0, 0, retriesLimit)), () -> { }, new LoggerFactory());
         Function0 loading = () -> calls.add("loading");
         Function0 loaded = () -> calls.add("loaded");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.runStateCheck(

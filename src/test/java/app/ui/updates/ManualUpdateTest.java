@@ -25,7 +25,7 @@ import config.TokenData;
 import invoice.Invoice;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import logger.LoggerFactoryHolder;
+import logging.LoggerFactory;
 import routing.PaymentData;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class ManualUpdateTest {
 
     private ManualUpdateViewModel newViewModel() {
         return new ManualUpdateViewModel(router, () -> invoices, new TokenData() {
-        }, finishCodes::add, new SettingsData(), LoggerFactoryHolder::new);
+        }, finishCodes::add, new SettingsData(), new LoggerFactory());
     }
 
     @Test

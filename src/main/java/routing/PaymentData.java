@@ -1,5 +1,7 @@
 package routing;
 
+import payment.error.PaymentErrorFragmentParameters;
+
 /**
  * The payment sheet's router.
  */
@@ -15,4 +17,10 @@ public interface PaymentData {
     default void navigate(boolean update, Object arguments) {
         exit();
     }
+
+    /** Opens the payment error screen. */
+    void openError(PaymentErrorFragmentParameters parameters);
+
+    /** Goes on to the payment's next screen. */
+    void showNextStep();
 }

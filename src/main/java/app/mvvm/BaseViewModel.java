@@ -28,6 +28,11 @@ public abstract class BaseViewModel extends ViewModel {
 
     public abstract Object createInitialState();
 
+    /** The state as the Kotlin jobs read it; a subclass may hide the field state with its own. */
+    public final MutableStateFlow getViewStateFlow() {
+        return this.state;
+    }
+
     /** Runs action for each value of flow, on the main thread, until the view model is cleared. */
     public final void collectFlow(Object flow, Function2 action) {
         FlowKt.launchIn(FlowKt.onEach((Flow) flow, action), this.scope);

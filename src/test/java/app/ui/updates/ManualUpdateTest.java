@@ -43,6 +43,16 @@ public class ManualUpdateTest {
         public void navigate(boolean update, Object arguments) {
             routes.add("navigate " + update + " " + arguments);
         }
+
+        @Override
+        public void openError(payment.error.PaymentErrorFragmentParameters parameters) {
+            routes.add("error");
+        }
+
+        @Override
+        public void showNextStep() {
+            routes.add("next");
+        }
     };
 
     private ManualUpdateViewModel newViewModel() {

@@ -67,7 +67,6 @@ import api.PaySheetApi;
 import billing.BillingClient;
 import bindings.DependencyBinding;
 import components.ComponentFactory;
-import compose.ComposeHelpers;
 import app.inject.AppComponent;
 import app.timer.AppCountDownTimer;
 import app.timer.RunningTimerFilter;
@@ -188,8 +187,8 @@ public final class App extends BaseApplication implements LifecycleObserver {
             Context context = tracker.component.holder.context;
             // Either the QA package or the regular store package counts, though the outer check
             // only looks at the regular one.
-            boolean ruStoreInstalled = ComposeHelpers.isPackageInstalled(context, "ru.vk.store.qa")
-                    || ComposeHelpers.isPackageInstalled(context, "ru.vk.store");
+            boolean ruStoreInstalled = AndroidUtils.isAppInstalled(context, "ru.vk.store.qa")
+                    || AndroidUtils.isAppInstalled(context, "ru.vk.store");
             // Only modes 0 and 1 are accepted. Any other value throws NoWhenBranchMatchedException
             // and aborts onCreate.
             int mode = DialogBuilder.modeOf(ruStoreInstalled ? 1 : 2);

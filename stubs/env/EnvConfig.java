@@ -1,0 +1,5 @@
+// Stands in for the RuStore billing client's purchases environment (an outside store service).
+package env;
+
+public interface EnvConfig {
+}

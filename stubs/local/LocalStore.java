@@ -1,0 +1,5 @@
+// Stands in for the RuStore billing client's purchases store (an outside store service).
+package local;
+
+public interface LocalStore {
+}

@@ -119,7 +119,7 @@ public final class l_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Intrinsics.j((Object[]) this.target);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
             case 1:
                 WebRequest webRequest = (WebRequest) this.target;
                 return "--> [" + Aa.a_2.f(webRequest) + "] " + HttpMethods.name(webRequest.method) + " " + webRequest.url;
@@ -131,7 +131,7 @@ public final class l_2 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Handshake handshake = ((RealConnection) this.target).handshake;
+                Handshake handshake = ((RealConnection) this.target).handshake();
                 Intrinsics.checkNotNull(handshake);
                 Iterable iterable = (Iterable) handshake.peerCertificates();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -141,12 +141,11 @@ public final class l_2 extends Lambda implements Function0 {
                 return arrayList;
             case 4:
                 SharedSQLiteStatement statement = (SharedSQLiteStatement) this.target;
-                String key = statement.createQuery();
-                RoomDatabase roomDatabase = (RoomDatabase) statement.database;
-                roomDatabase.getClass();
-                roomDatabase.assertNotMainThread();
-                roomDatabase.assertNotSuspendingTransaction();
-                return roomDatabase.getOpenHelper().getWritableDatabase().compileStatement(key);
+                // createQuery and the database are the statement's own (protected, private): acquire compiles
+                // the query on the writable database off the main thread, and release hands it back.
+                androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
+                statement.release(compiled);
+                return compiled;
             case 5:
                 LayoutInflater layoutInflater = ((ConferenceActivity) this.target).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
@@ -700,7 +699,7 @@ public final class l_2 extends Lambda implements Function0 {
                 Iterable iterable2 = (Iterable) recentsFragment.allRecentCalls;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable2) {
-                    NumberItem numberItem = (NumberItem) obj3;
+                    NumberItem numberItem = obj3 instanceof NumberItem ? (NumberItem) obj3 : null;
                     if (numberItem instanceof NumberItem) {
                         // a match on the name, the number or one of the other fields keeps the entry
                         matched:

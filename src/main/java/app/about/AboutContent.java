@@ -91,7 +91,7 @@ public final class AboutContent extends Lambda implements Function2 {
                     // This closes the group opened above and must run before the next call emits
                     // anything.
                     composer.endGroup(false);
-                    com.bumptech.glide.c_2.b(null, 0L, false, 0, action, composer, 0, 15);
+                    com.bumptech.glide.c_2.AndroidTextView(null, 0L, false, 0, action, composer, 0, 15);
                     break;
                 }
             }

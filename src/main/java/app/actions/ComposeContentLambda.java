@@ -564,7 +564,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Integer okText = R.string.ok;
                     Context context = (Context) this.second;
                     ContextCallback callback = new ContextCallback(context, 1);
-                    com.bumptech.glide.c_2.a((DialogState) this.first, null,
+                    com.bumptech.glide.c_2.ConfirmDeletionDialog((DialogState) this.first, null,
                             "You are using a fake version of the app. For your own safety download the original one from play.google.com. Thanks",
                             null, okText, null, false, null, callback, composer, 196992);
                 }
@@ -685,12 +685,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.O();
                 } else if (((ListItem) this.first).extra != null) {
                     composer.T(1373347732);
-                    com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
                             new Fa.p_2(1, this.second), composer, 54, 12);
                     composer.q(false);
                 } else {
                     composer.T(1373660212);
-                    com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
                             new Fa.p_2(2, this.second), composer, 54, 12);
                     composer.q(false);
                 }

@@ -305,7 +305,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
         final ApiRequest apiRequest = (ApiRequest) o;
         final ApiConfig apiConfig = (ApiConfig) this.target;
         final URL url = apiRequest.url;
-        final String runtimeTag = c_2.A("CctTransportBackend");
+        final String runtimeTag = c_2.runtimeTag("CctTransportBackend");
         if (Log.isLoggable(runtimeTag, 4)) {
             Log.i(runtimeTag, String.format("Making request to: %s", url));
         }
@@ -341,21 +341,21 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
             jsonWriter.writer.flush();
         }
         catch (final ConnectException | UnknownHostException ex) {
-            c_2.p("CctTransportBackend", "Couldn't open connection, returning with 500", ex);
+            c_2.logError("CctTransportBackend", "Couldn't open connection, returning with 500", ex);
             return new ApiResponse(500, null, 0L);
         }
         catch (final EncodingException | IOException ex) {
-            c_2.p("CctTransportBackend", "Couldn't encode request, returning with 400", ex);
+            c_2.logError("CctTransportBackend", "Couldn't encode request, returning with 400", ex);
             return new ApiResponse(400, null, 0L);
         }
         final int responseCode = httpURLConnection2.getResponseCode();
         final Integer value = responseCode;
-        final String runtimeTag2 = c_2.A("CctTransportBackend");
+        final String runtimeTag2 = c_2.runtimeTag("CctTransportBackend");
         if (Log.isLoggable(runtimeTag2, 4)) {
             Log.i(runtimeTag2, String.format("Status Code: %d", value));
         }
-        c_2.n(httpURLConnection2.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-        c_2.n(httpURLConnection2.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+        c_2.logDebug(httpURLConnection2.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
+        c_2.logDebug(httpURLConnection2.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
         // Redirects are not followed automatically because of setInstanceFollowRedirects(false); a
         // 301, 302 or 307 is handed back with its Location URL so the caller decides whether to
         // retry there.

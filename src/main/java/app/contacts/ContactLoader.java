@@ -193,7 +193,7 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
             }
         }
         Context context_ = this.context;
-        String contactSource = com.bumptech.glide.c_2.C(context_)
+        String contactSource = com.bumptech.glide.c_2.hasContactsPermissions(context_)
                 ? AndroidUtils.getBaseConfig(context_).prefs.getString("last_used_contact_source", "")
                 : "smt_private";
         CallLogEntry entity = new CallLogEntry(0, "", "", "", "", "", "", "", new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), contactSource, 0, 0, "", null, "", new ArrayList(), new TextPair("", ""), new ArrayList(), new ArrayList(), new ArrayList(), "vnd.android.cursor.item/name", null);

@@ -315,7 +315,7 @@ class DispatchLambda(
             editor.setSelection(editor.text.toString().length)
             Unit
         }
-        14 -> "create: got ${c_2.d(target as c0_2)}"
+        14 -> "create: got ${c_2.describeObject(target as c0_2)}"
         15 -> "pushPaymentSuccessScreen ${target as PaymentSuccessFragmentParameters}"
         16 -> {
             // The cast only checks the type; the message does not include the parameters.

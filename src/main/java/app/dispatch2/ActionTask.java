@@ -301,7 +301,7 @@ public final class ActionTask extends Lambda implements Action {
             case 8:
                 xh contactSearch = (xh) obj2;
                 AbstractCollection abstractCollection = contactSearch.v();
-                abstractCollection.add(com.bumptech.glide.c_2.x((Context) contactSearch.o));
+                abstractCollection.add(com.bumptech.glide.c_2.hiddenStorageSource((Context) contactSearch.o));
                 // The consumer receives a new ArrayList, not the collection returned by v().
                 ArrayList arrayList = new ArrayList(abstractCollection);
                 ((AuthResultFunction) ((Lambda) obj)).accept(arrayList);

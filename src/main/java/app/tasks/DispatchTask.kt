@@ -291,7 +291,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 val activity = (target as FavoritesFragment).activity
                 // Nothing happens when the fragment is not attached to an activity.
                 if (activity != null) {
-                    com.bumptech.glide.c_2.D(activity, payload as CallLogEntry, MessageLambda(activity, 0))
+                    com.bumptech.glide.c_2.pickPhoneNumberForContact(activity, payload as CallLogEntry, MessageLambda(activity, 0))
                 }
                 Unit
             }

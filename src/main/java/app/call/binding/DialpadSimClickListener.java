@@ -46,7 +46,7 @@ public final class DialpadSimClickListener implements View.OnClickListener {
                 this$0.refreshSimState();
                 this$0.animatePress(binding3.simHolder);
 
-                c_2.J(ViewFlows.asFlow(binding3.callButtonHolder),0.0f, 7).b();
+                c_2.debounceFlow(ViewFlows.asFlow(binding3.callButtonHolder),0.0f, 7).b();
                 break;
 
             case 1:

@@ -198,7 +198,7 @@ class CallbackRunnable(
                 val sourcesState = target as ContactSourcesState
                 val sources = result as ArrayList<ContactSource>
                 val activity = sourcesState.activity
-                val selectedSources = com.bumptech.glide.c_2.B(activity)
+                val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity)
                 sourcesState.binding.sourcesList.adapter =
                     FilterContactSourcesAdapter(activity, sources, selectedSources)
                 // The dialog is built only once; later runs only replace the sources adapter.

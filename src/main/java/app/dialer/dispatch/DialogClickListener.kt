@@ -161,7 +161,7 @@ class DialogClickListener(
 
                 // Prefs are written and the callback fired only when the set differs from the one
                 // c_2.B returns, so an unchanged choice causes no refresh.
-                if (com.bumptech.glide.c_2.B(activity) != ignoredContactSources) {
+                if (com.bumptech.glide.c_2.getNonHiddenContactSources(activity) != ignoredContactSources) {
                     AppContextExtensions.getConfig(activity).prefs.edit()
                         .remove("ignored_contact_sources_2")
                         .putStringSet("ignored_contact_sources_2", ignoredContactSources)

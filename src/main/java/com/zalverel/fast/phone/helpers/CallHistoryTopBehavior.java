@@ -22,7 +22,7 @@ import com.zalverel.fast.phone.R;
 
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.binding3.CallHistoryBinding;
 
@@ -65,13 +65,13 @@ public final class CallHistoryTopBehavior extends BehaviorByRules {
         }
         // The vertical range runs from minus a quarter of the height to zero. For example, a
         // height of 400 px gives -100 to 0.
-        ViewRuleSet topDetails = new ViewRuleSet(this.binding.topDetails.detailsHolder, new ViewRule[]{new RangeRule(-(height / 4), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator())});
-        ViewRuleSet photo = new ViewRuleSet(this.binding.topDetails.photo, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.image_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule((float) view.getResources().getDimensionPixelOffset(R.dimen.zero), (float) view.getResources().getDimensionPixelOffset(R.dimen.image_top_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(0.5f)});
-        ViewRuleSet name = new ViewRuleSet(this.binding.topDetails.nameText, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.name_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(-(float) view.getResources().getDimensionPixelOffset(R.dimen.name_top_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator()), new RangeRule(0.8f)});
-        ViewRuleSet company = new ViewRuleSet(this.binding.topDetails.companyHolder, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.name_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(-(float) view.getResources().getDimensionPixelOffset(R.dimen.company_top_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator()), new RangeRule(0.8f), new FadeRule()});
-        ViewRuleSet subtitle = new ViewRuleSet(this.binding.topDetails.subtitleText, new ViewRule[]{new HorizontalRule()});
-        ViewRuleSet extra = new ViewRuleSet(this.binding.topDetails.extraText, new ViewRule[]{new RangeRule((float) view.getResources().getDimensionPixelOffset(R.dimen.medium_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.big_margin), new LinearInterpolator()), new HorizontalRule()});
-        return ListUtils.listOf(topDetails, photo, name, company, subtitle, extra);
+        ViewRuleSet topDetails = new ViewRuleSet(this.binding.topDetails.rootLayout, new ViewRule[]{new RangeRule(-(height / 4), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator())});
+        ViewRuleSet photo = new ViewRuleSet((View) this.binding.topDetails.actionButton, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.image_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule((float) view.getResources().getDimensionPixelOffset(R.dimen.zero), (float) view.getResources().getDimensionPixelOffset(R.dimen.image_top_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(0.5f)});
+        ViewRuleSet name = new ViewRuleSet((View) this.binding.topDetails.infoPanel, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.name_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(-(float) view.getResources().getDimensionPixelOffset(R.dimen.name_top_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator()), new RangeRule(0.8f)});
+        ViewRuleSet company = new ViewRuleSet(this.binding.topDetails.titleLabel, new ViewRule[]{new HorizontalRule((float) view.getResources().getDimensionPixelOffset(R.dimen.name_right_margin), new WrappedInterpolator(new LinearInterpolator())), new RangeRule(-(float) view.getResources().getDimensionPixelOffset(R.dimen.company_top_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.zero), new LinearInterpolator()), new RangeRule(0.8f), new FadeRule()});
+        ViewRuleSet subtitle = new ViewRuleSet((View) this.binding.topDetails.rootView, new ViewRule[]{new HorizontalRule()});
+        ViewRuleSet extra = new ViewRuleSet(this.binding.topDetails.labelButton, new ViewRule[]{new RangeRule((float) view.getResources().getDimensionPixelOffset(R.dimen.medium_margin), (float) view.getResources().getDimensionPixelOffset(R.dimen.big_margin), new LinearInterpolator()), new HorizontalRule()});
+        return CollectionsKt.listOf(topDetails, photo, name, company, subtitle, extra);
     }
 
     /**

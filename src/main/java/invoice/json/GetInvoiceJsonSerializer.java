@@ -4,8 +4,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
-import error.json.ErrorJson2;
-import error.json.ErrorJsonSerializer2;
+import response.ErrorJson2;
+import response.ErrorJsonSerializer2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

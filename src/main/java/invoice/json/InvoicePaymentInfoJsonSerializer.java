@@ -71,7 +71,7 @@ public final class InvoicePaymentInfoJsonSerializer implements GeneratedSerializ
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = d();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         String paymentDate = null;
@@ -171,7 +171,7 @@ public final class InvoicePaymentInfoJsonSerializer implements GeneratedSerializ
                 case 15:
                     // The list serializer is built the same way here as in a and b. All three must
                     // stay in step for index 15.
-                    paymentParams = (List<InvoicePaymentParamJson>) compositeDecoder.C(
+                    paymentParams = (List<InvoicePaymentParamJson>) compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         15,
                         BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer()),
@@ -247,7 +247,7 @@ public final class InvoicePaymentInfoJsonSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         InvoicePaymentInfoJson invoicePaymentInfo = (InvoicePaymentInfoJson) value;
-        SerialDescriptor descriptor = d();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // A property is written when the encoder asks for defaults or when it is not null.
@@ -299,8 +299,8 @@ public final class InvoicePaymentInfoJsonSerializer implements GeneratedSerializ
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || invoicePaymentInfo.paymentOperatorImage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, invoicePaymentInfo.paymentOperatorImage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || invoicePaymentInfo.paymentParams != null) {
-            compositeEncoder.c(
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || invoicePaymentInfo.paymentParams != null) {
+            compositeEncoder.encodeNullableSerializableElement(
                 descriptor,
                 15,
                 BuiltinSerializersKt.ListSerializer(InvoicePaymentParamJson.Companion.serializer()),

@@ -80,4 +80,28 @@ public class PaymentJsonTest {
                 new UserActions("sms", Arrays.asList(new InputParamsJson(7, "Code", "code", "[0-9]{4}")), null), "sbol://pay", null);
         assertEquals(expected, json.toDomain(request));
     }
+
+    @Test
+    public void getInvoiceDecodesItsNestedPartsAndEncodesBackTheSame() {
+        String text = "{\"application_code\":\"app\",\"invoice_id\":7,\"invoice_status\":\"created\","
+                + "\"invoice\":{\"order\":{\"order_id\":\"o-1\"},\"is_subscription\":false},"
+                + "\"cards\":[{\"card_id\":3,\"masked_pan\":\"**** 1234\",\"payment_way_code\":\"CARD\","
+                + "\"bank_info\":{\"bank_name\":\"Bank\"}}],"
+                + "\"payment_methods\":{\"methods\":[\"card\",\"sbp\"]},"
+                + "\"payment_info\":{\"payment_id\":\"p-9\",\"loyalty_info\":{\"service_code\":\"s\",\"service_name\":\"n\",\"change_rate\":1.5}},"
+                + "\"receipts\":[{\"url\":\"r\"}]}";
+        GetInvoiceJson invoice = (GetInvoiceJson) Json.Default.decodeFromString(GetInvoiceJsonSerializer.INSTANCE, text);
+        assertEquals(Integer.valueOf(7), invoice.invoiceId);
+        assertEquals(new InvoiceStatus("created"), invoice.invoiceStatus);
+        assertEquals(Boolean.FALSE, invoice.invoice.isSubscription);
+        InvoiceCardJson card = (InvoiceCardJson) invoice.cards.get(0);
+        assertEquals(3, card.cardId);
+        assertEquals(new model.ParsedValue("CARD"), card.paymentWayCode);
+        assertEquals("Bank", card.bankInfo.name);
+        assertEquals(Arrays.asList("card", "sbp"), invoice.paymentMethods.methods);
+        assertEquals("p-9", invoice.paymentInfo.paymentId);
+        assertEquals(1.5, invoice.paymentInfo.loyaltyInfo.changeRate, 0.0);
+        assertEquals(invoice, Json.Default.decodeFromString(GetInvoiceJsonSerializer.INSTANCE,
+                Json.Default.encodeToString(GetInvoiceJsonSerializer.INSTANCE, invoice)));
+    }
 }

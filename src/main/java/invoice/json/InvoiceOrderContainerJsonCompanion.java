@@ -1,0 +1,13 @@
+package invoice.json;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InvoiceOrderContainerJsonCompanion {
+
+    /**
+     * Returns the shared serializer instance. No new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return InvoiceOrderContainerJsonSerializer.INSTANCE;
+    }
+}

@@ -1,7 +1,6 @@
 package app.button;
 
-import app.pager.ParcelCreator;
-import app.savedstate.SavedState;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,9 +8,25 @@ import android.os.Parcelable;
 /**
  * Saved view state for a checkable button, adding the checked flag.
  */
-public final class ButtonSavedState extends SavedState {
+public final class ButtonSavedState extends AbsSavedState {
 
-    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new ParcelCreator(8);
+    // Builds this class back from a parcel (the shared creator of kind 8 built another class).
+    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ButtonSavedState>() {
+        @Override
+        public ButtonSavedState createFromParcel(Parcel in, ClassLoader loader) {
+            return new ButtonSavedState(in, loader);
+        }
+
+        @Override
+        public ButtonSavedState createFromParcel(Parcel in) {
+            return new ButtonSavedState(in, null);
+        }
+
+        @Override
+        public ButtonSavedState[] newArray(int size) {
+            return new ButtonSavedState[size];
+        }
+    };
     public boolean checked;
 
     public ButtonSavedState(Parcelable superState) {

@@ -1,12 +1,12 @@
 package app.button;
 
-import app.shape.CornerSize;
-import app.shape.FixedCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
 
 public final class ShapeCorners {
 
     /** No corners. */
-    public static final FixedCornerSize NONE = new FixedCornerSize(0.0F);
+    public static final AbsoluteCornerSize NONE = new AbsoluteCornerSize(0.0F);
 
     public final CornerSize bottomLeft, bottomRight, topLeft, topRight;
 

@@ -20,4 +20,9 @@ public final class PrefsWriter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The text followed by the number, as in an error message naming a bad value. */
+    public static String joinNumber(int value, String text) {
+        return text + value;
+    }
 }

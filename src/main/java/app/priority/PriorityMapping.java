@@ -2,28 +2,28 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import app.actions.UserActions;
+import transport.Priority;
 
 import app.prefs.PrefsWriter;
 
 import java.util.HashMap;
 
 /**
- * Two-way mapping between UserActions values and their stored integer codes.
+ * Two-way mapping between Priority values and their stored integer codes.
  */
 public abstract class PriorityMapping {
     
-    public static final HashMap<UserActions, Integer> valueByPriority = new HashMap<>();
-    public static final SparseArray<UserActions> priorityByValue = new SparseArray<>();
+    public static final HashMap<Priority, Integer> valueByPriority = new HashMap<>();
+    public static final SparseArray<Priority> priorityByValue = new SparseArray<>();
     
     static {
-        valueByPriority.put(UserActions.DEFAULT, 0);
-        valueByPriority.put(UserActions.VERY_LOW, 1);
-        valueByPriority.put(UserActions.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
         
         // The reverse table is built from the forward one so both agree; each code maps to exactly
         // one value.
-        for (UserActions p : valueByPriority.keySet()) {
+        for (Priority p : valueByPriority.keySet()) {
             priorityByValue.append(valueByPriority.get(p), p);
         }
     }
@@ -31,7 +31,7 @@ public abstract class PriorityMapping {
     /**
      * Throws for any value without a code, null included.
      */
-    public static int toValue(UserActions userActions) {
+    public static int toValue(Priority userActions) {
         Integer value = valueByPriority.get(userActions);
         if (value == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + userActions);
@@ -42,8 +42,8 @@ public abstract class PriorityMapping {
     /**
      * Throws for any code other than 0, 1 or 2.
      */
-    public static UserActions fromValue(int value) {
-        UserActions p;
+    public static Priority fromValue(int value) {
+        Priority p;
         p = priorityByValue.get(value);
         if (p == null) {
             throw new IllegalArgumentException(PrefsWriter.joinNumber(value,

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Marker type of the flow stages (FlowStage, EmptyStage); it has no members.
+ */
+public interface OpenSslSocketAdapter {
+}

@@ -11,24 +11,35 @@ public final class AndroidUtils {
     /** The commons' permission ids the callers pass. */
     public static final int PERMISSION_READ_CONTACTS = 5;
     public static final int PERMISSION_WRITE_CONTACTS = 6;
+    public static final int PERMISSION_CALL_PHONE = 9;
+    public static final int PERMISSION_READ_CALL_LOG = 10;
+    public static final int PERMISSION_WRITE_CALL_LOG = 11;
 
     private AndroidUtils() {
     }
 
-    public static boolean hasPermission(Context context, int permissionId) {
-        String permission;
+    /** The Android permission behind a commons permission id, or null for an id this table does not know. */
+    public static String permissionName(int permissionId) {
         switch (permissionId) {
             case PERMISSION_READ_CONTACTS:
-                permission = Manifest.permission.READ_CONTACTS;
-                break;
+                return Manifest.permission.READ_CONTACTS;
             case PERMISSION_WRITE_CONTACTS:
-                permission = Manifest.permission.WRITE_CONTACTS;
-                break;
+                return Manifest.permission.WRITE_CONTACTS;
+            case PERMISSION_CALL_PHONE:
+                return Manifest.permission.CALL_PHONE;
+            case PERMISSION_READ_CALL_LOG:
+                return Manifest.permission.READ_CALL_LOG;
+            case PERMISSION_WRITE_CALL_LOG:
+                return Manifest.permission.WRITE_CALL_LOG;
             default:
-                // An id this table does not know grants nothing.
-                return false;
+                return null;
         }
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean hasPermission(Context context, int permissionId) {
+        String permission = permissionName(permissionId);
+        // An id this table does not know grants nothing.
+        return permission != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static BaseConfig getConfig(Context context) {

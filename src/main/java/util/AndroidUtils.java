@@ -23,6 +23,16 @@ public abstract class AndroidUtils {
         toast(context, context.getString(R.string.error) + ": " + exception, Toast.LENGTH_LONG);
     }
 
+    /** The letter-avatar background colours (one is picked per name), as Goodwy Commons' extension returns them. */
+    public static java.util.ArrayList<Long> getLetterBackgroundColors(Context context) {
+        int[] colors = context.getResources().getIntArray(R.array.letter_background_colors);
+        java.util.ArrayList<Long> list = new java.util.ArrayList<>(colors.length);
+        for (int color : colors) {
+            list.add((long) color);
+        }
+        return list;
+    }
+
     private static void toast(Context context, String text, int length) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (Looper.myLooper() == Looper.getMainLooper()) {

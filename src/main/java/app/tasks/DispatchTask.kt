@@ -31,7 +31,7 @@ import app.dialer.dispatch.CallbackRunnable
 import app.layout3.DensityScope
 import app.draw.DrawNode
 import app.format.MethodFormatter
-import app.helpers.AppConfigHolder
+import extensions.AndroidUtils as AppConfigHolder
 import app.helpers.CallHelper
 import app.items.NumberItem
 import app.tasks2.TaskLambda

@@ -17,4 +17,9 @@ public class BaseConfig {
     public String getAppId() {
         return prefs.getString("app_id", context.getPackageName());
     }
+
+    /** Whether contacts without a photo get a coloured letter background; on until turned off. */
+    public boolean useColoredContacts() {
+        return prefs.getBoolean("use_colored_contacts", true);
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import app.binding.BottomSheetBinding
 import adapters.CallHistoryAdapter
 import app.database.schema.ShortcutHelper
-import extensions.AndroidUtils
+import util.AndroidUtils
 import helpers.ComposeHelpers
 import tasks.SyncTask
 import callbacks.ShortcutTask
@@ -112,7 +112,7 @@ class UiRunnable(
                 // A name equal to the number is handled like a company or voicemail contact: a
                 // placeholder is shown instead of a photo.
                 val isSameName = callContact.number == callContact.name
-                val imageView = binding.callDetailsLogTypeValue as ImageView
+                val imageView = binding.icon as ImageView
                 if (isSameName || callContact.isCompany || callContact.isVoiceMail) {
                     val placeholder = when {
                         callContact.isCompany -> ComposeHelpers.getDrawableCompat(adapter.activity, R.drawable.placeholder_company)

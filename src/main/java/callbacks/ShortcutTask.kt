@@ -1,6 +1,6 @@
 package callbacks
 
-import adapters.FavoritesLoader
+import favorites.FavoritesLoader
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import app.shortcuts.ContactShortcuts

@@ -17,6 +17,8 @@ public final class FavoritesLoader {
 
     public final AppContext activity;
     public int mode;
+    // The favourites in their shown order (DispatchTask case 21 saves this order).
+    public final java.util.ArrayList<CallLogEntry> contacts = new java.util.ArrayList<>();
     // Runs a swipe action (a value of the swipe settings) on a row's entry.
     public final Function2<Integer, CallLogEntry, Unit> swipeActionHandler;
 

@@ -1,10 +1,10 @@
 package ui;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.actions.ActivityRef;
 
 /**
  * The activity that hosts the app's lists (favourites, recents) and that their rows read their
- * resources and settings through.
+ * resources and settings through. Its permission asks are ActivityRef's.
  */
-public abstract class AppContext extends AppCompatActivity {
+public abstract class AppContext extends ActivityRef {
 }

@@ -12,10 +12,10 @@ import android.provider.ContactsContract
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.room.RoomDatabase
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import app.actions.TaskDispatcher
 import app.adapters.ContactsLoader
-import app.adapters.FavoritesLoader
+import favorites.FavoritesLoader
 import app.adapters.RecentsAdapter
 import app.call.binding.AppIconProvider
 import app.fragments.callbacks.MessageLambda
@@ -173,7 +173,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                         MetricsCallback(helper, 1)
                     )
                     val context = (helper.contextSource as ShortcutHelper).context
-                    val jobScheduler = context.getSystemService(JobScheduler::class.java)
+                    val jobScheduler = context.getSystemService(JobScheduler::class.java)!!
                     val allPendingJobs = jobScheduler.allPendingJobs
                     // The periodic sending job is scheduled only when it is not pending yet.
                     if (allPendingJobs.none { it.id == 88123556 }) {
@@ -336,18 +336,18 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 // The cursor is closed and the statement released in finally, even when
                 // getColumnIndexOrThrow fails on a missing column.
                 val timers = try {
-                    val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                    val secondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "seconds")
-                    val stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state")
-                    val vibrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrate")
-                    val soundUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soundUri")
-                    val soundTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soundTitle")
-                    val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-                    val labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label")
-                    val descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description")
-                    val createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
-                    val channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId")
-                    val oneShotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "oneShot")
+                    val idIndex = getColumnIndexOrThrow(cursor, "id")
+                    val secondsIndex = getColumnIndexOrThrow(cursor, "seconds")
+                    val stateIndex = getColumnIndexOrThrow(cursor, "state")
+                    val vibrateIndex = getColumnIndexOrThrow(cursor, "vibrate")
+                    val soundUriIndex = getColumnIndexOrThrow(cursor, "soundUri")
+                    val soundTitleIndex = getColumnIndexOrThrow(cursor, "soundTitle")
+                    val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                    val labelIndex = getColumnIndexOrThrow(cursor, "label")
+                    val descriptionIndex = getColumnIndexOrThrow(cursor, "description")
+                    val createdAtIndex = getColumnIndexOrThrow(cursor, "createdAt")
+                    val channelIdIndex = getColumnIndexOrThrow(cursor, "channelId")
+                    val oneShotIndex = getColumnIndexOrThrow(cursor, "oneShot")
                     val list = ArrayList<Timer>(cursor.count)
                     while (cursor.moveToNext()) {
                         // Only id and channelId are checked for null, so they stay null. The other

@@ -20,7 +20,7 @@ import com.zalverel.fast.phone.fragments.RecentsFragment
 import com.zalverel.fast.phone.models.Timer
 import com.zalverel.fast.phone.services.TimerService
 import android.content.pm.ShortcutManager
-import adapters.FavoritesLoader
+import favorites.FavoritesLoader
 import utils.AppGraph
 
 // Runs one of several deferred UI actions, selected by kind

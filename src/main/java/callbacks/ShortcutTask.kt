@@ -4,7 +4,7 @@ import favorites.FavoritesLoader
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import app.shortcuts.ContactShortcuts
-import entries.CallLogEntry
+import app.models.CallLogEntry
 
 /**
  * Answer of the call-permission ask made before pinning a favourite's shortcut (UiRunnable kind 3): when granted,

@@ -3,7 +3,7 @@ package tasks
 import android.graphics.Bitmap
 import app.shortcuts.ContactShortcuts
 import com.zalverel.fast.phone.activities.MainActivity
-import entries.CallLogEntry
+import app.models.CallLogEntry
 
 /**
  * Answer of the call-permission ask made before pinning a contact's shortcut (UiRunnable kind 1): when granted,

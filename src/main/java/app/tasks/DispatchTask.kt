@@ -21,7 +21,7 @@ import app.call.binding.AppIconProvider
 import app.fragments.callbacks.MessageLambda
 import app.calls.HttpCall
 import app.common.MultiHelper
-import app.contacts.CallLogEntry
+import app.models.CallLogEntry
 import app.content.ContentTarget
 import app.dao.TimerDaoImpl
 import app.data.DaoHolder
@@ -280,7 +280,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
             }
             19 -> {
                 val activity = target as Activity
-                val lookupKey = ShortcutHelper(activity, 4).lookupKeyFor((payload as CallLogEntry).contactId.toString())
+                val lookupKey = ShortcutHelper(activity, 4).getLookupKey((payload as CallLogEntry).id.toString())
                 val withAppendedPath = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_LOOKUP_URI, lookupKey)
                 // The lookup URI is built from the entry's contact id and handed back on the UI
                 // thread.

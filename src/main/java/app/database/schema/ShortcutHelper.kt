@@ -10,7 +10,7 @@ import com.zalverel.fast.phone.R
 /** Contact look-ups of the dialer: a contact's lookup key and its photo. [kind] says which caller made it. */
 class ShortcutHelper(val context: Context, @Suppress("unused") private val kind: Int) {
     /** The lookup key of the contact with this id, or null when there is no such contact. */
-    fun lookupKeyFor(contactId: String): String? {
+    fun getLookupKey(contactId: String): String? {
         val cursor = context.contentResolver.query(
             ContactsContract.Contacts.CONTENT_URI,
             arrayOf(ContactsContract.Contacts.LOOKUP_KEY),

@@ -11,7 +11,7 @@ import util.AndroidUtils
 import helpers.ComposeHelpers
 import tasks.SyncTask
 import callbacks.ShortcutTask
-import entries.CallLogEntry
+import app.models.CallLogEntry
 import models.CallContact
 import com.goodwy.commons.views.MyTextView
 import com.zalverel.fast.phone.R

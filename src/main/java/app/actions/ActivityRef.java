@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Base of the app's activities: the launcher icons and name that the app may show.
  */
 public abstract class ActivityRef extends AppCompatActivity {
+    /** Waits for the answer of a storage-access prompt; told FALSE if the prompt is cancelled. */
+    public static kotlin.jvm.internal.Lambda pendingCallback;
+
     /** The request code of the permission asks made by handlePermission. */
     private static final int PERMISSION_REQUEST = 100;
 

@@ -45,10 +45,10 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 app.multi.MultiRoleHolder holder = (app.multi.MultiRoleHolder) owner;
                 jvm.Intrinsics.checkNotNullParameter(holder, "this$0");
                 Boolean manualCall = Boolean.FALSE;
-                functions.AuthResultFunction rawCallback = (functions.AuthResultFunction) holder.callback;
+                functions.AuthResultFunction rawCallback = (functions.AuthResultFunction) holder.primary;
                 // In this branch the callback runs before the dialog is dismissed.
                 rawCallback.invoke(manualCall);
-                appcompat.AppCompatDialog dialog3 = (appcompat.AlertDialog) holder.dialog;
+                appcompat.AppCompatDialog dialog3 = (appcompat.AlertDialog) holder.secondary;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                 }
@@ -89,7 +89,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 return;
             default:
                 // Default branch serves SecurityDialog, which constructs this with type 8. It
-                // reports an empty hash, type 0 and FALSE, where onHashReceived passes TRUE.
+                // reports an empty hash, type 0 and FALSE, where onHashComputed passes TRUE.
                 SecurityDialog dialogMgr = (SecurityDialog) owner;
                 jvm.Intrinsics.checkNotNullParameter(dialogMgr, "this$0");
                 Integer zeroType = 0;

@@ -161,7 +161,7 @@ public final class SecurityDialog implements app.data.HashListener {
     }
 
     @Override
-    public final void onHashReceived(int type, String hash) {
+    public final void onHashComputed(int type, String hash) {
         jvm.Intrinsics.checkNotNullParameter(hash, "hash");
         Object hashBox = type;
         Object passwordBox = Boolean.TRUE;

@@ -40,7 +40,7 @@ import sorting.SortItem;
 
 import app.models.SimpleListItem;
 
-import tabs.TabsDialogState;
+import screens.TabsDialogState;
 
 import reflect.Property;
 

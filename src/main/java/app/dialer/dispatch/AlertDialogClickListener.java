@@ -9,9 +9,9 @@ import android.view.View;
 public final class AlertDialogClickListener implements View.OnClickListener {
     public final int type;
     public final screens.TabsDialogState owner;
-    public final appcompat.AlertDialog alertDialog;
+    public final androidx.appcompat.app.AlertDialog alertDialog;
 
-    public AlertDialogClickListener(screens.TabsDialogState owner, appcompat.AlertDialog alertDialog, int type) {
+    public AlertDialogClickListener(screens.TabsDialogState owner, androidx.appcompat.app.AlertDialog alertDialog, int type) {
         this.type = type;
         this.owner = owner;
         this.alertDialog = alertDialog;
@@ -22,20 +22,20 @@ public final class AlertDialogClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 screens.TabsDialogState state = owner;
-                jvm.Intrinsics.checkNotNullParameter(state, "this$0");
-                appcompat.AppCompatDialog alertDialog = this.alertDialog;
-                jvm.Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
-                functions.Action callback = (functions.Action) state.callback;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "this$0");
+                androidx.appcompat.app.AppCompatDialog alertDialog = this.alertDialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) state.callback;
                 // The callback runs while the dialog is still showing; the dismiss comes after it.
                 callback.invoke();
                 alertDialog.dismiss();
                 return;
             default:
                 screens.TabsDialogState state2 = owner;
-                jvm.Intrinsics.checkNotNullParameter(state2, "this$0");
-                appcompat.AppCompatDialog alertDialog2 = this.alertDialog;
-                jvm.Intrinsics.checkNotNullParameter(alertDialog2, "$alertDialog");
-                functions.Action callback2 = (functions.Action) state2.callback;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "this$0");
+                androidx.appcompat.app.AppCompatDialog alertDialog2 = this.alertDialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog2, "$alertDialog");
+                kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) state2.callback;
                 callback2.invoke();
                 alertDialog2.dismiss();
                 return;

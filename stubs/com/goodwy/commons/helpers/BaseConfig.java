@@ -18,6 +18,11 @@ public class BaseConfig {
         return prefs.getString("app_id", context.getPackageName());
     }
 
+    /** Whether contacts without a photo get a coloured letter background; on until turned off. */
+    public boolean useColoredContacts() {
+        return prefs.getBoolean("use_colored_contacts", true);
+    }
+
     /** Keeps the SIM to call this number from ("remember_sim_" + number: the account handle, encoded). */
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();

@@ -3,7 +3,7 @@ package ya;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class l_2 extends Lambda<Object> {
+public abstract class l_2 extends Lambda<Object> implements ka.e_2<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,6 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
-// Goodwy Commons' Context.getProperPrimaryColor (v) and getProperTextColor (w), and a list-to-text helper (c).
+// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
+// scrolled content (q), and a list-to-text helper (c).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,6 +16,11 @@ public abstract class d_2 {
     public static int v(Context context) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.colorPrimary, value, true) ? value.data : 0;
+    }
+
+    /** The status bar colour while content is scrolled beneath the top bar: the theme's primary colour. */
+    public static int q(Context context) {
+        return v(context);
     }
 
     /** The theme's primary text colour; 0 where the theme sets none. */

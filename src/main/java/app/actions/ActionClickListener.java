@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogRadioBinding $this_apply = (DialogRadioBinding) any;
                 String path = (String) this$04.path;
                 ExportCallback callback = new ExportCallback($this_apply, 3, this$04);
-                HostActivity activity = (HostActivity) this$04.activity;
+                ActivityRef activity = (ActivityRef) this$04.activity;
                 new FileListRequest(activity, path, true, callback, 4072);
                 return;
             }
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 MyFloatingActionButton fab = (MyFloatingActionButton) any;
                 ActionTask decoratedAction = new ActionTask(fab, 2, this$05);
-                HostActivity receiver = this$05.activity;
+                ActivityRef receiver = this$05.activity;
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 if (AndroidUtils.getPreferences(receiver).prefs.getBoolean("password_protection", false)) {
                     String string = AndroidUtils.getPreferences(receiver).prefs.getString("password_hash", "");
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 boolean isChecked = this$019.getRootBinding().rememberCheckbox.isChecked();
                 PhoneAccountHandle phoneAccountHandle = sim.handle;
                 if (isChecked) {
-                    AppConfigHolder.getConfig((HostActivity) this$019.source).saveCustomSim(phoneAccountHandle, (String) this$019.items);
+                    AppConfigHolder.getConfig((ActivityRef) this$019.source).saveCustomSim(phoneAccountHandle, (String) this$019.items);
                 }
                 ((TwoArgFunction) this$019.extra).invoke(phoneAccountHandle, sim.label);
                 AppDialog alertDialog = (AppDialogImpl) this$019.flags;
@@ -449,7 +449,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                HostActivity activity3 = this$020.getActivity();
+                ActivityRef activity3 = this$020.getActivity();
                 if (activity3 != null) {
                     activity3.handlePermission(5, new ContactsLambda(this$020, 2));
                     return;

@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // Leave preparation runs before finish(), while the activity is still open.
-                Activity hostActivity = (HostActivity) target;
+                Activity hostActivity = (ActivityRef) target;
                 Intrinsics.checkNotNullParameter(hostActivity, "this$0");
                 DialogBuilder.prepareToLeave(hostActivity);
                 hostActivity.finish();
@@ -504,7 +504,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 24:
                 RecentsFragment recentsFragment = (RecentsFragment) target;
                 Intrinsics.checkNotNullParameter(recentsFragment, "this$0");
-                HostActivity recentsActivity = recentsFragment.getActivity();
+                ActivityRef recentsActivity = recentsFragment.getActivity();
                 // Runs only while the fragment is attached to an activity. 10 is the request code
                 // passed along with the callback.
                 if (recentsActivity != null) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.goodwy.commons.views.MyRecyclerView;
 import com.zalverel.fast.phone.activities.MainActivity;
 
-import E1.z_2;
+import androidx.core.view.ScrollingView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultiScrollListener implements View.OnScrollChangeListener {
     public final int kind;
-    public final HostActivity host;
+    public final ActivityRef host;
     public final ViewGroup view;
 
-    public MultiScrollListener(z_2 scrollingView, HostActivity hostActivity) {
+    public MultiScrollListener(ScrollingView scrollingView, ActivityRef hostActivity) {
         this.kind = 0;
         this.view = (ViewGroup) scrollingView;
         this.host = hostActivity;
@@ -30,7 +30,7 @@ public final class MultiScrollListener implements View.OnScrollChangeListener {
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int currentKind = this.kind;
         ViewGroup scrolledView = this.view;
-        HostActivity hostActivity = this.host;
+        ActivityRef hostActivity = this.host;
         switch (currentKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(hostActivity, "this$0");
@@ -38,7 +38,7 @@ public final class MultiScrollListener implements View.OnScrollChangeListener {
                 // handleScroll runs only when the offset reaches or leaves 0. For example, 0→40
                 // and 40→0 call it, while 40→80 does not.
                 if (computeVerticalScrollOffset == 0 || hostActivity.lastScrollY == 0) {
-                    HostActivity.handleScroll(hostActivity, computeVerticalScrollOffset, hostActivity.lastScrollY);
+                    ActivityRef.handleScroll(hostActivity, computeVerticalScrollOffset, hostActivity.lastScrollY);
                 }
                 hostActivity.lastScrollY = computeVerticalScrollOffset;
                 return;

@@ -80,8 +80,8 @@ public final class ThemeSelectionFunction extends Lambda implements Function1 {
                     PrefsWriter.B(AndroidUtils.w(activity).b, "was_custom_theme_switch_description_shown", true);
                     AndroidUtils.J0(activity, R.string.changing_color_description, 0);
                 }
-                HostActivity.U(activity, activity.a0().F.getMenu(), activity.d0(), false, 12);
-                HostActivity.Q(activity, activity.a0().F, ToolbarIcon.Cross, activity.d0(), 56);
+                ActivityRef.U(activity, activity.a0().F.getMenu(), activity.d0(), false, 12);
+                ActivityRef.Q(activity, activity.a0().F, ToolbarIcon.Cross, activity.d0(), 56);
                 activity.w0();
                 return unit;
             }

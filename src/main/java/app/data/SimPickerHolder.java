@@ -3,7 +3,7 @@ package app.data;
 import app.actions.ActionClickListener;
 import app.actions.ActionClickListener2;
 import app.actions.ActivityLambda;
-import app.actions.HostActivity;
+import app.actions.ActivityRef;
 
 import app.binding.DialogRadioBinding;
 
@@ -78,7 +78,7 @@ public final class SimPickerHolder {
      * Builds the SIM choice dialog for phoneNumber. cache holds the lazily inflated binding that
      * getRootBinding returns.
      */
-    public SimPickerHolder(HostActivity activity, String phoneNumber, xa.a_2 onDismiss, xa.e_2 lambda) {
+    public SimPickerHolder(ActivityRef activity, String phoneNumber, xa.a_2 onDismiss, xa.e_2 lambda) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -106,7 +106,7 @@ public final class SimPickerHolder {
             }
 
             SimInfo sim = (SimInfo) item;
-            DialogRadioBinding _binding = DialogRadioBinding.inflateRadioButton(((HostActivity) this.source).getLayoutInflater(), null);
+            DialogRadioBinding _binding = DialogRadioBinding.inflateRadioButton(((ActivityRef) this.source).getLayoutInflater(), null);
             String str = label + " - " + sim.displayName;
 
             MyCompatRadioButton radioButton = (MyCompatRadioButton) _binding.actionView;
@@ -119,10 +119,10 @@ public final class SimPickerHolder {
             if (1 <= label && label < 5) {
                 // Indexing by label means getSimColors needs at least label + 1 entries, e.g. five
                 // entries for a fourth SIM.
-                theme = (Integer) AppConfigHolder.getConfig((HostActivity) this.source).getSimColors().get(label);
+                theme = (Integer) AppConfigHolder.getConfig((ActivityRef) this.source).getSimColors().get(label);
 
             } else {
-                theme = (Integer) AppConfigHolder.getConfig((HostActivity) this.source).getSimColors().get(0);
+                theme = (Integer) AppConfigHolder.getConfig((ActivityRef) this.source).getSimColors().get(0);
             }
             Intrinsics.checkNotNull(theme);
             int sim_color = theme.intValue();
@@ -134,7 +134,7 @@ public final class SimPickerHolder {
                 resId = R.drawable.ic_sim_two;
             }
             ThreadLocal threadLocal = u1.n_2.a;
-            Drawable drawable = u1.i_2.a(((ImageView) _binding.contentView).getResources(), resId, ((HostActivity) this.source).getTheme());
+            Drawable drawable = u1.i_2.a(((ImageView) _binding.contentView).getResources(), resId, ((ActivityRef) this.source).getTheme());
             // The tint applies only when the drawable resolved; a null drawable is still set and
             // clears the image.
             if (drawable != null) {
@@ -147,8 +147,8 @@ public final class SimPickerHolder {
             index = label;
         }
 
-        B1.i_2 builder = DialogBuilder.getDialogBuilder((HostActivity) this.source).l(R.string.cancel, null);
-        HostActivity hostActivity = (HostActivity) this.source;
+        B1.i_2 builder = DialogBuilder.getDialogBuilder((ActivityRef) this.source).l(R.string.cancel, null);
+        ActivityRef hostActivity = (ActivityRef) this.source;
         LinearLayout linearLayout = this.getRootBinding().root;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         DialogBuilder.setupDialog(hostActivity, linearLayout, builder, 0, null, false, new ActionLambda(10, this), 28);

@@ -10,6 +10,10 @@ import app.call.binding.AppIconProvider
 class MainActivity : AppIconProvider() {
     lateinit var binding: MainBinding
 
+    /** The list offset at which the status bar colour was last decided. */
+    @JvmField
+    var statusBarScrollY = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)

@@ -1,7 +1,9 @@
 package token;
 
 /**
- * The payment sheet's configuration, as the error screen reads it.
+ * The payment sheet's configuration.
  */
 public interface TokenData {
+    /** True when payments go to the test (sandbox) back end. */
+    boolean isSandbox();
 }

@@ -12,4 +12,9 @@ public final class TextUtils2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The two texts one after the other. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -3,6 +3,7 @@ package utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Context helpers shared by the app's screens.
@@ -24,5 +25,16 @@ public final class AndroidUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Shows the string resource as a toast of the given length (Toast.LENGTH_SHORT or LENGTH_LONG). */
+    public static void toast(Context context, int resId, int length) {
+        Toast.makeText(context, resId, length).show();
+    }
+
+    /** Shows the error's message (its class name where it has none) in a long toast. */
+    public static void showErrorToast(Context context, Exception error) {
+        String message = error.getLocalizedMessage();
+        Toast.makeText(context, message != null ? message : error.getClass().getName(), Toast.LENGTH_LONG).show();
     }
 }

@@ -7,7 +7,7 @@ import com.goodwy.commons.activities.PurchaseActivity;
 import ru.rustore.sdk.billingclient.model.product.Product;
 
 import billing.RuStoreBilling;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Starts a RuStore purchase of the bound product; every caseId does the same. */
 public final class ProductClickListener implements View.OnClickListener {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 
-import databinding.ActivityPurchaseBinding;
+import app.binding2.PurchaseBinding;
 import text.TextUtils2;
 import utils.AndroidUtils;
 
@@ -51,7 +51,7 @@ public final class PurchaseContactLambda extends ya.l_2 implements xa.a_2 {
                 ya.k_2.e(layoutInflater, "getLayoutInflater(...)");
                 // Inflated with no parent and not attached, so the caller must place the root view
                 // itself.
-                ActivityPurchaseBinding activityPurchaseBinding = ActivityPurchaseBinding.bind(layoutInflater.inflate(R.layout.activity_purchase, null, false));
+                PurchaseBinding activityPurchaseBinding = PurchaseBinding.bind(layoutInflater.inflate(R.layout.activity_purchase, null, false));
                 return activityPurchaseBinding;
         }
     }

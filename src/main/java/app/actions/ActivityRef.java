@@ -16,6 +16,8 @@ import com.zalverel.fast.phone.R;
 public abstract class ActivityRef extends AppCompatActivity {
     /** The last vertical offset seen by the scroll listener of the screen's list. */
     public int lastScrollY;
+    /** Waits for the answer of a storage-access prompt; told FALSE if the prompt is cancelled. */
+    public static kotlin.jvm.internal.Lambda pendingCallback;
 
     public abstract ArrayList icons();
 

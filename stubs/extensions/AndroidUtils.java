@@ -1,4 +1,4 @@
-// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig), which no served package holds.
+// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig, config), which no served package holds.
 package extensions;
 
 import android.Manifest;
@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.goodwy.commons.helpers.BaseConfig;
+
+import app.contacts.Preferences;
 
 public final class AndroidUtils {
     /** The commons' permission ids the callers pass. */
@@ -33,5 +35,9 @@ public final class AndroidUtils {
 
     public static BaseConfig getConfig(Context context) {
         return new BaseConfig(context);
+    }
+
+    public static Preferences getPreferences(Context context) {
+        return new Preferences(context);
     }
 }

@@ -1,11 +1,17 @@
 package extensions;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zalverel.fast.phone.R;
+
 import kotlin.jvm.functions.Function1;
+import utils.AndroidUtils;
 
 /**
  * Dialog helpers: the builder the app's dialogs start from, and the step that puts a view into it
@@ -44,6 +50,15 @@ public final class DialogBuilder {
         dialog.show();
         if (callback != null) {
             callback.invoke(dialog);
+        }
+    }
+
+    /** Opens the web page in a browser, or says that no app can open it. */
+    public static void openUrl(Activity activity, String url) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            AndroidUtils.toast(activity, R.string.no_app_found, 0);
         }
     }
 }

@@ -7,6 +7,10 @@ public final class PrefsWriter {
     private PrefsWriter() {
     }
 
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     /** A code of 0 stands for a null enum value: fails like a null parameter. */
     public static void requireSet(int code, String name) {
         if (code == 0) {

@@ -5,12 +5,12 @@ import android.view.View;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 
-import activityutils.DialogBuilder;
+import extensions.DialogBuilder;
 import config.BillingHelper;
 import app.contacts.Preferences;
 import dialogs.MessageDialog;
 import extensions.AndroidUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsWriter;
 
 /** Click handlers of the purchase screen; caseId selects which one runs. */

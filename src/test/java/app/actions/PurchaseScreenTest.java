@@ -5,18 +5,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import ru.rustore.sdk.billingclient.model.product.Product;
 
@@ -24,6 +36,14 @@ import ru.rustore.sdk.billingclient.model.product.Product;
 public class PurchaseScreenTest {
     private static PurchaseActivity open() {
         return Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+    }
+
+    private static PurchaseActivity open(boolean noGooglePlay) {
+        Intent intent = new Intent()
+                .putStringArrayListExtra("tip_product_ids", new ArrayList<>(List.of("tip1", "tip2", "tip3")))
+                .putStringArrayListExtra("other_product_ids", new ArrayList<>(List.of("btc", "eth", "ltc")))
+                .putExtra("is_no_gp_version", noGooglePlay);
+        return Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
     }
 
     @Test
@@ -34,9 +54,13 @@ public class PurchaseScreenTest {
     }
 
     @Test
-    public void supportMailGoesOnlyToMailAppsWithTheAppInTheSubject() {
+    public void supportMailIsAskedFirstThenGoesOnlyToMailAppsWithTheAppInTheSubject() {
         PurchaseActivity screen = open();
-        new PurchaseContactLambda(screen, 0).c();
+        new PurchaseOptionClickListener(screen, 0).onClick(null);
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.send_email), ((TextView) question.findViewById(android.R.id.message)).getText().toString());
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
 
         Intent sent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
@@ -56,5 +80,40 @@ public class PurchaseScreenTest {
         new ProductClickListener(product, screen, 3).onClick(null);
         assertSame(product, screen.ruStoreBilling.requested);
         assertFalse(screen.ruStoreBilling.paid);
+    }
+
+    @Test
+    public void tipAndCryptoButtonsAskGooglePlayAndStayUnpaid() {
+        PurchaseActivity screen = open(false);
+        new PurchaseOptionClickListener(screen, 4).onClick(null);
+        assertEquals("tip3", screen.playStoreBilling.requested);
+        new PurchaseOptionClickListener(screen, 10).onClick(null);
+        assertEquals("eth", screen.playStoreBilling.requested);
+        assertFalse(screen.playStoreBilling.paid);
+    }
+
+    @Test
+    public void supportPageOpensInABrowser() {
+        PurchaseActivity screen = open();
+        new PurchaseOptionClickListener(screen, 3).onClick(null);
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://support.example/project", view.getDataString());
+    }
+
+    @Test
+    public void proSwitchIsKeptInTheGooglePlayOrTheNoGooglePlayPreference() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
+        PurchaseActivity play = open(false);
+        new PurchaseOptionClickListener(play, 8).onClick(null);
+        assertTrue(play.getBinding().proSwitch.isChecked());
+        assertTrue(prefs.getBoolean("is_pro_version", false));
+        assertFalse(prefs.contains("is_pro_no_gp_version"));
+
+        PurchaseActivity noPlay = open(true);
+        new PurchaseOptionClickListener(noPlay, 8).onClick(null);
+        assertTrue(prefs.getBoolean("is_pro_no_gp_version", false));
+        new PurchaseOptionClickListener(noPlay, 8).onClick(null);
+        assertFalse(prefs.getBoolean("is_pro_no_gp_version", true));
     }
 }

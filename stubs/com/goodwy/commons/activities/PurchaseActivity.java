@@ -6,9 +6,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+
 import app.actions.PurchaseContactLambda;
 import app.binding2.PurchaseBinding;
 import billing.RuStoreBilling;
+import config.BillingHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -16,6 +19,13 @@ public class PurchaseActivity extends AppCompatActivity {
     /** The app's name, which the support e-mail's subject starts with. */
     public String h0;
     public RuStoreBilling ruStoreBilling;
+    public BillingHelper playStoreBilling;
+    /** The Play products of the tip, extra and other buttons, from the extras the screen is opened with. */
+    public ArrayList tipProductIds;
+    public ArrayList extraProductIds;
+    public ArrayList otherProductIds;
+    /** A build without Google Play keeps Pro in its own preference. */
+    public boolean isNoGpVersion;
     private final Lazy binding = LazyKt.lazy(new PurchaseContactLambda(this, 1));
 
     public PurchaseBinding getBinding() {
@@ -28,5 +38,15 @@ public class PurchaseActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         h0 = getApplicationInfo().loadLabel(getPackageManager()).toString();
         ruStoreBilling = new RuStoreBilling();
+        playStoreBilling = new BillingHelper();
+        tipProductIds = productIds("tip_product_ids");
+        extraProductIds = productIds("extra_product_ids");
+        otherProductIds = productIds("other_product_ids");
+        isNoGpVersion = getIntent().getBooleanExtra("is_no_gp_version", false);
+    }
+
+    private ArrayList productIds(String extra) {
+        ArrayList ids = getIntent().getStringArrayListExtra(extra);
+        return ids != null ? ids : new ArrayList();
     }
 }

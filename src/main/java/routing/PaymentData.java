@@ -10,6 +10,14 @@ public interface PaymentData {
     /** Leaves the payment sheet. */
     void exit();
 
+    /**
+     * Moves on from a screen that asks for an app update; update is true when the user chose to update.
+     * A router with no screen to move on to leaves the sheet, so the update can start.
+     */
+    default void navigate(boolean update, Object arguments) {
+        exit();
+    }
+
     /** Opens the payment error screen. */
     void openError(PaymentErrorFragmentParameters parameters);
 

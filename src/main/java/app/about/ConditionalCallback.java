@@ -1,8 +1,8 @@
 package app.about;
 
 import functions.Action;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that runs whenEqual when value equals expected, and otherwise runs otherwise. Both are

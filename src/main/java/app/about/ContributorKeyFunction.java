@@ -1,9 +1,9 @@
 package app.about;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ContributorEntry;
 
 /**
@@ -27,9 +27,9 @@ public final class ContributorKeyFunction extends Lambda implements Function1 {
                 // Key of a contributor entry in the lazy list.
                 ContributorEntry contributorEntry = (ContributorEntry) obj;
                 Intrinsics.checkNotNullParameter(contributorEntry, "it");
-                // nameRes + imageRes is evaluated first as a numeric sum. Two entries whose ids
-                // add up to the same number and that share a tag therefore get the same key.
-                return contributorEntry.nameRes + contributorEntry.imageRes + contributorEntry.tag;
+                // The two ids and the tag are joined as text, so entries differ in key when any of
+                // them differs.
+                return "" + contributorEntry.nameRes + contributorEntry.imageRes + contributorEntry.tag;
             default:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

@@ -11,7 +11,10 @@ import kotlin.Unit;
 import model.ContributorEntry;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AboutKeysAndCallbacksTest {
     @Test
     public void contributorKeysJoinBothIdsAndTheTag() {

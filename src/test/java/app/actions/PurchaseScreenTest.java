@@ -1,0 +1,119 @@
+package app.actions;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.goodwy.commons.activities.PurchaseActivity;
+import com.zalverel.fast.phone.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.rustore.sdk.billingclient.model.product.Product;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseScreenTest {
+    private static PurchaseActivity open() {
+        return Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+    }
+
+    private static PurchaseActivity open(boolean noGooglePlay) {
+        Intent intent = new Intent()
+                .putStringArrayListExtra("tip_product_ids", new ArrayList<>(List.of("tip1", "tip2", "tip3")))
+                .putStringArrayListExtra("other_product_ids", new ArrayList<>(List.of("btc", "eth", "ltc")))
+                .putExtra("is_no_gp_version", noGooglePlay);
+        return Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void screenShowsItsLazilyBoundLayoutOnce() {
+        PurchaseActivity screen = open();
+        assertSame(screen.getBinding(), screen.getBinding());
+        assertSame(screen.getBinding().getRoot(), ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void supportMailIsAskedFirstThenGoesOnlyToMailAppsWithTheAppInTheSubject() {
+        PurchaseActivity screen = open();
+        new PurchaseOptionClickListener(screen, 0).onClick(null);
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.send_email), ((TextView) question.findViewById(android.R.id.message)).getText().toString());
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent sent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertArrayEquals(new String[]{screen.getString(R.string.my_email)}, sent.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals(screen.getString(R.string.app_launcher_name) + " : Lifebuoy", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(Intent.ACTION_SENDTO, sent.getSelector().getAction());
+        assertEquals("mailto:" + screen.getString(R.string.my_email), sent.getSelector().getDataString());
+    }
+
+    @Test
+    public void productButtonAsksRuStoreAndTheStoreAnswersUnpaid() {
+        PurchaseActivity screen = open();
+        new ProductClickListener(null, screen, 3).onClick(null);
+        assertNull(screen.ruStoreBilling.requested);
+
+        Product product = new Product("pro_version");
+        new ProductClickListener(product, screen, 3).onClick(null);
+        assertSame(product, screen.ruStoreBilling.requested);
+        assertFalse(screen.ruStoreBilling.paid);
+    }
+
+    @Test
+    public void tipAndCryptoButtonsAskGooglePlayAndStayUnpaid() {
+        PurchaseActivity screen = open(false);
+        new PurchaseOptionClickListener(screen, 4).onClick(null);
+        assertEquals("tip3", screen.playStoreBilling.requested);
+        new PurchaseOptionClickListener(screen, 10).onClick(null);
+        assertEquals("eth", screen.playStoreBilling.requested);
+        assertFalse(screen.playStoreBilling.paid);
+    }
+
+    @Test
+    public void supportPageOpensInABrowser() {
+        PurchaseActivity screen = open();
+        new PurchaseOptionClickListener(screen, 3).onClick(null);
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://support.example/project", view.getDataString());
+    }
+
+    @Test
+    public void proSwitchIsKeptInTheGooglePlayOrTheNoGooglePlayPreference() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
+        PurchaseActivity play = open(false);
+        new PurchaseOptionClickListener(play, 8).onClick(null);
+        assertTrue(play.getBinding().proSwitch.isChecked());
+        assertTrue(prefs.getBoolean("is_pro_version", false));
+        assertFalse(prefs.contains("is_pro_no_gp_version"));
+
+        PurchaseActivity noPlay = open(true);
+        new PurchaseOptionClickListener(noPlay, 8).onClick(null);
+        assertTrue(prefs.getBoolean("is_pro_no_gp_version", false));
+        new PurchaseOptionClickListener(noPlay, 8).onClick(null);
+        assertFalse(prefs.getBoolean("is_pro_no_gp_version", true));
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.data.DaoHolder;
+import app.torch.SortingActivityRef;
 
 import com.goodwy.commons.helpers.BaseConfig;
 import com.zalverel.fast.phone.databases.AppDatabase;
@@ -26,6 +27,12 @@ public final class AppConfigHolder {
     public static BaseConfig config(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         return new BaseConfig(context);
+    }
+
+    /** The dialer's preferences, as the tab views read them. */
+    public static SortingActivityRef getConfig(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return new SortingActivityRef(context);
     }
 
     /** The timer helper over the timers table. */

@@ -7,7 +7,7 @@ import com.goodwy.commons.helpers.BaseConfig;
 /**
  * The app's preferences over the commons' ones: the Pro switch of the purchase screen.
  */
-public final class Preferences extends BaseConfig {
+public class Preferences extends BaseConfig {
     public Preferences(Context context) {
         super(context);
     }

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import android.content.SharedPreferences;
+
 /**
  * Small string helpers the listeners share: the toString tails of the payment SDK's value classes, and the names of
  * the deeplink result states.
@@ -9,6 +11,11 @@ public final class PrefsIntWriter {
     private static final String[] STATE_NAMES = {"SUCCESSFUL", "CANCELLED", "ERROR", "UNKNOWN", "TIMEOUT"};
 
     private PrefsIntWriter() {
+    }
+
+    /** Stores an int preference. */
+    public static void write(SharedPreferences prefs, String key, int value) {
+        prefs.edit().putInt(key, value).apply();
     }
 
     /** a, b and c joined in that order. */

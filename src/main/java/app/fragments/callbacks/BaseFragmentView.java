@@ -15,8 +15,6 @@ import com.goodwy.commons.views.MyRecyclerView;
 import com.zalverel.fast.phone.activities.MainActivity;
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 
-import n2.T_2;
-
 import adapters.FavoritesLoader;
 
 import extensions.AppConfigHolder;
@@ -42,7 +40,7 @@ public abstract class BaseFragmentView extends RelativeLayout {
      * FavoritesLoader.
      */
     public final void updateSortOrder(boolean z) {
-        T_2 adapter;
+        RecyclerView.Adapter adapter;
         // Recents has no sort order to change.
         if (this instanceof RecentsFragment) {
             return;

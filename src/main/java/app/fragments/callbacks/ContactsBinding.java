@@ -8,8 +8,8 @@ public final class ContactsBinding implements RecyclerBinding {
     public final MyRecyclerView recycler;
 
     public ContactsBinding(HeaderBinding binding) {
-        // The recycler comes from the binding's second child.
-        this.recycler = (MyRecyclerView) binding.secondChild;
+        // The recycler comes from the binding's list view (fragment_list, kept in rootLayout).
+        this.recycler = (MyRecyclerView) binding.rootLayout;
     }
 
     @Override

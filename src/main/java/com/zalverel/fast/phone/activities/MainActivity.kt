@@ -3,6 +3,7 @@ package com.zalverel.fast.phone.activities
 import android.os.Bundle
 import app.binding3.MainBinding
 import app.call.binding.AppIconProvider
+import app.fragments.callbacks.BaseFragmentView
 
 /**
  * The main screen (search menu, tabs, pager, dialpad button), opened by SplashActivity.
@@ -18,5 +19,13 @@ class MainActivity : AppIconProvider() {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)
         setContentView(binding.rootLayout)
+    }
+
+    /** The sort order changed: each tab view in the pager shows its list again, in the new order. */
+    fun onSortOrderChanged() {
+        val pager = binding.viewPager
+        for (i in 0 until pager.childCount) {
+            (pager.getChildAt(i) as? BaseFragmentView)?.refresh()
+        }
     }
 }

@@ -1,0 +1,73 @@
+package com.zalverel.fast.phone.fragments;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.goodwy.commons.views.MyRecyclerView;
+import com.zalverel.fast.phone.R;
+
+import app.binding.HeaderBinding;
+import app.fragments.callbacks.BaseFragmentView;
+import app.fragments.callbacks.ContactsBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Recents tab: the list of recent calls, with a placeholder while it has none.
+ */
+public final class RecentsFragment extends BaseFragmentView {
+    /** The text the list is filtered by; empty shows every call. */
+    public String searchQuery = "";
+    public HeaderBinding binding;
+
+    public RecentsFragment(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.binding = HeaderBinding.bind(this);
+        setInnerBinding(new ContactsBinding(this.binding));
+    }
+
+    @Override
+    public void filterContacts(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.searchQuery = text;
+        refresh();
+    }
+
+    @Override
+    public MyRecyclerView getRecyclerView() {
+        return getInnerBinding().getRecycler();
+    }
+
+    @Override
+    public void onSetup() {
+        ((TextView) this.binding.titleLabel).setText(R.string.no_previous_calls);
+        refresh();
+    }
+
+    /** Shows the placeholder while the list has no calls. */
+    @Override
+    public void refresh() {
+        RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
+        updateEmptyState(adapter == null || adapter.getItemCount() == 0);
+    }
+
+    /** The placeholders take the text colour, the second one (an action) the primary colour. */
+    @Override
+    public void setupLayout(int textColor, int primaryColor) {
+        ((TextView) this.binding.titleLabel).setTextColor(textColor);
+        ((TextView) this.binding.labelButton).setTextColor(primaryColor);
+    }
+
+    public void updateEmptyState(boolean empty) {
+        this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
+        getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+}

@@ -1,19 +1,19 @@
 package app.about
 
 import androidx.compose.runtime.MutableFloatState
-import app.layout2.MotionTarget
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import motion.stepBy
 
 // Repeat while the owning coroutine is active:
 class TimerTickLoop(
     private val source: MutableFloatState,
-    private val target: MotionTarget,
+    private val target: ScrollableState,
 ) {
     /**
-     * The zero check runs once. A value that becomes zero later is still passed to stepBy on every
+     * The zero check runs once. A value that becomes zero later is still passed to scrollBy on every
      * tick.
      */
     suspend fun run(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ class TimerTickLoop(
         // While the coroutine is still active
         while (scope.isActive) {
             val value = source.floatValue
-            stepBy(target, value)
+            target.scrollBy(value)
             delay(10)
         }
     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class FastScrollerView extends android.widget.LinearLayout {
+    // The library's (R8-renamed) height the letters take: line height times the number of sections.
+    public int t;
+
     public FastScrollerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

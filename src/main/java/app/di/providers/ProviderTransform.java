@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import app.flow.OpenSslSocketAdapter;
+
 /**
  * A single-method hook that turns an OpenSslSocketAdapter into some other object.
  */

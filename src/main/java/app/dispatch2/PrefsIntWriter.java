@@ -50,6 +50,10 @@ public final class PrefsIntWriter {
         return builder.toString();
     }
 
+    public static String appendField(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
     public static String finish(StringBuilder builder, String value, char end) {
         return appendAndClose(builder, value, end);
     }

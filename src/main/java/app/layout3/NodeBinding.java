@@ -1,6 +1,6 @@
 package app.layout3;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the callback that DensityScope.attachNode sets.

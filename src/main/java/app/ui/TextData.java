@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dispatch2.PrefsIntWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextData {
     public final String text;

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tasks.TaskRunner
+import contacts.TaskDispatcher
 import app.timer.ui.TimerNotificationUpdater
 import events.TimerStopEvent
 import utils.ThreadUtils
@@ -129,7 +129,7 @@ class TimerService : Service() {
         if (!stopped) {
             val config = AppConfigHolder.loadConfig(this)
             val notificationUpdater = TimerNotificationUpdater(this)
-            TaskRunner.execute(DispatchTask(notificationUpdater, config))
+            TaskDispatcher.dispatch(DispatchTask(notificationUpdater, config))
         }
     }
 
@@ -138,7 +138,7 @@ class TimerService : Service() {
         stopped = false
         val config = AppConfigHolder.loadConfig(this)
         val notificationUpdater = TimerNotificationUpdater(this)
-        TaskRunner.execute(DispatchTask(notificationUpdater, config))
+        TaskDispatcher.dispatch(DispatchTask(notificationUpdater, config))
 
         //show notification
         val title = getString(R.string.app_launcher_name)

@@ -2,6 +2,7 @@ package logger;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 import log.Logger;
 
 /**
@@ -16,5 +17,10 @@ public class LoggerFactoryHolder implements Logger {
 
     public void warn(String message) {
         Log.w(this.tag, message);
+    }
+
+    /** Logs at debug level; the message is built only here. */
+    public void d(Function0<String> message) {
+        Log.d(this.tag, message.invoke());
     }
 }

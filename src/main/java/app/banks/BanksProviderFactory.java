@@ -18,7 +18,7 @@ import app.finish.LongPollingStateManager;
 import app.finish.WelritecStateManager;
 import app.images.ImageLoader;
 import app.interactors.BanksInteractor;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.payment.flow.PaymentStateChecker;
 import app.payment.widget.PaymentWidgetViewModel;
 import app.torlanor.SettingsData;

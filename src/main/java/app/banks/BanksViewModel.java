@@ -12,8 +12,8 @@ import token.TokenData;
 import finish.FinishCodeReceiver;
 import app.instance.ErrorMapper;
 import app.interactors.BanksInteractor;
-import app.log.LoggerFactoryHolder;
-import app.logging.LoggerFactory;
+import logger.LoggerFactoryHolder;
+import logging.LoggerFactory;
 import app.mvvm.BaseViewModel;
 import app.welritec.PayButtonContent;
 import app.payment.flow.PaymentResult;
@@ -70,7 +70,7 @@ public final class BanksViewModel extends BaseViewModel {
         this.finishCodeReceiver = finishCodeReceiver;
         this.router = router;
         // Every log line from this model uses the "BanksViewModel" tag.
-        this.logger = loggerFactory.create("BanksViewModel");
+        this.logger = loggerFactory.getLogger("BanksViewModel");
         // Only the PackageManager is kept; the context itself is not stored.
         PackageManager packageManager2 = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager2, "context.packageManager");

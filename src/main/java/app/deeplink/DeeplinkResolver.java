@@ -19,7 +19,7 @@ import ka.l_2;
 
 import logging.LoggerFactory;
 
-import logs.LoggerFactoryHolder;
+import logger.LoggerFactoryHolder;
 
 import logutils.LogUtils;
 
@@ -61,7 +61,7 @@ public final class DeeplinkResolver {
         this.sbolAccessibilityInteractor = sbolAccesabilityInteractor;
         this.deeplinkSupportInteractor = deeplinkSupportInteractor;
         this.config = config;
-        this.logger = loggerFactory.createLogger("SbolPayDeeplinkResolver");
+        this.logger = loggerFactory.getLogger("SbolPayDeeplinkResolver");
     }
 
     /**

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.inject.DependencyProvider;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 public final class ProviderHolder {
     public DependencyProvider provider;

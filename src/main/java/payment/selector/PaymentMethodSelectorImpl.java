@@ -23,7 +23,7 @@ public final class PaymentMethodSelectorImpl {
 
     public PaymentMethodSelectorImpl(LoggerFactory loggerFactory) {
         Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
-        this.logger = loggerFactory.createLogger("PaymentMethodSelectorImpl");
+        this.logger = loggerFactory.getLogger("PaymentMethodSelectorImpl");
         this.state = new AtomicReference(null);
     }
 

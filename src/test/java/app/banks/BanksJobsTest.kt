@@ -7,7 +7,7 @@ import token.TokenData
 import finish.FinishCodeReceiver
 import app.interactors.AppInfo
 import app.interactors.BanksInteractor
-import app.logging.LoggerFactory
+import logging.LoggerFactory
 import navigation.ScreenStartParameters
 import routing.PaymentData
 import app.welritec.PayCanceled

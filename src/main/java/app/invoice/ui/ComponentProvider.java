@@ -17,7 +17,7 @@ import app.images.ImageLoader;
 import app.images.cache.ImageCache;
 import app.invoice.domain.ActionRepository;
 import app.invoice.domain.InvoiceRepository;
-import app.logging.factory.LoggerFactory;
+import logging.LoggerFactory;
 import app.payment.data.PaymentData;
 import app.torlanor.PaymentSettings;
 import app.torlanor.SettingsData;

@@ -16,9 +16,9 @@ import interactors.UserData;
 
 import ka.y_2;
 
-import logging.LoggerFactoryHolder;
+import logger.LoggerFactoryHolder;
 
-import logfactory.LoggerFactory;
+import logging.LoggerFactory;
 
 import routing.PaymentData;
 
@@ -62,7 +62,7 @@ public final class PaymentStateChecker {
         this.longPollingStateManager = welritecLongPollingStateManager;
         this.router = router;
         // Every message from this class carries the tag given here.
-        this.logger = loggerFactory.create("PaymentStateCheckerWithRetries");
+        this.logger = loggerFactory.getLogger("PaymentStateCheckerWithRetries");
         // Always 1 here.
         this.maxAttempts = 1;
     }

@@ -11,7 +11,7 @@ import analytics.PaymentMethod;
 import analytics.PaymentMethodEvent;
 import analytics.UserActions;
 import ya.k_2;
-import viewmodel.BaseViewModel;
+import app.mvvm.BaseViewModel;
 
 /**
  * Error screen logic. errorReason, errorAction and screenStartParameters are not set by the
@@ -50,7 +50,7 @@ public final class PaymentErrorViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object createState() {
+    public Object createInitialState() {
         // Starts with no trace id, the trace id hidden and sandbox off.
         return new PaymentErrorViewState(null, false, false);
     }

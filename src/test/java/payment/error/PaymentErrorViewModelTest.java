@@ -16,7 +16,7 @@ public class PaymentErrorViewModelTest {
         List<Object> seen = new ArrayList<>();
         PaymentErrorViewModel viewModel = new PaymentErrorViewModel(seen::add, seen::add, new routing.PaymentData() { public void exit() { seen.add("exit"); } public void openError(payment.error.PaymentErrorFragmentParameters p) { seen.add(p); } public void showNextStep() { seen.add("next"); } },
                 () -> PaymentMethod.SBP, () -> false);
-        assertEquals(new PaymentErrorViewState(null, false, false), viewModel.viewState.getValue());
+        assertEquals(new PaymentErrorViewState(null, false, false), viewModel.getViewStateFlow().getValue());
         viewModel.errorReason = PaymentResult.DECLINED_BY_SERVER;
         viewModel.finish();
         assertEquals(List.of(new PaymentMethodEvent(PaymentMethod.SBP), PaymentResult.DECLINED_BY_SERVER, "exit"), seen);

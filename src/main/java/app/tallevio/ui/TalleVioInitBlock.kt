@@ -13,7 +13,7 @@ class TalleVioInitBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.viewState
+        val state = viewModel.viewStateFlow
         // Mask 23 keeps every field but isLoading.
         state.update { TalleVioViewState.`copy$default`(it as TalleVioViewState, null, null, false, true, false, 23) }
         val disclaimer = viewModel.interactor.loadDisclaimer()

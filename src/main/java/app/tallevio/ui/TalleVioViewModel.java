@@ -17,7 +17,7 @@ import routing.PaymentData;
 import payments.MobileBPaymentsInteractor;
 import analytics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.BaseViewModel;
+import app.mvvm.BaseViewModel;
 
 public final class TalleVioViewModel extends BaseViewModel {
     public final Analytics analytics;
@@ -26,8 +26,8 @@ public final class TalleVioViewModel extends BaseViewModel {
     public final MobileBPaymentsInteractor interactor;
     public final PaymentData router;
 
-    @Override // viewmodel.BaseViewModel
-    public final Object createState() {
+    @Override // app.mvvm.BaseViewModel
+    public final Object createInitialState() {
         // The screen starts with no texts, continue disabled, not loading and sandbox false. The
         // constructor then fills in the sandbox flag.
         return new TalleVioViewState(null, null, false, false, false);
@@ -49,7 +49,7 @@ public final class TalleVioViewModel extends BaseViewModel {
         // cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TalleVioInitBlock(this, null));
         // copy the sandbox flag from the config into the current state
-        MutableStateFlow mutableStateFlow = super.viewState;
+        MutableStateFlow mutableStateFlow = super.state;
         // The loop retries compare-and-set if another writer, such as the launched block, changed
         // the state in between. Mask 15 keeps the other four fields and replaces only isSandbox.
         do {

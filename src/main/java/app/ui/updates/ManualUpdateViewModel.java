@@ -11,7 +11,7 @@ import app.torlanor.SettingsData;
 import routing.PaymentData;
 import session.SessionData;
 import transforms.MappedFlow;
-import viewmodel.BaseViewModel;
+import app.mvvm.BaseViewModel;
 
 /**
  * Keeps the screen state in step with the invoice holder. Closing reports a result before the
@@ -39,11 +39,11 @@ public final class ManualUpdateViewModel extends BaseViewModel {
         Flow invoiceFlow = invoiceHolder.observeInvoice();
         // Subscribes in the constructor, so invoice updates start as soon as the view model
         // exists.
-        observe(new MappedFlow(invoiceFlow, 2), new ManualUpdateEffectCollector(this, null));
+        collectFlow(new MappedFlow(invoiceFlow, 2), new ManualUpdateEffectCollector(this, null));
     }
 
-    @Override // viewmodel.BaseViewModel
-    public final Object createState() {
+    @Override // app.mvvm.BaseViewModel
+    public final Object createInitialState() {
         // The state holds no invoice and both flags stay false until the first invoice arrives.
         return new ManualUpdateViewState(null, false, false);
     }

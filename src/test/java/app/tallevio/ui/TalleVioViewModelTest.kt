@@ -29,11 +29,11 @@ class TalleVioViewModelTest {
 
     @Test
     fun phoneScreenOpensWithTheDisclaimerOrTheErrorScreen() {
-        assertEquals(TalleVioViewState("Operator terms", null, false, false, true), viewModel(Result.success("Operator terms")).viewState.value)
+        assertEquals(TalleVioViewState("Operator terms", null, false, false, true), viewModel(Result.success("Operator terms")).viewStateFlow.value)
         assertEquals(listOf<Any>(), errors)
 
         val failed = viewModel(Result.failure(IllegalStateException("no operator")))
-        assertEquals(TalleVioViewState(null, null, false, false, true), failed.viewState.value)
+        assertEquals(TalleVioViewState(null, null, false, false, true), failed.viewStateFlow.value)
         assertEquals("no operator", errors.single().errorMessage.text)
         assertEquals(ScreenStartParameters(9, PayInProgress.instance), errors.single().errorAction)
     }

@@ -63,12 +63,12 @@ public class ManualUpdateTest {
     @Test
     public void stateFollowsTheLoadedInvoice() {
         ManualUpdateViewModel viewModel = newViewModel();
-        assertEquals(new ManualUpdateViewState(null, false, false), viewModel.viewState.getValue());
+        assertEquals(new ManualUpdateViewState(null, false, false), viewModel.getViewStateFlow().getValue());
 
         invoices.setValue(new Invoice("149.00"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(new ManualUpdateViewState(new Invoice("149.00"), false, false), viewModel.viewState.getValue());
+        assertEquals(new ManualUpdateViewState(new Invoice("149.00"), false, false), viewModel.getViewStateFlow().getValue());
     }
 
     @Test

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Tells onFlow's collectors that the SOS loop has ended and the torch is off.
+ * Tells onFlow's collectors that the SOS loop was asked to stop, or has ended and the torch is off.
  */
 public final class SosDoneJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorchController controller;

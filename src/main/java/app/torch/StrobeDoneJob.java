@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Tells offFlow's collectors that the strobe loop has ended and the torch is off.
+ * Tells offFlow's collectors that the strobe loop was asked to stop, or has ended and the torch is off.
  */
 public final class StrobeDoneJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorchController controller;

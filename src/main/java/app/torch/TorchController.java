@@ -149,12 +149,12 @@ public final void toggle()  {
   public final void startBlinking() {
     blinking = true;
 
-    La.z_2.u(scope, null, 0, new SosStopJob(this, null), 3);
+    La.z_2.u(scope, null, 0, new SosDoneJob(this, null), 3);
   }
 
   public final void startTurningOn() {
     blinking = true;
-    StrobeStopJob job = new StrobeStopJob(this, null);
+    StrobeDoneJob job = new StrobeDoneJob(this, null);
     La.z_2.u(scope, null, 0, job, 3);
 
   }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import mobile.confirmation.MessageWithTimer;
 import mobile.confirmation.MobileConfirmationViewModel;
 import mobile.confirmation.MobileConfirmationViewState;
-import presenter.BasePresenter;
+import app.mvvm.BaseViewModel;
 
 /**
  * One second of the SMS resend countdown: the resend line shows the seconds left.
  */
 public final class TimerTick implements Function1<Object, Object> {
-    public final BasePresenter presenter;
+    public final BaseViewModel presenter;
     public final long seconds;
     public final int kind;
 
-    public TimerTick(BasePresenter presenter, long seconds, int kind) {
+    public TimerTick(BaseViewModel presenter, long seconds, int kind) {
         this.presenter = presenter;
         this.seconds = seconds;
         this.kind = kind;

@@ -28,7 +28,7 @@ import analytics.CodeSubmitEvent;
 
 import consumer.Consumer;
 
-import presenter.BasePresenter;
+import app.mvvm.BaseViewModel;
 
 import payment.error.ErrorMessage;
 import payment.error.PaymentErrorFragmentParameters;
@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MobileConfirmationViewModel extends BasePresenter {
+public final class MobileConfirmationViewModel extends BaseViewModel {
     public final Context context;
     public final TokenData config;
     public final kotlinx.coroutines.flow.SharedFlow eventFlow;
@@ -82,7 +82,7 @@ public final class MobileConfirmationViewModel extends BasePresenter {
     }
 
     @Override
-    public final Object initialState() {
+    public final Object createInitialState() {
         // Starts not loading, with max length 20, empty description and timer text, the button
         // disabled, and sandbox off.
         return new MobileConfirmationViewState(false, 20, new PhoneDescription(""), new MessageWithTimer(""), new ButtonState(false), false);
@@ -127,7 +127,7 @@ public final class MobileConfirmationViewModel extends BasePresenter {
                     z_2.u(ViewModelKt.getViewModelScope(this), null, 0, new SubmitCodeBlock(this, code, null), 3);
                     return;
                 }
-                send(new Consumer(17, this));
+                updateState(new Consumer(17, this));
                 return;
             }
             showError(new ErrorMessage(null, R.string.welritec_native_sms_code_expired, null));

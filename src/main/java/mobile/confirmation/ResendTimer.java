@@ -6,7 +6,7 @@ import tick.TimerTick;
 
 import timer.TimerEvent;
 
-import presenter.BasePresenter;
+import app.mvvm.BaseViewModel;
 
 // Counts down with a tick every second.
 public final class ResendTimer extends CountDownTimer {
@@ -18,13 +18,13 @@ public final class ResendTimer extends CountDownTimer {
     }
 
     public final void onFinish() {
-        this.viewModel.send(TimerEvent.FINISHED);
+        this.viewModel.updateState(TimerEvent.FINISHED);
     }
 
     public final void onTick(long millisUntilFinished) {
         // Integer division rounds down, so 4999 ms left reports 4 seconds.
         long seconds = millisUntilFinished / 1000;
-        BasePresenter basePresenter = this.viewModel;
-        basePresenter.send(new TimerTick(basePresenter, seconds, 1));
+        BaseViewModel basePresenter = this.viewModel;
+        basePresenter.updateState(new TimerTick(basePresenter, seconds, 1));
     }
 }

@@ -16,9 +16,9 @@ class SubmitCodeBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.pendingCode = code
         // Mask 62 keeps every field but isLoading.
-        viewModel.send { state: Any -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, true, 0, null, null, null, false, 62) }
+        viewModel.updateState { state -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, true, 0, null, null, null, false, 62) }
         val result = viewModel.otpCodeInteractor.confirmCode(code)
-        viewModel.send { state: Any -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, false, 0, null, null, null, false, 62) }
+        viewModel.updateState { state -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, false, 0, null, null, null, false, 62) }
         result.onFailure { viewModel.showError(ErrorMapper.toMessage(null, it)) }
     }
 }

@@ -43,7 +43,7 @@ class MobileConfirmationTest {
         { false },
     )
 
-    private fun state(vm: MobileConfirmationViewModel) = vm.viewState.value as MobileConfirmationViewState
+    private fun state(vm: MobileConfirmationViewModel) = vm.viewStateFlow.value as MobileConfirmationViewState
 
     @Test
     fun resendTimerCountsDownEachSecondThenOffersResend() {

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.function.Action;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionRunnable implements Runnable
 {

@@ -1,16 +1,16 @@
 package app.animation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
-import app.lang.Lambda;
-import app.reactive.UserActions;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 public final class DispatchAction extends Lambda implements Action
 {
     public final int kind;
-    public final UserActions callbacks;
+    public final CompletableEmitter callbacks;
 
-    public DispatchAction(final UserActions callbacks, final int kind) {
+    public DispatchAction(final CompletableEmitter callbacks, final int kind) {
         super(0);
         this.kind = kind;
         this.callbacks = callbacks;
@@ -21,11 +21,11 @@ public final class DispatchAction extends Lambda implements Action
         // Both kinds do the same work: signal completion once per call and return Unit.
         switch (this.kind) {
             default: {
-                this.callbacks.complete();
+                this.callbacks.onComplete();
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.callbacks.complete();
+                this.callbacks.onComplete();
                 return Unit.INSTANCE;
             }
         }

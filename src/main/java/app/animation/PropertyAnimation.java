@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.reactive.UserActions;
-import app.stream.AnimationSource;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
 /**
  * Animates one view. Every null field leaves that property or animator setting untouched, so only
  * the non-null values change anything.
  */
-public final class PropertyAnimation implements AnimationSource
+public final class PropertyAnimation implements CompletableOnSubscribe
 {
     public final Float alpha;
     public final TimeInterpolator interpolator;
@@ -50,7 +50,7 @@ public final class PropertyAnimation implements AnimationSource
     }
     
     @Override
-    public final void startAnimation(final UserActions userActions) {
+    public final void subscribe(final CompletableEmitter userActions) {
         // View.animate() returns the same animator each time for this view, so a duration,
         // interpolator or delay left null below keeps whatever an earlier caller set.
         final ViewPropertyAnimator animate = this.view.animate();

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.CycleInterpolator;
 
-import app.reactive.UserActions;
-import app.stream.AnimationSource;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 
-public final class ShakeAnimation implements AnimationSource
+public final class ShakeAnimation implements CompletableOnSubscribe
 {
     public final long duration;
     public final float cycles;
@@ -24,7 +24,7 @@ public final class ShakeAnimation implements AnimationSource
     }
     
     @Override
-    public final void startAnimation(final UserActions userActions) {
+    public final void subscribe(final CompletableEmitter userActions) {
         final View view = this.view;
         final ViewPropertyAnimator animator = view.animate();
         animator.setDuration(this.duration);

@@ -2,11 +2,11 @@ package app.animation;
 
 import android.view.View;
 
-import app.function.AuthResultFunction;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.reactive.SourceAnimation;
 
-public final class ShakeFactory extends Lambda implements AuthResultFunction {
+public final class ShakeFactory extends Lambda implements Function1 {
     public final long duration;
     public final float cycles;
     public final float distance;

@@ -18,13 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShakeAnimationTest {
+public class ShakeFactoryTest {
 
     @Test
     public void shakeCompletesWhenTheAnimationEndsAndLeavesTheViewInPlace() {
         View view = new View(RuntimeEnvironment.getApplication());
         AtomicBoolean completed = new AtomicBoolean();
-        Completable.create(new ShakeAnimation(view, 300L, 2f, 10f)).subscribe(() -> completed.set(true));
+        ((Completable) new ShakeFactory(2f, 10f, 300L).invoke(view)).subscribe(() -> completed.set(true));
         assertFalse(completed.get());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

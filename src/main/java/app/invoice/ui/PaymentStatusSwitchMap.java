@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import payways.PaymentWaysState;
+import app.torlanor.PaymentWay;
 
 abstract public class PaymentStatusSwitchMap {
 
@@ -10,7 +10,7 @@ abstract public class PaymentStatusSwitchMap {
     static {
         // Unlisted ordinals stay 0, the switch default. An enum with fewer than six constants
         // fails class initialization.
-        int[] is = new int[PaymentWaysState.values().length];
+        int[] is = new int[PaymentWay.values().length];
         is[3] = 1;
         is[1] = 2;
         is[5] = 3;

@@ -647,7 +647,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Map values 1 and 2 keep the action enabled, 3 follows card readiness, and 4 to 6
                 // disable it. Any other value throws, so every PaymentWay needs an entry in the
                 // switch map.
-                switch (PaymentStatusSwitchMap.paymentWayMap[paymentWay.ordinal()]) {
+                switch (PaymentStatusSwitchMap.$SwitchMap$PaymentWaysState[paymentWay.ordinal()]) {
                     case 1:
                     case 2:
                         break;

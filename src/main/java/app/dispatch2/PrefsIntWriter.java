@@ -43,6 +43,13 @@ public final class PrefsIntWriter {
         return appendAndClose(builder, value, end);
     }
 
+    /** Appends a text field and the closing text, then returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends an int field and the closing text, then returns the text. */
     public static String appendAndBuild(StringBuilder builder, int value, String end) {
         builder.append(value);

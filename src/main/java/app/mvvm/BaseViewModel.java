@@ -1,12 +1,15 @@
 package app.mvvm;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,8 +22,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class BaseViewModel extends ViewModel {
     public final MutableStateFlow state;
+    private final CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            supervisor.plus(Dispatchers.getMain().getImmediate()));
+    /** The job of the flows collected here; a screen that closes cancels it. */
+    public final JobHandle job = new JobHandle(supervisor);
+    /** The work launched on the lifecycle viewModelScope; a screen that closes cancels it. */
+    public final JobHandle viewModelScope = new JobHandle(JobKt.getJob(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
 
     public BaseViewModel() {
         this.state = StateFlowKt.MutableStateFlow(createInitialState());

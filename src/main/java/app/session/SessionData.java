@@ -3,9 +3,10 @@ package app.session;
 import app.data.FlowWrapper;
 
 /**
- * Holds the invoice being paid; getInvoice emits it each time it changes.
+ * Holds the invoice being paid: invoiceId once one is set, and getInvoice emits the invoice each time it changes.
  */
-public interface SessionData {
+public abstract class SessionData {
+    public String invoiceId;
 
-    FlowWrapper getInvoice();
+    public abstract FlowWrapper getInvoice();
 }

@@ -5,7 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Breadcrumbs extends android.widget.HorizontalScrollView {
+    /** The row of path items, and the left edge of its first item. */
+    public final android.widget.LinearLayout o;
+    public int w;
+
     public Breadcrumbs(Context context, AttributeSet attrs) {
         super(context, attrs);
+        o = new android.widget.LinearLayout(context);
+        addView(o);
     }
 }

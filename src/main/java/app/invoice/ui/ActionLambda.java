@@ -1,18 +1,25 @@
 package app.invoice.ui;
 
-import Oa.c0_2;
-import W1.Q;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.paging.LoadType;
 import X.f0_2;
-import Ya.Y_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 import android.animation.ObjectAnimator;
 import android.net.Uri;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.g0_2;
 import app.action.ActionHolder;
 import app.actions.ActionsHolder;
-import app.common.StringOutline;
+import app.dispatch2.PrefsIntWriter;
 import app.confirmation.ConfirmationComponent;
 import app.invoice.domain.InvoiceDetails;
 import app.loyalty.LoyaltyFormatter;
@@ -20,9 +27,9 @@ import app.mobile.MobileConfirmationHolder;
 import mobile.confirmation.MobileConfirmationViewModel;
 import app.packages.KnownPackagesHolder;
 import sbp.entity.KnownSbpPackages;
-import app.payment.PaymentMethod;
+import paymentmethod.PaymentState;
 import app.payment.PaymentToken;
-import app.purchase.InvoiceStatus;
+import invoice.json.InvoiceStatus;
 import app.purchase.PurchaseModel;
 import app.router.Router;
 import app.router.RouterCommands;
@@ -31,13 +38,11 @@ import app.sbolpay.ViewModelOwner;
 import app.serialization.SerializerDescriptorLambda;
 import app.session.SessionData;
 import app.swipe.SwipeUpdateListener;
-import app.util.StringOutlines;
 import app.viewholder.ViewHolderOwner;
 import app.webpay.WebPaymentViewModel;
 import com.goodwy.commons.views.Breadcrumbs;
 import com.goodwy.commons.views.LineColorPickerGrid;
 import com.zalverel.fast.phone.R;
-import e2.N_2;
 import e2.P_2;
 import e2.T_2;
 import java.io.BufferedReader;
@@ -75,8 +80,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 InvoiceDetails invoiceDetails = (InvoiceDetails) $pollStatus;
                 yield "getInvoiceDetails completed: invoice(" + invoiceDetails.invoice + ") loyaltyInfoState(" + LoyaltyFormatter.format(invoiceDetails.loyaltyInfoState) + ")";
             }
-            case 1 -> rb.d_2.m("kotlin.Unit", Wa.k_2.e, new Wa.g[0], new SerializerDescriptorLambda(11, (Y_2) $pollStatus));
-            case 2 -> ((Q) $pollStatus).p.g();
+            case 1 -> SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SerializerDescriptorLambda(11, (ObjectSerializer) $pollStatus));
+            case 2 -> ((ViewModelStoreOwner) ((Function0) $pollStatus).invoke()).getViewModelStore();
             case 3 -> ((q0.p_2) (q0.o_2) $pollStatus).c;
             case 4 -> {
                 Breadcrumbs breadcrumbs = (Breadcrumbs) $pollStatus;
@@ -114,7 +119,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 viewModelHolder.viewModelScope.h();
                 yield Unit.INSTANCE;
             }
-            case 8 -> W_2.i((g0_2) $pollStatus);
+            case 8 -> SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) $pollStatus);
             case 9 -> {
                 b1.b_2 painter = (b1.b_2) $pollStatus;
                 Object result = null;
@@ -128,15 +133,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 yield result;
             }
-            case 10 -> StringOutline.appendValueAndChar(new StringBuilder("set invoiceId ("), ((SessionData) $pollStatus).invoiceId, ')');
+            case 10 -> PrefsIntWriter.appendAndBuild(new StringBuilder("set invoiceId ("), ((SessionData) $pollStatus).invoiceId, ')');
             case 11 -> "getPaymentStatusForExecutedInvoice(waitSec: " + ((Long) $pollStatus) + ") starting...";
             case 12 -> "getInvoiceStatus() completed " + ((InvoiceStatus) $pollStatus);
             case 13 -> (c1.m_2) $pollStatus;
             case 14 -> {
-                ((ConfirmationComponent) $pollStatus).getViewModel().operation.f(null);
+                ((ConfirmationComponent) $pollStatus).getViewModel().operation.setValue(null);
                 yield Unit.INSTANCE;
             }
-            case 15 -> "selectPaymentMethod(" + ((PaymentMethod) $pollStatus) + ")";
+            case 15 -> "selectPaymentMethod(" + ((PaymentState) $pollStatus) + ")";
             case 16 -> {
                 MobileConfirmationViewModel mobileConfirmationViewModel = ((MobileConfirmationHolder) $pollStatus).getViewModel();
                 mobileConfirmationViewModel.job.a(null);
@@ -146,11 +151,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 17 -> {
                 // Yields a value only when it is a T_2 whose a_3 equals N_2.REFRESH. Null or any
                 // other type gives null.
-                e2.W_2 last = (e2.W_2) la.m_2.f0(((e2.y_2) ((C0.v_2) ((P_2) $pollStatus).b.b).p_3).b());
+                e2.W_2 last = (e2.W_2) CollectionsKt.lastOrNull(((e2.y_2) ((C0.v_2) ((P_2) $pollStatus).b.b).p_3).b());
                 Object result = null;
                 if (last != null && last instanceof T_2) {
                     T_2 item = (T_2) last;
-                    N_2 refresh = N_2.REFRESH;
+                    LoadType refresh = LoadType.REFRESH;
                     if (item.a_3 == refresh) {
                         result = item;
                     }
@@ -158,9 +163,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 yield result;
             }
             case 18 -> {
-                c0_2 listener = ((e2.e_2) $pollStatus).l;
+                MutableSharedFlow listener = ((e2.e_2) $pollStatus).l;
                 Unit unit = Unit.INSTANCE;
-                listener.m(unit);
+                listener.tryEmit(unit);
                 yield unit;
             }
             case 19 -> ((ActionHolder) $pollStatus).action;
@@ -283,16 +288,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // empty set instead of an exception.
                     InputStream stream = knownPackagesHolder.context.getResources().openRawResource(R.raw.welritec_domain_known_sbp_packages);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF8"));
-                    Za.c_2 json = knownPackagesHolder.json;
-                    String text = T5.b_2.L(reader);
-                    Iterable packages = ((KnownSbpPackages) json.a(Ab.a_2.o0(json.b, Reflection.getOrCreateKotlinClass(KnownSbpPackages.class)), text)).packages;
-                    ArrayList list = new ArrayList<>(la.o_2.U(packages, 10));
+                    Json json = knownPackagesHolder.json;
+                    String text = TextStreamsKt.readText(reader);
+                    Iterable packages = ((KnownSbpPackages) json.decodeFromString(KnownSbpPackages.Companion.serializer(), text)).packages;
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                     for (String packageName : (Iterable<String>) packages) {
                         // Each package name passes through n0 with two fixed strings before it is
                         // collected.
-                        list.add(Ga.n_2.n0(packageName, "\ud83d\udd12", new String(new char[]{'s', 'b', 'e', 'r'}), false));
+                        list.add(StringsKt.replace(packageName, "\ud83d\udd12", new String(new char[]{'s', 'b', 'e', 'r'}), false));
                     }
-                    result = la.m_2.A0(list);
+                    result = CollectionsKt.toSet(list);
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
@@ -307,7 +312,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (uri != null) {
                     path = uri.getPath();
                 }
-                yield StringOutlines.appendAndBuild(builder, path, ")\"");
+                yield PrefsIntWriter.appendAndBuild(builder, path, ")\"");
             }
             case 28 -> "initWebPaymentViewModel: " + (WebPaymentViewModel) $pollStatus;
             default -> {

@@ -1,0 +1,8 @@
+package app.router;
+
+/**
+ * Moves the payment sheet between its screens.
+ */
+public interface Router {
+    void navigate(RouterCommands command);
+}

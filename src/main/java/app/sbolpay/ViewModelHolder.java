@@ -1,0 +1,17 @@
+package app.sbolpay;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.mvvm.JobHandle;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The Sber Pay widget's view model: its own job and the work on its viewModelScope, both stopped when the
+ * widget goes.
+ */
+public final class ViewModelHolder extends ViewModel {
+    public final JobHandle job = new JobHandle(SupervisorKt.SupervisorJob(null));
+    public final JobHandle viewModelScope = new JobHandle(JobKt.getJob(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
+}

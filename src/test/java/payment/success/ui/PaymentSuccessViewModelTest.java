@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PaymentSuccessViewModelTest {
     private final List<Object> seen = new ArrayList<>();
     private final PaymentSuccessViewModel viewModel = new PaymentSuccessViewModel(seen::add, new app.coroutines.ImageLoader() { },
-            () -> null, seen::add, new routing.PaymentData() { public void exit() { seen.add("exit"); } public void openError(payment.error.PaymentErrorFragmentParameters p) { seen.add(p); } public void showNextStep() { seen.add("next"); } }, () -> false, () -> PaymentMethod.SBOLPAY);
+            new app.session.SessionData() { public app.data.FlowWrapper getInvoice() { return null; } }, seen::add, new routing.PaymentData() { public void exit() { seen.add("exit"); } public void openError(payment.error.PaymentErrorFragmentParameters p) { seen.add(p); } public void showNextStep() { seen.add("next"); } }, () -> false, () -> PaymentMethod.SBOLPAY);
 
     @Test
     public void closeReportsTheReturnCodeAndLeaves() {

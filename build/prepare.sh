@@ -13,7 +13,7 @@ rm -rf "$target/in-build"
 mkdir -p "$target/in-build"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
 # New files that use first-commit files still out wait in build/waiting.txt.
-cat build/not-in-build.txt build/waiting.txt 2>/dev/null | grep -v '^#' | sed '/^$/d' | sort > "$target/not-in-build.txt"
+{ cat build/not-in-build.txt build/waiting.txt 2>/dev/null | grep -v '^#' || true; } | sed '/^$/d' | sort > "$target/not-in-build.txt"
 comm -23 "$target/all-sources.txt" "$target/not-in-build.txt" | while read -r f; do
   mkdir -p "$target/in-build/$(dirname "$f")"
   ln -s "$root/src/main/java/$f" "$target/in-build/$f"

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.contacts.JsonConverters;
 import app.entities.ContactEntity;
-import app.models.TimerStateHolder;
+import timer.TimerStateHolder;
 import app.timers.DatabaseHolder;
 import app.torch.TimerStateParser;
 

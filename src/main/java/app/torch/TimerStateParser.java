@@ -1,10 +1,27 @@
 package app.torch;
 
-import b6.S;
-import b6.b0_2;
-
-import com.google.android.gms.internal.ads.ha_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.internal.bind.ArrayTypeAdapter;
+import com.google.gson.internal.bind.CollectionTypeAdapterFactory;
+import com.google.gson.internal.bind.DateTypeAdapter;
+import com.google.gson.internal.bind.JsonAdapterAnnotationTypeAdapterFactory;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
+import com.google.gson.internal.bind.NumberTypeAdapter;
+import com.google.gson.internal.bind.ObjectTypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.internal.sql.SqlTypesSupport;
 import com.zalverel.fast.phone.models.TimerState;
+
+import extensions.TimerStateAdapterFactory;
 
 import timer.TimerStateHolder;
 
@@ -22,7 +39,7 @@ import java.util.concurrent.atomic.AtomicLongArray;
 
 public final class TimerStateParser {
 
-	public final N4.n_2 gson;
+	public final Gson gson;
 
     /**
      * Any exception while parsing is caught here, so this method never throws and falls back to
@@ -31,9 +48,9 @@ public final class TimerStateParser {
     public final TimerState parseState(String value) {
         TimerState timerState = TimerState.Idle.INSTANCE;
         try {
-            // If d returns null, reading state throws a NullPointerException, which is caught
+            // If fromJson returns null, reading state throws a NullPointerException, which is caught
             // below, so Idle is returned.
-            timerState = ((TimerStateHolder)(gson.d(TimerStateHolder.class, value))).state;
+            timerState = ((TimerStateHolder)(gson.fromJson(value, TimerStateHolder.class))).state;
         } catch (Exception e) {
             // return Idle
         }
@@ -41,97 +58,97 @@ public final class TimerStateParser {
     }
 
     public TimerStateParser() {
-		a6.f_2 baseFactory1 = a6.f_2.p;
+		Excluder baseFactory1 = Excluder.DEFAULT;
 		Map instanceCreators = Collections.emptyMap();
 		Collections.emptyList();
 		Collections.emptyList();
 		new ThreadLocal<>();
 		new ConcurrentHashMap<>();
-		ha_2 constructorFactory = new ha_2(instanceCreators, 10, Collections.emptyList());
+		ConstructorConstructor constructorFactory = new ConstructorConstructor(instanceCreators, true, Collections.emptyList());
 
 		ArrayList factories = new ArrayList();
 
-		factories.add(b0_2.A);
-		factories.add(b6.n_2.b);
+		factories.add(TypeAdapters.JSON_ELEMENT_FACTORY);
+		factories.add(ObjectTypeAdapter.getFactory(ToNumberPolicy.DOUBLE));
 		factories.add(baseFactory1);
 		factories.addAll(Collections.emptyList());
 
-		factories.add(b0_2.p);
-		factories.add(b0_2.g);
-		factories.add(b0_2.d);
-		factories.add(b0_2.e);
-		factories.add(b0_2.f);
+		factories.add(TypeAdapters.STRING_FACTORY);
+		factories.add(TypeAdapters.INTEGER_FACTORY);
+		factories.add(TypeAdapters.BOOLEAN_FACTORY);
+		factories.add(TypeAdapters.BYTE_FACTORY);
+		factories.add(TypeAdapters.SHORT_FACTORY);
 
-		b6.w_2 longAdapter = b0_2.k;
+		TypeAdapter longAdapter = TypeAdapters.LONG;
 		// The primitive long.class and the boxed Long.class are both passed, so either field type
 		// gets longAdapter.
 		Class<Long> longType = long.class;
-		factories.add(new b6.s_2(longType, Long.class, longAdapter));
+		factories.add(TypeAdapters.newFactory(longType, Long.class, longAdapter));
 
-		Y5.a_2 doubleAdapter = new Y5.a_2(0);
+		TypeAdapter doubleAdapter = TypeAdapters.DOUBLE;
 		Class<Double> doubleType = double.class;
-		factories.add(new b6.s_2(doubleType, Double.class, doubleAdapter));
+		factories.add(TypeAdapters.newFactory(doubleType, Double.class, doubleAdapter));
 
-		Y5.a_2 floatAdapter = new Y5.a_2(1);
+		TypeAdapter floatAdapter = TypeAdapters.FLOAT;
 		Class<Float> floatType = float.class;
-		factories.add(new b6.s_2(floatType, Float.class, floatAdapter));
+		factories.add(TypeAdapters.newFactory(floatType, Float.class, floatAdapter));
 
-		factories.add(b6.l_2.a);
-		factories.add(b0_2.h);
-		factories.add(b0_2.i);
+		factories.add(NumberTypeAdapter.getFactory(ToNumberPolicy.LAZILY_PARSED_NUMBER));
+		factories.add(TypeAdapters.ATOMIC_INTEGER_FACTORY);
+		factories.add(TypeAdapters.ATOMIC_BOOLEAN_FACTORY);
 
 		Y5.b_2 atomicLongAdapter = new Y5.b_2(longAdapter, 0);
 		Y5.b_2 atomicLongNullSafe = new Y5.b_2(atomicLongAdapter, 2);
 
-		factories.add(new S(AtomicLong.class, atomicLongNullSafe, 0));
+		factories.add(TypeAdapters.newFactory(AtomicLong.class, atomicLongNullSafe));
 		Y5.b_2 atomicLongArrayAdapter = new Y5.b_2(longAdapter, 1);
 		Y5.b_2 atomicLongArrayNullSafe = new Y5.b_2(atomicLongArrayAdapter, 2);
 
-		factories.add(new S(AtomicLongArray.class, atomicLongArrayNullSafe, 0));
-		factories.add(b0_2.j);
-		factories.add(b0_2.l);
-		factories.add(b0_2.q);
-		factories.add(b0_2.r);
-		factories.add(new S(BigDecimal.class, b0_2.m, 0));
-		factories.add(new S(BigInteger.class, b0_2.n, 0));
-		factories.add(new S(a6.h_2.class, b0_2.o, 0));
+		factories.add(TypeAdapters.newFactory(AtomicLongArray.class, atomicLongArrayNullSafe));
+		factories.add(TypeAdapters.ATOMIC_INTEGER_ARRAY_FACTORY);
+		factories.add(TypeAdapters.CHARACTER_FACTORY);
+		factories.add(TypeAdapters.STRING_BUILDER_FACTORY);
+		factories.add(TypeAdapters.STRING_BUFFER_FACTORY);
+		factories.add(TypeAdapters.newFactory(BigDecimal.class, TypeAdapters.BIG_DECIMAL));
+		factories.add(TypeAdapters.newFactory(BigInteger.class, TypeAdapters.BIG_INTEGER));
+		factories.add(TypeAdapters.newFactory(LazilyParsedNumber.class, TypeAdapters.LAZILY_PARSED_NUMBER));
 
-		factories.add(b0_2.s);
-		factories.add(b0_2.t);
-		factories.add(b0_2.v);
-		factories.add(b0_2.w);
-		factories.add(b0_2.y);
-		factories.add(b0_2.u);
-		factories.add(b0_2.b);
-		factories.add(b6.e_2.b);
-		factories.add(b0_2.x);
+		factories.add(TypeAdapters.URL_FACTORY);
+		factories.add(TypeAdapters.URI_FACTORY);
+		factories.add(TypeAdapters.UUID_FACTORY);
+		factories.add(TypeAdapters.CURRENCY_FACTORY);
+		factories.add(TypeAdapters.LOCALE_FACTORY);
+		factories.add(TypeAdapters.INET_ADDRESS_FACTORY);
+		factories.add(TypeAdapters.BIT_SET_FACTORY);
+		factories.add(DateTypeAdapter.FACTORY);
+		factories.add(TypeAdapters.CALENDAR_FACTORY);
 
-		// These three extra factories are added only when e6.e_2.a is true.
-		if (e6.e_2.a) {
-			factories.add(e6.e_2.c);
-			factories.add(e6.e_2.b);
-			factories.add(e6.e_2.d);
+		// These three extra factories are added only when SqlTypesSupport.SUPPORTS_SQL_TYPES is true.
+		if (SqlTypesSupport.SUPPORTS_SQL_TYPES) {
+			factories.add(SqlTypesSupport.TIME_FACTORY);
+			factories.add(SqlTypesSupport.DATE_FACTORY);
+			factories.add(SqlTypesSupport.TIMESTAMP_FACTORY);
 		}
 
-		factories.add(b6.b_2.c);
-		factories.add(b0_2.a);
-		factories.add(new b6.d_2(constructorFactory, 0));
-		factories.add(new b6.d_2(constructorFactory, 2));
-		b6.d_2 jsonAdapterFactory = new b6.d_2(constructorFactory, 1);
+		factories.add(ArrayTypeAdapter.FACTORY);
+		factories.add(TypeAdapters.CLASS_FACTORY);
+		factories.add(new CollectionTypeAdapterFactory(constructorFactory));
+		factories.add(new MapTypeAdapterFactory(constructorFactory, false));
+		JsonAdapterAnnotationTypeAdapterFactory jsonAdapterFactory = new JsonAdapterAnnotationTypeAdapterFactory(constructorFactory);
 		factories.add(jsonAdapterFactory);
-		factories.add(b0_2.B);
-		factories.add(new b6.s_2(constructorFactory, baseFactory1, jsonAdapterFactory, Collections.emptyList()));
+		factories.add(TypeAdapters.ENUM_FACTORY);
+		factories.add(new ReflectiveTypeAdapterFactory(constructorFactory, FieldNamingPolicy.IDENTITY, baseFactory1, jsonAdapterFactory, Collections.emptyList()));
 
 		Collections.unmodifiableList(factories);
 
 		new TimerStateToken();
 
-		u6.c_2 typeFactory = new u6.c_2();
+		TimerStateAdapterFactory typeFactory = new TimerStateAdapterFactory();
 		// Only these four TimerState subclasses are passed to typeFactory.
-		typeFactory.b(TimerState.Idle.class);
-		typeFactory.b(TimerState.Running.class);
-		typeFactory.b(TimerState.Paused.class);
-		typeFactory.b(TimerState.Finished.class);
+		typeFactory.registerSubtype(TimerState.Idle.class);
+		typeFactory.registerSubtype(TimerState.Running.class);
+		typeFactory.registerSubtype(TimerState.Paused.class);
+		typeFactory.registerSubtype(TimerState.Finished.class);
 
 		HashMap instanceCreators1 = new HashMap();
 		ArrayList factories1 = new ArrayList();
@@ -140,7 +157,7 @@ public final class TimerStateParser {
 		LinkedList factoryHierarchy = new LinkedList();
 
 		// Wrapping in a one-element array and taking index 0 yields typeFactory itself.
-		Y5.o_2 obj = new Y5.o_2[]{typeFactory}[0];
+		TypeAdapterFactory obj = new TypeAdapterFactory[]{typeFactory}[0];
 
 		// typeFactory was just constructed, so this check never fails here.
 		Objects.requireNonNull(obj);
@@ -158,7 +175,7 @@ public final class TimerStateParser {
 		Collections.reverse(reversedSubtypeFactories);
 		allFactories.addAll(reversedSubtypeFactories);
 
-		boolean sqlTypesSupported = e6.e_2.a;
+		boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
 		HashMap creatorsCopy = new HashMap(instanceCreators1);
 		new ArrayList(factories1);
 		new ArrayList(factoriesForSubtype1);
@@ -166,6 +183,10 @@ public final class TimerStateParser {
 
 		// gson receives allFactories, which holds only typeFactory, not the factories list built
 		// above.
-		gson = new N4.n_2(a6.f_2.p, creatorsCopy, allFactories, adapterFactories);
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		for (Object factory : allFactories) {
+			gsonBuilder.registerTypeAdapterFactory((TypeAdapterFactory) factory);
+		}
+		gson = gsonBuilder.create();
 	}
 }

@@ -1,17 +1,17 @@
 package rx.bridge;
 
 import subscriber.BaseSubscriber;
-import reactive.OpenSslSocketAdapter;
-import subscription.Subscription;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import graph.AppGraph;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class ErrorForwardingSubscriber extends BaseSubscriber {
   public final Object downstream;
-  public Subscription subscription;
+  public Disposable subscription;
   public Object upstreamSubscription;
 
-  public ErrorForwardingSubscriber(OpenSslSocketAdapter downstream) { this.downstream = downstream; }
+  public ErrorForwardingSubscriber(Observer downstream) { this.downstream = downstream; }
 
   @Override
   public void dispose() {
@@ -25,13 +25,13 @@ public final class ErrorForwardingSubscriber extends BaseSubscriber {
 
     // once any of the 0x36 state bits is set, the error no longer goes downstream
     if ((state & 0x36) != 0) {
-      AppGraph.reportError(oops);
+      RxJavaPlugins.onError(oops);
     } else {
       // Storing 2 before forwarding means a second onError (2 & 0x36 != 0) is reported rather than
       // forwarded again.
       lazySet(
           2);
-          ((OpenSslSocketAdapter) this.downstream).onError(oops);
+          ((Observer) this.downstream).onError(oops);
     }
   }
 }

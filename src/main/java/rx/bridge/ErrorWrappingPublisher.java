@@ -1,24 +1,24 @@
 package rx.bridge;
 
 import app.multi.MultiRoleHolder;
-import reactive.BasePublisher;
-import reactive.OpenSslSocketAdapter;
-import reactive.Source;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import dialog.DialogBuilder;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import com.google.android.gms.internal.ads.oq;
 
-public final class ErrorWrappingPublisher extends BasePublisher {
+public final class ErrorWrappingPublisher extends Observable {
   public final MultiRoleHolder upstream;
 
   public ErrorWrappingPublisher(MultiRoleHolder upstream) { this.upstream = upstream; }
 
   @Override
-  public void subscribeActual(OpenSslSocketAdapter downstream) {
+  public void subscribeActual(Observer downstream) {
     // A fresh subscriber for each subscription, so its error state is never shared between
     // subscribers.
-    ErrorForwardingSubscriber dsOut = new ErrorForwardingSubscriber((OpenSslSocketAdapter) downstream);
+    ErrorForwardingSubscriber dsOut = new ErrorForwardingSubscriber((Observer) downstream);
     MultiRoleHolder source = this.upstream;
     // A NullPointerException passes through unchanged. Anything else that gets past throwIfFatal
     // is rethrown as a NullPointerException carrying the original as its cause.
@@ -26,11 +26,11 @@ public final class ErrorWrappingPublisher extends BasePublisher {
       oq wrapper =
           new oq(source,
                            dsOut, false);
-      ((Source) source.primary).subscribe(wrapper);
+      ((CompletableSource) source.primary).subscribe(wrapper);
     } catch (NullPointerException e) {
       throw e;
     } catch (Throwable e) {
-      DialogBuilder.throwIfFatal(e);
+      Exceptions.throwIfFatal(e);
       NullPointerException npe = new NullPointerException("subscribeActual failed");
       npe.initCause(e);
       throw npe;

@@ -4,6 +4,7 @@ package extensions;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 
 import com.goodwy.commons.helpers.BaseConfig;
 
@@ -16,6 +17,7 @@ public final class AndroidUtils {
     public static final int PERMISSION_CALL_PHONE = 9;
     public static final int PERMISSION_READ_CALL_LOG = 10;
     public static final int PERMISSION_WRITE_CALL_LOG = 11;
+    public static final int PERMISSION_READ_PHONE_STATE = 15;
 
     private AndroidUtils() {
     }
@@ -33,6 +35,8 @@ public final class AndroidUtils {
                 return Manifest.permission.READ_CALL_LOG;
             case PERMISSION_WRITE_CALL_LOG:
                 return Manifest.permission.WRITE_CALL_LOG;
+            case PERMISSION_READ_PHONE_STATE:
+                return Manifest.permission.READ_PHONE_STATE;
             default:
                 return null;
         }
@@ -50,5 +54,18 @@ public final class AndroidUtils {
 
     public static Preferences getPreferences(Context context) {
         return new Preferences(context);
+    }
+
+    /**
+     * The commons' private contacts (its contacts provider), favourites only or all; null when no provider answers.
+     * The second selection argument asks for contacts with a phone number only, which the callers never want.
+     */
+    public static Cursor getContactsCursor(Context context, boolean favoritesOnly) {
+        String[] args = {favoritesOnly ? "1" : "0", "0"};
+        try {
+            return context.getContentResolver().query(app.contacts.CallLogUris.CONTENT_URI, null, null, args, null);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

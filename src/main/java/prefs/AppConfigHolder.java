@@ -3,6 +3,13 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+import app.models.BlockedNumber;
+
 /**
  * The app's settings, read from its default preferences file.
  */
@@ -29,5 +36,26 @@ public final class AppConfigHolder {
     /** The action of a swipe to the left (to the right in right-to-left layouts). */
     public int getSecondarySwipeAction() {
         return prefs.getInt("swipe_left_action", SWIPE_ACTION_NONE);
+    }
+
+    /** The numbers the user blocked, kept as a JSON list; none until one is added. */
+    public ArrayList<BlockedNumber> getBlockedNumbers() {
+        String json = prefs.getString("blocked_numbers", "[]");
+        ArrayList<BlockedNumber> list = new Gson().fromJson(json, new TypeToken<ArrayList<BlockedNumber>>() { }.getType());
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public void setBlockedNumbers(String json) {
+        prefs.edit().putString("blocked_numbers", json).apply();
+    }
+
+    /** Whether calls from blocked numbers stay in the recents list; hidden until turned on. */
+    public boolean showBlockedNumbers() {
+        return prefs.getBoolean("show_blocked_numbers", false);
+    }
+
+    /** Set when the call log changed, so the next recents load drops its cached calls. */
+    public void setNeedUpdateRecents(boolean needUpdate) {
+        prefs.edit().putBoolean("need_update_recents", needUpdate).apply();
     }
 }

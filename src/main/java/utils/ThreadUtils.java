@@ -15,6 +15,11 @@ public final class ThreadUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
+    /** The call log takes a row limit as a query parameter from Android 7 on. */
+    public static boolean isNougatOrLater() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    }
+
     /** Runs the task on a new thread when called on the main thread, else on the calling thread. */
     public static void runInBackground(xa.a_2 task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -18,23 +18,23 @@ import android.widget.ImageView
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
-import attrs.StyledAttributes
+import androidx.appcompat.widget.TintTypedArray
 import callbacks.HolderCallback
-import colorres.AttributeReader
-import colorres.ColorStateListParser
-import colorstyles.GradientStyleables
+import androidx.core.content.res.TypedArrayUtils as AttributeReader
+import androidx.core.content.res.ColorStateListInflaterCompat
 import com.google.android.gms.internal.ads.xh
 import com.zalverel.fast.phone.R
-import common.HttpProtocol
-import common.TintSpec
-import contacts.ContactEntry
-import cursors.CursorValues
-import descriptors.Descriptor
-import descriptors.StructureKinds
+import okhttp3.Protocol
+import androidx.appcompat.widget.TintInfo
+import app.models.CallLogEntry as ContactEntry
+import cursors.CursorHelper
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
+import extensions.AndroidUtils
 import extensions.ContextHelpers
 import geometry.OffsetValues
 import gradient.ColorStops
-import imagecompat.ImageTinting
+import androidx.core.widget.ImageViewCompat
 import interop.ViewHost
 import java.io.IOException
 import java.util.Locale
@@ -49,20 +49,21 @@ import lazylayout.IndexKey
 import lazylayout.IndexedInterval
 import lazylayout.IntervalSearch
 import lazylayout.KeyIndexLookup
-import models.RecentCall
+import app.items.NumberItem as RecentCall
 import org.xmlpull.v1.XmlPullParserException
 import owner.ScopeOwner
 import app.call.binding.AppIconProvider
 import app.call.binding.SettingsLayoutBinder
 import pagedata.EventStorage
 import pagedata.PageEventItem
-import platform.PlatformUtils
+import utils.ThreadUtils
+import prefs.AppConfigHolder
 import pointer.PointerEventState
-import recents.RecentCallsLoader
-import recents.RecentsResultHandler
-import res.ResourceDrawables
+import app.torch.ContactsLoadLauncher
+import app.torch.RecentCallsMerger
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.ViewCompat
 import settings.AppContext
-import styles.ImageStyleables
 import tasks.RemoveCallsTask
 import timing.Debouncer
 import vector.ObjectVector
@@ -106,7 +107,7 @@ class CallLogHolder : KeyIndexLookup {
     /**
      * HTTP status line. toString prints it from protocol, code and message.
      */
-    constructor(protocol: HttpProtocol, code: Int, message: String) {
+    constructor(protocol: Protocol, code: Int, message: String) {
         kind = 8
         payload = protocol
         size = code
@@ -264,7 +265,7 @@ class CallLogHolder : KeyIndexLookup {
             DrawableFixes.fixDrawable(drawable)
         }
         if (drawable != null) {
-            val tint = secondary as TintSpec?
+            val tint = secondary as TintInfo?
             if (tint != null) {
                 DrawableTinter.tint(drawable, tint, view.drawableState)
             }
@@ -367,7 +368,7 @@ class CallLogHolder : KeyIndexLookup {
         flag: Boolean,
         callback: (ArrayList<RecentCall>) -> Unit
     ) {
-        getRecentCalls(previousRecents, maxSize, flag, RecentsResultHandler(callback, this))
+        getRecentCalls(previousRecents, maxSize, flag, RecentCallsMerger(callback, this) as (ArrayList<RecentCall>) -> Unit)
     }
 
     /**
@@ -380,8 +381,8 @@ class CallLogHolder : KeyIndexLookup {
         val depth = size + 1
         for (index in 0 until depth) {
             val element = (payload as Array<Any?>)[index]
-            if (element is Descriptor) {
-                if (element.kind() == StructureKinds.LIST) {
+            if (element is SerialDescriptor) {
+                if (element.kind == StructureKind.LIST) {
                     if ((secondary as IntArray)[index] != -1) {
                         builder.append("[")
                         builder.append((secondary as IntArray)[index])
@@ -391,7 +392,7 @@ class CallLogHolder : KeyIndexLookup {
                     val elementIndex = (secondary as IntArray)[index]
                     if (elementIndex >= 0) {
                         builder.append(".")
-                        builder.append(element.elementName(elementIndex))
+                        builder.append(element.getElementName(elementIndex))
                     }
                 }
             } else if (element !== PathMarker.placeholder) {
@@ -414,12 +415,12 @@ class CallLogHolder : KeyIndexLookup {
         callback: (ArrayList<RecentCall>) -> Unit
     ) {
         val context = payload as Context
-        val cursor = ContextHelpers.openCursor(context, false)
-        if (!ContextHelpers.hasPermission(context, 10)) {
+        val cursor = AndroidUtils.getContactsCursor(context, false)
+        if (!AndroidUtils.hasPermission(context, 10)) {
             callback(ArrayList())
             return
         }
-        xh.t(xh(context), false, false, true, RecentCallsLoader(this, cursor, maxSize, previousRecents, flag, callback), 7)
+        xh.t(xh(context), false, false, true, ContactsLoadLauncher(this, cursor, maxSize, previousRecents, flag, callback), 7)
     }
 
     fun queryRecentCalls(
@@ -446,7 +447,7 @@ class CallLogHolder : KeyIndexLookup {
         val isHuawei = Pattern.compile("huawei|honor").matcher(manufacturer).find()
         // Newer platforms take the row cap as a "limit" query parameter. Older ones take it
         // appended to the sort order.
-        val cursor = if (PlatformUtils.isNewSdk()) {
+        val cursor = if (ThreadUtils.isNougatOrLater()) {
             val uri = (secondary as Uri).buildUpon().appendQueryParameter("limit", size.toString()).build()
             context.contentResolver.query(uri, projection, selection, selectionArgs, "date DESC")
         } else {
@@ -456,12 +457,12 @@ class CallLogHolder : KeyIndexLookup {
             if (cursor.moveToFirst()) {
                 var previousDate = 0L
                 do {
-                    val id = CursorValues.intValue(cursor, "_id")
-                    val number = CursorValues.stringOrNull(cursor, "number")
+                    val id = CursorHelper.getIntValue(cursor, "_id")
+                    val number = CursorHelper.getStringValue(cursor, "number")
                     // A null number or "-1" marks the caller as unknown. A contact found for such
                     // a row still does not supply the name.
                     val isUnknownNumber = number == null || number == "-1"
-                    var name = CursorValues.stringOrNull(cursor, "name")
+                    var name = CursorHelper.getStringValue(cursor, "name")
                     if (name == null || name.isEmpty() || name == "-1") {
                         name = number ?: ""
                     }
@@ -491,7 +492,7 @@ class CallLogHolder : KeyIndexLookup {
                         }
                     }
 
-                    var displayName = if (!isUnknownNumber && contact != null) contact.displayName() else name
+                    var displayName = if (!isUnknownNumber && contact != null) contact.displayName else name
                     if (displayName.isEmpty() || displayName == "-1") {
                         displayName = context.getString(R.string.unknown)
                     }
@@ -499,9 +500,9 @@ class CallLogHolder : KeyIndexLookup {
                     var isVoiceMail = false
                     // The voicemail check runs only when the shown name is still the bare number.
                     // A match on any call-capable account relabels the row.
-                    if (displayName == number && ContextHelpers.hasPermission(context, 15)) {
+                    if (displayName == number && AndroidUtils.hasPermission(context, 15)) {
                         try {
-                            val telecomManager = ContextHelpers.telecomManager(context)
+                            val telecomManager = helpers.AndroidUtils.getTelecomManager(context)
                             telecomManager.callCapablePhoneAccounts.forEach { handle ->
                                 if (telecomManager.getVoiceMailNumber(telecomManager.getPhoneAccount(handle).accountHandle) == number) {
                                     displayName = context.getString(R.string.voicemail)
@@ -513,7 +514,7 @@ class CallLogHolder : KeyIndexLookup {
                         }
                     }
 
-                    var photoUri: String = CursorValues.nullableString(cursor, "photo_uri") ?: ""
+                    var photoUri: String = CursorHelper.getStringValue(cursor, "photo_uri") ?: ""
                     // The contact's photo is cached per number, so later rows for that number
                     // reuse it even when the contact list is not searched again. An empty photo
                     // URI is cached too.
@@ -526,15 +527,15 @@ class CallLogHolder : KeyIndexLookup {
                         }
                     }
 
-                    val date = CursorValues.longValue(cursor, "date")
+                    val date = CursorHelper.getLongValue(cursor, "date")
                     // A row is dropped when its date equals the previous row's date. With date
                     // DESC ordering, identical timestamps are adjacent, so only the first of such
                     // a run is kept.
                     if (previousDate != date) {
-                        val duration = CursorValues.intValue(cursor, "duration")
-                        val type = CursorValues.intValue(cursor, "type")
-                        val features = CursorValues.intValue(cursor, "features")
-                        val subscriptionId = CursorValues.nullableString(cursor, "subscription_id")
+                        val duration = CursorHelper.getIntValue(cursor, "duration")
+                        val type = CursorHelper.getIntValue(cursor, "type")
+                        val features = CursorHelper.getIntValue(cursor, "features")
+                        val subscriptionId = CursorHelper.getStringValue(cursor, "subscription_id")
                         val simId: Int
                         // For manufacturers matched by the pattern, a single-digit subscription_id
                         // n becomes SIM n + 1, e.g. "0" gives 1. Other ids go through the account
@@ -579,7 +580,7 @@ class CallLogHolder : KeyIndexLookup {
                             nickname = contact.nickname
                             company = contact.organization.company
                             jobPosition = contact.organization.jobPosition
-                            contactRef = contact.contactRef
+                            contactRef = contact.contactId
                         }
 
                         val call = RecentCall(
@@ -596,7 +597,7 @@ class CallLogHolder : KeyIndexLookup {
         val blockedNumbers = ContextHelpers.blockedNumbers(context)
         // Blocked numbers are filtered after the cap, so the result can hold fewer than size
         // calls.
-        return if (AppContext.config(context).showBlockedNumbers()) {
+        return if (AppConfigHolder.get(context).showBlockedNumbers()) {
             recentCalls
         } else {
             recentCalls.filterTo(ArrayList()) { !ContextHelpers.isNumberBlocked(context, it.number, blockedNumbers) }
@@ -633,19 +634,19 @@ class CallLogHolder : KeyIndexLookup {
     fun loadFromAttributes(attrs: AttributeSet?, defStyleAttr: Int) {
         val view = payload as ImageView
         val context = view.context
-        val styleable = ImageStyleables.imageView
+        val styleable = R.styleable.AppCompatImageView
         // The typed array is recycled in finally, so it is returned even if loading throws.
-        val attributes = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr)
-        ViewAttributes.saveAttributeData(view, view.context, styleable, attrs, attributes.typedArray as TypedArray, defStyleAttr, 0)
+        val attributes = TintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0)
+        ViewCompat.saveAttributeDataForStyleable(view, view.context, styleable, attrs, attributes.wrappedTypeArray, defStyleAttr, 0)
         try {
             var drawable = view.drawable
-            val array = attributes.typedArray as TypedArray
+            val array = attributes.wrappedTypeArray
             // The resource id at index 1 is read only when the view has no drawable yet. -1 means
             // none was given.
             if (drawable == null) {
                 val resourceId = array.getResourceId(1, -1)
                 if (resourceId != -1) {
-                    drawable = ResourceDrawables.get(view.context, resourceId)
+                    drawable = AppCompatResources.getDrawable(view.context, resourceId)
                     if (drawable != null) {
                         view.setImageDrawable(drawable)
                     }
@@ -655,10 +656,10 @@ class CallLogHolder : KeyIndexLookup {
                 DrawableFixes.fixDrawable(drawable)
             }
             if (array.hasValue(2)) {
-                ImageTinting.setTintList(view, attributes.colorStateList(2))
+                ImageViewCompat.setImageTintList(view, attributes.getColorStateList(2))
             }
             if (array.hasValue(3)) {
-                ImageTinting.setTintMode(view, DrawableFixes.parseTintMode(array.getInt(3, -1), null))
+                ImageViewCompat.setImageTintMode(view, DrawableFixes.parseTintMode(array.getInt(3, -1), null))
             }
         } finally {
             attributes.recycle()
@@ -678,8 +679,8 @@ class CallLogHolder : KeyIndexLookup {
     }
 
     fun removeRecentCalls(recentCalls: ArrayList<RecentCall>, callback: () -> Unit) {
-        AppContext.config(payload as Context).setRecentsChanged(true)
-        PlatformUtils.runInBackground(RemoveCallsTask(recentCalls, callback, this))
+        AppConfigHolder.get(payload as Context).setNeedUpdateRecents(true)
+        ThreadUtils.runInBackground(RemoveCallsTask(recentCalls, callback, this))
     }
 
     fun processWithPermission(activity: AppIconProvider, list: List<RecentCall>, callback: SettingsLayoutBinder) {
@@ -693,7 +694,7 @@ class CallLogHolder : KeyIndexLookup {
     fun setImageResource(resId: Int) {
         val view = payload as ImageView
         if (resId != 0) {
-            val drawable = ResourceDrawables.get(view.context, resId)
+            val drawable = AppCompatResources.getDrawable(view.context, resId)
             if (drawable != null) {
                 DrawableFixes.fixDrawable(drawable)
             }
@@ -711,7 +712,7 @@ class CallLogHolder : KeyIndexLookup {
                 val builder = StringBuilder()
                 // Any protocol other than HTTP_1_0 prints as HTTP/1.1. Example: HTTP_1_1, 200,
                 // "OK" gives "HTTP/1.1 200 OK".
-                if (payload as HttpProtocol == HttpProtocol.HTTP_1_0) {
+                if (payload as Protocol == Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0")
                 } else {
                     builder.append("HTTP/1.1")
@@ -748,7 +749,7 @@ class CallLogHolder : KeyIndexLookup {
                 if (name != "selector") {
                     throw XmlPullParserException(xml.positionDescription + ": unsupported complex color tag " + name)
                 }
-                val colors = ColorStateListParser.parse(resources, xml, set, theme)
+                val colors = ColorStateListInflaterCompat.createFromXmlInner(resources, xml, set, theme)
                 val defaultColor = colors.defaultColor
                 return CallLogHolder(null, colors, defaultColor)
             }
@@ -756,7 +757,7 @@ class CallLogHolder : KeyIndexLookup {
             if (gradientName != "gradient") {
                 throw XmlPullParserException(xml.positionDescription + ": invalid gradient color tag " + gradientName)
             }
-            val array = AttributeReader.obtainAttributes(resources, theme, set, GradientStyleables.gradientColor)
+            val array = AttributeReader.obtainAttributes(resources, theme, set, R.styleable.GradientColor)
             // Attributes missing from the XML stay 0 rather than using the typed array's own
             // defaults.
             val startX = if (!AttributeReader.hasAttribute(xml, "startX")) 0.0f else array.getFloat(8, 0.0f)
@@ -788,7 +789,7 @@ class CallLogHolder : KeyIndexLookup {
                     break
                 }
                 if (event == 2 && depth <= innerDepth && xml.name == "item") {
-                    val itemArray = AttributeReader.obtainAttributes(resources, theme, set, GradientStyleables.gradientColorItem)
+                    val itemArray = AttributeReader.obtainAttributes(resources, theme, set, R.styleable.GradientColorItem)
                     val hasColor = itemArray.hasValue(0)
                     val hasOffset = itemArray.hasValue(1)
                     if (!hasColor || !hasOffset) {

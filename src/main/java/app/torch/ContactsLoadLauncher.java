@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.calllog.CallLogHolder;
-import app.contacts.ContactsSupport;
-import ka.Unit;
-import xa.AuthResultFunction;
-import ya.Intrinsics;
-import ya.Lambda;
+import utils.ThreadUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * hands the loaded contacts to a RecentCallsLoader submitted through ContactsSupport
+ * hands the loaded contacts to a RecentCallsLoader run in the background
  */
 public final class ContactsLoadLauncher extends Lambda
-        implements AuthResultFunction {
+        implements Function1 {
     public final CallLogHolder holder;
     public final Cursor cursor;
     public final int version;
@@ -30,7 +30,7 @@ public final class ContactsLoadLauncher extends Lambda
             int version,
             List cachedCalls,
             boolean preserveRecents,
-            AuthResultFunction callback
+            Function1 callback
             ) {
         super(1);
         this.holder = holder;
@@ -48,8 +48,8 @@ public final class ContactsLoadLauncher extends Lambda
         Intrinsics.checkNotNullParameter(contacts, "contacts");
         // The actual loading runs in a submitted task, so this returns at once. The contacts list
         // later receives the call log entries.
-        ContactsSupport.submit(new RecentCallsLoader(this.holder, this.cursor, contacts, this.version,
-                this.cachedCalls, this.preserveRecents, (AuthResultFunction)this.callback));
+        ThreadUtils.runInBackground(new RecentCallsLoader(this.holder, this.cursor, contacts, this.version,
+                this.cachedCalls, this.preserveRecents, (Function1)this.callback)::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -9,20 +9,18 @@ import java.util.List;
 
 import app.calllog.CallLogHolder;
 import app.contacts.CallLogReader;
-import H6.NumberItem;
-import a.GroupingUtils;
-import ka.Unit;
-import app.tasks2.ListAccess;
-import app.tasks2.ListUtils;
-import u6.AppConfigHolder;
-import xa.Action;
-import xa.AuthResultFunction;
-import ya.Lambda;
+import app.items.NumberItem;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import prefs.AppConfigHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * reads call log entries and merges them with the cached recent calls
  */
-public final class RecentCallsLoader extends Lambda implements Action {
+public final class RecentCallsLoader extends Lambda implements Function0 {
     public final CallLogHolder holder;
     public final Cursor cursor;
     public final ArrayList results;
@@ -37,7 +35,7 @@ public final class RecentCallsLoader extends Lambda implements Action {
                              int version,
                              List cachedCalls,
                              boolean preserveRecents,
-                             AuthResultFunction callback) {
+                             Function1 callback) {
         super(0);
         this.holder = holder;
         this.cursor = cursor;
@@ -82,22 +80,22 @@ public final class RecentCallsLoader extends Lambda implements Action {
                 // Grouped entries contribute their children and ungrouped ones are expanded, so
                 // flattened holds single calls.
                 if (children == null) {
-                    children = GroupingUtils.expand(numberItem);
+                    children = CollectionsKt.listOf(numberItem);
                 }
-                ListUtils.addAll((Collection)flattened, children);
+                CollectionsKt.addAll((Collection)flattened, children);
             }
             // The first item must be the newest and the last the oldest. Newer calls go before the
             // cache and older ones after it.
-            ArrayList leftList = this.holder.queryCallLog(this.results, "date > ?",
-                    new String[] { String.valueOf(((NumberItem)ListAccess.first(flattened)).date) });
-            ArrayList rightList = this.holder.queryCallLog(this.results, "date < ?",
-                    new String[] { String.valueOf(((NumberItem)ListAccess.last(flattened)).date) });
-            list = ListAccess.plus(ListAccess.plus(leftList, flattened), rightList);
+            ArrayList leftList = this.holder.queryRecentCalls(this.results, "date > ?",
+                    new String[] { String.valueOf(((NumberItem)CollectionsKt.first(flattened)).date) });
+            ArrayList rightList = this.holder.queryRecentCalls(this.results, "date < ?",
+                    new String[] { String.valueOf(((NumberItem)CollectionsKt.last(flattened)).date) });
+            list = CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)leftList, (Iterable)flattened), (Iterable)rightList);
         } else {
             // With no cache, or after a discarded one, the whole call log is queried.
-            list = this.holder.queryCallLog(this.results, null, null);
+            list = this.holder.queryRecentCalls(this.results, null, null);
         }
-        ((AuthResultFunction)this.callback).invoke(list);
+        ((Function1)this.callback).invoke(list);
         return Unit.INSTANCE;
     }
 }

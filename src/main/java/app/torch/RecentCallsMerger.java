@@ -1,6 +1,7 @@
 package app.torch;
 
 import android.content.Context;
+import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.text.format.DateFormat;
 
@@ -10,29 +11,31 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import app.calllog.CallLogHolder;
-import app.contacts.ContactsSupport;
+import app.content.ContentTarget;
+import utils.ThreadUtils;
 import app.tasks.DispatchTask;
-import H6.NumberItem;
-import ka.Unit;
-import app.tasks2.ListHelper;
-import u6.AppConfigHolder;
-import xa.Action;
-import xa.AuthResultFunction;
-import ya.Intrinsics;
-import ya.Lambda;
+import app.items.NumberItem;
+import kotlin.Unit;
+import prefs.AppConfigHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0, set by the first constructor, merges a list of calls. mode 1, set by the second, handles
  * a boolean.
  */
-public final class RecentCallsMerger extends Lambda implements AuthResultFunction {
+public final class RecentCallsMerger extends Lambda implements Function1 {
     public final int mode;
     public final Lambda callback;
 
     public final CallLogHolder contextHolder;
 
-    public RecentCallsMerger(AuthResultFunction callback,
+    public RecentCallsMerger(Function1 callback,
                              CallLogHolder contextHolder) {
         super(1);
         this.mode = 0;
@@ -40,7 +43,7 @@ public final class RecentCallsMerger extends Lambda implements AuthResultFunctio
         this.contextHolder = contextHolder;
     }
 
-    public RecentCallsMerger(CallLogHolder contextHolder, Action callback) {
+    public RecentCallsMerger(CallLogHolder contextHolder, Function0 callback) {
         super(1);
         this.mode = 1;
         this.contextHolder = contextHolder;
@@ -93,8 +96,7 @@ public final class RecentCallsMerger extends Lambda implements AuthResultFunctio
                             // On the first match, the head is replaced by a copy whose children
                             // start with the old head, so children hold every call of the group.
                             if (noChildren) {
-                                firstCall = NumberItem.copy$default(firstCall, null,
-                                        ListHelper.listOf(new NumberItem[]{firstCall}), 245759);
+                                firstCall = firstCall.copy(CollectionsKt.mutableListOf(firstCall));
                             }
                             List childCalls = firstCall.children;
                             if (childCalls != null) {
@@ -109,16 +111,17 @@ public final class RecentCallsMerger extends Lambda implements AuthResultFunctio
                     // list, and one entry gives that entry alone.
                     merged.add(firstCall);
                 }
-                ((AuthResultFunction) callback).invoke(merged);
+                ((Function1) callback).invoke(merged);
                 return unit;
             }
 
             default:
-                // On true, the recents-update flag is set and a reload is submitted. On false,
+                // On true, the recents-update flag is set and the whole call log is deleted. On false,
                 // nothing happens.
                 if (((Boolean) obj).booleanValue()) {
                     AppConfigHolder.get((Context) contextHolder.payload).setNeedUpdateRecents(true);
-                    ContactsSupport.submit(new DispatchTask(contextHolder, (Action) callback));
+                    ThreadUtils.runInBackground(new DispatchTask(new ContentTarget((Context) contextHolder.payload,
+                            (Uri) contextHolder.secondary), (Function0) callback)::invoke);
                 }
                 return unit;
         }

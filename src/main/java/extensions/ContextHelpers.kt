@@ -1,0 +1,28 @@
+package extensions
+
+import android.content.Context
+import android.provider.ContactsContract
+import android.telephony.PhoneNumberUtils
+import app.models.BlockedNumber
+import prefs.AppConfigHolder
+
+/** The Context helpers the call log reader uses: number labels and blocked numbers. */
+object ContextHelpers {
+    /** The platform's label of a number type ("Mobile", "Work"...); the custom type shows the user's own label. */
+    @JvmStatic
+    fun phoneNumberTypeText(type: Int, context: Context, label: String?): String =
+        ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.resources, type, label).toString()
+
+    @JvmStatic
+    fun blockedNumbers(context: Context): ArrayList<BlockedNumber> = AppConfigHolder.get(context).blockedNumbers
+
+    /** A number is blocked when a blocked entry is the same number, written with or without its formatting. */
+    @JvmStatic
+    fun isNumberBlocked(context: Context, number: String, blockedNumbers: List<BlockedNumber>): Boolean {
+        val normalized = PhoneNumberUtils.normalizeNumber(number)
+        return blockedNumbers.any {
+            it.number == number || PhoneNumberUtils.normalizeNumber(it.number) == normalized
+                || PhoneNumberUtils.compare(it.number, number)
+        }
+    }
+}

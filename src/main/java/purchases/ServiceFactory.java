@@ -1,6 +1,6 @@
 package purchases;
 
-import api.ApplicationResponse;
+import response.ApplicationResponse;
 
 import com.sdkit.welritec.paylibpayment.api.network.entity.products.SubscriptionPeriodParsingException;
 
@@ -59,28 +59,28 @@ public final class ServiceFactory implements ServiceProvider {
                 JsonParser parser = owner.json;
                 // The parser must be a JsonParserImpl, or this cast throws ClassCastException
                 // before any decoding.
-                return (ProductsResult) ((ApplicationResponse) ResponseDecoder.decode(PurchasesService.class, ((JsonParserImpl) parser).json.module, parser, context.body)).toResult(new ServiceRequest(context.call.request.value));
+                return (ProductsResult) ((ApplicationResponse) ResponseDecoder.decode(PurchasesService.class, ((JsonParserImpl) parser).json.getSerializersModule(), parser, context.body)).toDomain(new ServiceRequest(context.call.request.value));
             }
 
             case 1: {
                 PurchasesNetworkClient owner = this.client;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 JsonParser parser = owner.json;
-                return (StatusResult) ((ApplicationResponse) ResponseDecoder.decode(PaymentStatusService.class, ((JsonParserImpl) parser).json.module, parser, context.body)).toResult(new ServiceRequest(context.call.request.value));
+                return (StatusResult) ((ApplicationResponse) ResponseDecoder.decode(PaymentStatusService.class, ((JsonParserImpl) parser).json.getSerializersModule(), parser, context.body)).toDomain(new ServiceRequest(context.call.request.value));
             }
 
             case 2: {
                 PurchasesNetworkClient owner = this.client;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 JsonParser parser = owner.json;
-                return (SubscriptionResult) ((ApplicationResponse) ResponseDecoder.decode(SubscriptionService.class, ((JsonParserImpl) parser).json.module, parser, context.body)).toResult(new ServiceRequest(context.call.request.value));
+                return (SubscriptionResult) ((ApplicationResponse) ResponseDecoder.decode(SubscriptionService.class, ((JsonParserImpl) parser).json.getSerializersModule(), parser, context.body)).toDomain(new ServiceRequest(context.call.request.value));
             }
 
             case 3: {
                 PurchasesNetworkClient owner = this.client;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 JsonParser parser = owner.json;
-                return (PaymentMethodResult) ((ApplicationResponse) ResponseDecoder.decode(PaymentMethodService.class, ((JsonParserImpl) parser).json.module, parser, context.body)).toResult(new ServiceRequest(context.call.request.value));
+                return (PaymentMethodResult) ((ApplicationResponse) ResponseDecoder.decode(PaymentMethodService.class, ((JsonParserImpl) parser).json.getSerializersModule(), parser, context.body)).toDomain(new ServiceRequest(context.call.request.value));
             }
 
             // Catches every kind outside 0 to 3, negatives included. An unexpected kind therefore
@@ -89,7 +89,7 @@ public final class ServiceFactory implements ServiceProvider {
                 PurchasesNetworkClient owner = this.client;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 JsonParser parser = owner.json;
-                return (PaymentResult) ((ApplicationResponse) ResponseDecoder.decode(ConfirmPurchaseJson.class, ((JsonParserImpl) parser).json.module, parser, context.body)).toResult(new ServiceRequest(context.call.request.value));
+                return (PaymentResult) ((ApplicationResponse) ResponseDecoder.decode(ConfirmPurchaseJson.class, ((JsonParserImpl) parser).json.getSerializersModule(), parser, context.body)).toDomain(new ServiceRequest(context.call.request.value));
             }
         }
     }

@@ -22,7 +22,7 @@ import flow.PaymentFlowProvider;
 
 import invoice.InvoiceDetailsFragment;
 
-import ja.Provider;
+import javax.inject.Provider;
 
 import json.JsonParser;
 
@@ -34,7 +34,7 @@ import pinning.PinEntryProvider;
 
 import platform.PlatformTools;
 
-import Q9.Factory;
+import dagger.internal.Factory;
 
 import payment.success.ui.PaymentSuccessFragment;
 
@@ -46,7 +46,7 @@ import app.ui.updates.ManualUpdateFragment;
 
 import web.WebPaymentFragment;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency factory whose kind picks what get builds. The two providers must supply exactly the
@@ -93,8 +93,8 @@ public final class ServiceFactory implements Factory {
             case 1:
                 providerHolder = (ProviderHolder) this.firstProvider.get();
                 platformTools = (PlatformTools) this.secondProvider.get();
-                Intrinsics.f(providerHolder, "welritecLoggingTools");
-                Intrinsics.f(platformTools, "welritecPlatformTools");
+                Intrinsics.checkNotNullParameter(providerHolder, "welritecLoggingTools");
+                Intrinsics.checkNotNullParameter(platformTools, "welritecPlatformTools");
                 return new ToolsProvider(providerHolder, platformTools);
             case 2:
                 // Kinds 2 through 11 share one shape: a ComponentsProvider first and a

@@ -1,6 +1,6 @@
 package payment.selector;
 
-import paymentmethod.PaymentState;
+import analytics.PaymentMethod;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,7 +31,7 @@ public final class PaymentMethodSelectorImpl {
      * Logs the incoming state first, then stores it atomically so any thread reading state sees
      * the whole value.
      */
-    public final void setState(final PaymentState state) {
+    public final void setState(final PaymentMethod state) {
         InstanceActions.log(this.logger, new ActionLambda(15, state));
         this.state.set(state);
     }

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import config.ConfigStore;
+import configstore.ConfigStore;
 
-import state.ResultState;
+import app.result.ResultState;
 
 import device.DeviceAuthenticator;
 
@@ -38,7 +38,7 @@ public final class ProviderFactory implements Q9.b_2 {
          case 0: {
             // For id 0, primary must be an ImageLoaderProvider and secondary a
             // LoggerFactoryProvider.
-            image.ImageLoader imageLoader = (image.ImageLoader) ((modules.ImageLoaderProvider) this.primary).get();
+            images.ImageLoader imageLoader = (images.ImageLoader) ((modules.ImageLoaderProvider) this.primary).get();
             logging.LoggerFactory loggerFactory = (logging.LoggerFactory) ((modules.LoggerFactoryProvider) this.secondary).get();
             result = new UserActions(imageLoader, loggerFactory);
             break;
@@ -63,7 +63,7 @@ public final class ProviderFactory implements Q9.b_2 {
             logging.LoggerFactory loggerFactory = (logging.LoggerFactory) ((modules.LoggerFactoryProvider) this.secondary).get();
             ya.k_2.f(loggerFactory, "loggerFactory");
             ResultState resultState = new ResultState();
-            loggerFactory.get("WelritecDeviceAuthenticator");
+            loggerFactory.getLogger("WelritecDeviceAuthenticator");
             result = resultState;
             break;
          }
@@ -88,7 +88,7 @@ public final class ProviderFactory implements Q9.b_2 {
             ((registry.ProviderRegistry) this.primary).get();
             logging.LoggerFactory loggerFactory = (logging.LoggerFactory) ((modules.LoggerFactoryProvider) this.secondary).get();
             applications.ApplicationsInteractor interactor = new applications.ApplicationsInteractor();
-            loggerFactory.get("ApplicationsInteractorImpl");
+            loggerFactory.getLogger("ApplicationsInteractorImpl");
             result = interactor;
             break;
          }
@@ -96,7 +96,7 @@ public final class ProviderFactory implements Q9.b_2 {
             ((registry.ProviderRegistry) this.primary).get();
             logging.LoggerFactory loggerFactory = (logging.LoggerFactory) ((modules.LoggerFactoryProvider) this.secondary).get();
             jallerix.JalleRixApi api = new jallerix.JalleRixApi();
-            loggerFactory.get("CardsInteractorImpl");
+            loggerFactory.getLogger("CardsInteractorImpl");
             result = api;
             break;
          }
@@ -133,7 +133,7 @@ public final class ProviderFactory implements Q9.b_2 {
             break;
          }
          case 13: {
-            applications.ApplicationsInteractor loader = ((app.ads.LoaderHolder) ((app.provider.ProviderSupplier) this.secondary).source).loader;
+            app.result.ResultState loader = ((app.ads.LoaderHolder) ((app.provider.ProviderSupplier) this.secondary).source).loader;
             result = new logging.LoggerFactory();
             break;
          }

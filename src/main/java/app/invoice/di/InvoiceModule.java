@@ -15,7 +15,7 @@ import helpers.CursorHelper;
 import app.provider.ProviderHolder;
 import app.provider.ProviderSupplier;
 import images.ImageLoader;
-import inject.DependencyProvider;
+import app.inject.DependencyProvider;
 import interactor.InteractorFactory;
 import logging.LoggerFactory;
 import payment.selector.PaymentMethodSelectorImpl;

@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's sign-in configuration.
+package config;
+
+public interface AuthConfig {
+}

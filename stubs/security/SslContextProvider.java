@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's SSL context provider (certificate pinning).
+package security;
+
+public interface SslContextProvider {
+}

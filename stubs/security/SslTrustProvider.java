@@ -1,0 +1,5 @@
+// Stands in for the payment SDK's SSL trust manager provider.
+package security;
+
+public interface SslTrustProvider {
+}

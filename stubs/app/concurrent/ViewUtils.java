@@ -1,4 +1,4 @@
-// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf merged under this name.
+// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone and onGlobalLayout merged under this name.
 package app.concurrent;
 
 import android.view.View;
@@ -8,5 +8,23 @@ public final class ViewUtils {
     // Goodwy's beVisibleIf: shown when the condition holds, gone otherwise.
     public static void setVisibleIf(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    // Goodwy's beGone.
+    public static void beGone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    // Goodwy's onGlobalLayout: runs the action once, after the next global layout, when the view has its size.
+    public static void onGlobalLayout(final View view, final kotlin.jvm.functions.Function0 action) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (view.getViewTreeObserver() != null) {
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                }
+                action.invoke();
+            }
+        });
     }
 }

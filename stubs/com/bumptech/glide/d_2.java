@@ -1,6 +1,7 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
-// scrolled content (q), and a list-to-text helper (c).
+// scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -42,5 +43,30 @@ public abstract class d_2 {
             text.append(item);
         }
         return text.toString();
+    }
+
+    /** Whether the activity follows the system's dynamic colours: Android 12 on with "is_using_system_theme" set. */
+    public static boolean C(android.app.Activity activity) {
+        return android.os.Build.VERSION.SDK_INT >= 31
+                && activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
+    }
+
+    /** The theme's window background colour; 0 where the theme sets none. */
+    public static int u(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Black and white theme: white text on a black background. */
+    public static boolean B(Context context) {
+        return w(context) == android.graphics.Color.WHITE && u(context) == android.graphics.Color.BLACK;
+    }
+
+    /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
+    public static int o(Context context) {
+        return B(context) ? 0xFF1C1C1C : u(context);
     }
 }

@@ -306,7 +306,7 @@ class DispatchLambda(
             Unit
         }
         12 -> {
-            SecurityDialog.close(target as SecurityDialog)
+            SecurityDialog.updateTabsVisibility(target as SecurityDialog)
             Unit
         }
         13 -> {

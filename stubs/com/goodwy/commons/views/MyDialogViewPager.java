@@ -12,4 +12,21 @@ public class MyDialogViewPager extends androidx.viewpager.widget.ViewPager {
     public MyDialogViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** While false, touches neither swipe the pages nor are taken from the children. */
+    private boolean allowSwiping = true;
+
+    public void setAllowSwiping(boolean allowSwiping) {
+        this.allowSwiping = allowSwiping;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return allowSwiping && super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        return allowSwiping && super.onTouchEvent(event);
+    }
 }

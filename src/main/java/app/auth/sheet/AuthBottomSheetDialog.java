@@ -1,10 +1,10 @@
 package app.auth.sheet;
 
-import app.auth.session.AuthSessionState;
+import app.session.AuthSessionState;
 
 import app.auth.model.SessionIdle;
 
-import app.auth.store.AuthComponent;
+import app.auth.AuthComponent;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -15,12 +15,11 @@ import com.zalverel.fast.phone.R;
 
 import app.webauth.WebAuthActivity;
 
-import app.stdlib.Lazy;
+import kotlin.Lazy;
 
-import app.bottomsheet.BottomSheetDialog;
-import app.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.graph.AppGraph;
 
 /**
  * kind is 0 when built from the fragment and 1 when built from WebAuthActivity. onBackPressed
@@ -48,7 +47,7 @@ public final class AuthBottomSheetDialog extends BottomSheetDialog {
                 final AuthBottomSheetFragment authBottomSheetFragment = (AuthBottomSheetFragment) this.owner;
                 AuthViewModel authViewModel = (AuthViewModel) authBottomSheetFragment.viewModel.getValue();
                 Lazy lazy = AppComponent.LOG_TAG;
-                AuthSessionState sessionState = ((AuthComponent) AppGraph.getInstance().authComponent.getValue()).sessionState;
+                AuthSessionState sessionState = ((AuthComponent) ((AppComponent) lazy.getValue()).listLazy.getValue()).sessionState;
                 synchronized (sessionState) {
                     sessionState.state.setValue(null);
                     sessionState.events.tryEmit(SessionIdle.INSTANCE);

@@ -6,8 +6,8 @@ import app.dispatch2.ActionTask;
 
 import app.invoice.ui.ActionLambda;
 
-import app.tasks2.ArrayUtils;
-import app.tasks2.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -30,23 +30,22 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.stdlib.Lazy;
+import kotlin.Lazy;
 
-import app.bottomsheet.BottomSheetDialog;
-import app.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.graph.AppGraph;
 
 import app.inject.AppComponent;
 
-import app.auth.repository.SignatureRepository;
+import app.repository.PaymentRepository;
 
-import v4.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.fragment.FragmentLambda;
 
-import app.runtime.Intrinsics;
-import app.runtime.PresenterState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.crypto.DigestAlgorithm;
 
@@ -63,11 +62,11 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
     public AuthBottomSheetFragment() {
         super();
         FragmentLambda fragmentLambda = new FragmentLambda(this, 2);
-        this.viewModel = new ViewModelLazy(PresenterState.classOf(AuthViewModel.class), new ActionLambda(2, fragmentLambda), new FragmentLambda(this, 1), new FragmentLambda(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new FragmentLambda(fragmentLambda, 3), new FragmentLambda(this, 1), new FragmentLambda(this, 0));
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
 
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
@@ -95,7 +94,7 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
 
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Dismissing the sheet ends the session as idle and finishes the activity.
             dialog.setOnDismissListener(new DismissListener(0, this));
@@ -106,7 +105,7 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
         // Assigned before setupWebView so that onSaveInstanceState can reach the view.
         this.authWebView = webView;
         setupWebView(webView, bundle);
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         BottomSheetDialog bottomSheetDialog = dialog2 instanceof BottomSheetDialog ? (BottomSheetDialog) dialog2 : null;
         if (bottomSheetDialog != null) {
             BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
@@ -119,16 +118,16 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
 
 
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A custom dialog, so back presses go through AuthBottomSheetDialog kind 0.
-        return new AuthBottomSheetDialog(this, requireContext(), this.theme);
+        return new AuthBottomSheetDialog(this, requireContext(), getTheme());
     }
 
     public final void setupWebView(WebView webView, Bundle bundle) {
         try {
             Context context = requireContext();
             Lazy lazy = AppComponent.LOG_TAG;
-            SignatureRepository signatureRepository = (SignatureRepository) AppGraph.getInstance().signatureRepository.getValue();
+            PaymentRepository signatureRepository = (PaymentRepository) ((AppComponent) lazy.getValue()).sourceLazy.getValue();
             signatureRepository.getClass();
             String packageName = context.getPackageName();
             PolymorphicHolder polymorphicHolder = signatureRepository.digestHolder;
@@ -158,9 +157,9 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
                 byte[] digest = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "getInstance(algorithm)\n \u2026) }\n            .digest()");
                 // Each certificate turns into its digest bytes joined by ByteFormatter.
-                arrayList.add(ArrayUtils.joinToString(digest, ByteFormatter.INSTANCE));
+                arrayList.add(ArraysKt.joinToString(digest, ", ", "", "", -1, "...", ByteFormatter.INSTANCE));
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 // Each digest is wrapped in double quotes. The list's toString then gives a

@@ -1,17 +1,17 @@
 package app.auth.sheet;
 
-import app.auth.session.AuthSessionState;
+import app.session.AuthSessionState;
 
-import app.auth.repository.PaymentRepository;
+import app.repository.SignatureRepository;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.auth.model.AuthSuccessEvent;
 import app.auth.model.PayPayload;
 import app.auth.model.PayToken;
 import app.auth.model.UserId;
 
-import app.auth.store.AuthStateHolder;
+import app.auth.AuthStateHolder;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,27 +19,24 @@ import android.util.Log;
 
 import app.inject.AppComponent;
 
-import app.stdlib.Lazy;
-import app.stdlib.Lazys;
-import app.stdlib.Unit;
-import app.stdlib.Results;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.storage.KeyValueStore;
 
 import org.json.JSONObject;
 
-import app.graph.AppGraph;
 
-import app.functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 takes the pay-token JSON from the page. Every other kind opens a page URL outside the
  * app.
  */
-public final class AuthCallbackAction extends Lambda implements AuthResultFunction {
+public final class AuthCallbackAction extends Lambda implements Function1 {
     public final AuthBottomSheetFragment fragment;
     public final int kind;
 
@@ -60,7 +57,7 @@ public final class AuthCallbackAction extends Lambda implements AuthResultFuncti
                     Intrinsics.checkNotNullParameter(str, "info");
                     AuthViewModel authViewModel = (AuthViewModel) this.fragment.viewModel.getValue();
                     Lazy lazy = AppComponent.LOG_TAG;
-                    PaymentRepository paymentRepository = (PaymentRepository) AppGraph.getInstance().paymentRepository.getValue();
+                    SignatureRepository paymentRepository = (SignatureRepository) ((AppComponent) lazy.getValue()).tokenLazy.getValue();
                     paymentRepository.getClass();
                     // Expects a "body" object with jwe, ttl, sandbox, url and userId. A missing
                     // key or wrong type throws JSONException, and no state has changed at that
@@ -79,7 +76,7 @@ public final class AuthCallbackAction extends Lambda implements AuthResultFuncti
                     long userIdValue = body.getLong("userId");
                     UserId userId = new UserId(userIdValue);
                     PayPayload payPayload = new PayPayload(payToken, sandbox, url, userId);
-                    AuthStateHolder authStateHolder = (AuthStateHolder) AppGraph.getInstance().authStateHolder.getValue();
+                    AuthStateHolder authStateHolder = (AuthStateHolder) ((AppComponent) lazy.getValue()).mapperLazy.getValue();
                     authStateHolder.getClass();
                     AuthSessionState sessionState = authStateHolder.sessionState;
                     // Payload and success event are set under one lock, so observers see the state
@@ -97,8 +94,8 @@ public final class AuthCallbackAction extends Lambda implements AuthResultFuncti
                     Intrinsics.checkNotNullParameter(str, "pageUrl");
                     AuthViewModel authViewModel = (AuthViewModel) this.fragment.viewModel.getValue();
                     Lazy lazy = AppComponent.LOG_TAG;
-                    AuthRouter authRouter = (AuthRouter) AppGraph.getInstance().authRouter.getValue();
-                    if (!StringUtils.startsWith(str, "https://", false)) {
+                    AuthRouter authRouter = (AuthRouter) ((AppComponent) lazy.getValue()).versionLazy.getValue();
+                    if (!StringsKt.startsWith(str, "https://", false)) {
                         str = "https://".concat(str);
                     }
                     authRouter.getClass();
@@ -113,9 +110,9 @@ public final class AuthCallbackAction extends Lambda implements AuthResultFuncti
                         authRouter.context.startActivity(intent);
                         result = unit;
                     } catch (Throwable th) {
-                        result = Lazys.failure(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
-                    Throwable error = Results.exceptionOf(result);
+                    Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                     if (error != null) {
                         Log.e("AuthRouter", error.toString());
                     }

@@ -1,10 +1,10 @@
 package app.auth.sheet;
 
-import app.auth.session.AuthSessionState;
+import app.session.AuthSessionState;
 
 import app.auth.model.SessionIdle;
 
-import app.auth.store.AuthComponent;
+import app.auth.AuthComponent;
 
 import android.content.DialogInterface;
 
@@ -12,11 +12,10 @@ import app.dialogs.DialerViewLambda;
 
 import app.inject.AppComponent;
 
-import app.stdlib.Lazy;
+import kotlin.Lazy;
 
-import app.graph.AppGraph;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One dismiss listener for three kinds of target. Because kind decides how target is cast, kind
@@ -41,7 +40,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 final AuthBottomSheetFragment authBottomSheetFragment = (AuthBottomSheetFragment) this.target;
                 AuthViewModel authViewModel = (AuthViewModel) authBottomSheetFragment.viewModel.getValue();
                 Lazy lazy = AppComponent.LOG_TAG;
-                AuthSessionState sessionState = ((AuthComponent) AppGraph.getInstance().authComponent.getValue()).sessionState;
+                AuthSessionState sessionState = ((AuthComponent) ((AppComponent) lazy.getValue()).listLazy.getValue()).sessionState;
                 synchronized (sessionState) {
                     sessionState.state.setValue(null);
                     sessionState.events.tryEmit(SessionIdle.INSTANCE);
@@ -50,11 +49,11 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             }
             break;
             case 1:
-                ((Action) target).invoke();
+                ((Function0) target).invoke();
                 break;
             // Any kind other than 0 or 1 ends up here.
             default:
-                ((DialerViewLambda) target).invoke();
+                ((DialerViewLambda) target).c();
                 break;
         }
 

@@ -4,7 +4,7 @@ import app.dispatch2.ActionTask;
 
 import android.webkit.JavascriptInterface;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page script calls these methods under the name "Android". They run on a WebView background

@@ -24,50 +24,50 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         switch (type) {
             case 0:
                 wb_2 adapter = (wb_2) owner;
-                jvm.Intrinsics.checkNotNullParameter(adapter, "this$0");
-                appcompat.AppCompatDialog dialog2 = (appcompat.AlertDialog) adapter.q;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                androidx.appcompat.app.AppCompatDialog dialog2 = (androidx.appcompat.app.AlertDialog) adapter.q;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                helpers.DialogCallback callback = (helpers.DialogCallback) adapter.p;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) adapter.p;
                 callback.invoke();
                 return;
             case 1:
                 ResultState state = (ResultState) owner;
-                jvm.Intrinsics.checkNotNullParameter(state, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "this$0");
                 Boolean falseFlag = Boolean.FALSE;
                 Integer zeroIndex = 0;
-                functions.ContactSourceCallback cb = (functions.ContactSourceCallback) state.callback;
+                kotlin.jvm.functions.Function3 cb = (kotlin.jvm.functions.Function3) state.callback;
                 // Cancel is reported as FALSE, index 0, FALSE.
                 cb.invoke(falseFlag, zeroIndex, falseFlag);
                 return;
             case 2:
                 app.multi.MultiRoleHolder holder = (app.multi.MultiRoleHolder) owner;
-                jvm.Intrinsics.checkNotNullParameter(holder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
                 Boolean manualCall = Boolean.FALSE;
-                functions.AuthResultFunction rawCallback = (functions.AuthResultFunction) holder.primary;
+                kotlin.jvm.functions.Function1 rawCallback = (kotlin.jvm.functions.Function1) holder.primary;
                 // In this branch the callback runs before the dialog is dismissed.
                 rawCallback.invoke(manualCall);
-                appcompat.AppCompatDialog dialog3 = (appcompat.AlertDialog) holder.secondary;
+                androidx.appcompat.app.AppCompatDialog dialog3 = (androidx.appcompat.app.AlertDialog) holder.secondary;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                 }
                 return;
             case 3:
                 ChoiceDialog choiceDialog = (ChoiceDialog) owner;
-                jvm.Intrinsics.checkNotNullParameter(choiceDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceDialog, "this$0");
                 Boolean handled = Boolean.FALSE;
                 Integer zero = 0;
                 choiceDialog.callback.invoke(handled, zero);
                 return;
             case 4:
                 ha_2 layout = (ha_2) owner;
-                jvm.Intrinsics.checkNotNullParameter(layout, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "this$0");
                 layout.h(8);
                 return;
             case 5:
                 ActionHolder holder5 = (ActionHolder) owner;
-                jvm.Intrinsics.checkNotNullParameter(holder5, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder5, "this$0");
                 // The action is optional; when null, cancel does nothing.
                 functions.Action action = holder5.action;
                 if (action != null) {
@@ -76,7 +76,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 return;
             case 6:
                 ActionHolder holder6 = (ActionHolder) owner;
-                jvm.Intrinsics.checkNotNullParameter(holder6, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder6, "this$0");
                 functions.Action nextAction = holder6.action;
                 if (nextAction != null) {
                     nextAction.invoke();
@@ -84,20 +84,20 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 return;
             case 7:
                 xh state7 = (xh) owner;
-                jvm.Intrinsics.checkNotNullParameter(state7, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state7, "this$0");
                 state7.n(false);
                 return;
             default:
                 // Default branch serves SecurityDialog, which constructs this with type 8. It
                 // reports an empty hash, type 0 and FALSE, where onHashComputed passes TRUE.
                 SecurityDialog dialogMgr = (SecurityDialog) owner;
-                jvm.Intrinsics.checkNotNullParameter(dialogMgr, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogMgr, "this$0");
                 Integer zeroType = 0;
                 Boolean isGranted = Boolean.FALSE;
-                functions.ContactSourceCallback innerCallback = (functions.ContactSourceCallback) dialogMgr.callback;
+                kotlin.jvm.functions.Function3 innerCallback = (kotlin.jvm.functions.Function3) dialogMgr.callback;
                 String emptyPin = "";
                 innerCallback.invoke(emptyPin, zeroType, isGranted);
-                appcompat.AppCompatDialog dialog4 = dialogMgr.dialog;
+                androidx.appcompat.app.AppCompatDialog dialog4 = dialogMgr.dialog;
                 if (dialog4 != null) {
                     dialog4.dismiss();
                 }

@@ -18,35 +18,35 @@ import com.zalverel.fast.phone.R;
  */
 public final class SecurityDialog implements app.data.HashListener {
     public final Activity activity;
-    public final jvm.Lambda callback;
+    public final kotlin.jvm.internal.Lambda callback;
     public final MyDialogViewPager viewPager;
     public final adapters.SecurityPagerAdapter adapter;
-    public appcompat.AlertDialog dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
 
     /**
      * showTabIndex -1 shows the tab bar with every tab. Any other index pins the pager to that
      * page, hides the tabs and disables swiping.
      */
-    public SecurityDialog(Activity activity, String requiredHash, int showTabIndex, functions.ContactSourceCallback callback) {
-        jvm.Intrinsics.checkNotNullParameter(activity, "activity");
+    public SecurityDialog(Activity activity, String requiredHash, int showTabIndex, kotlin.jvm.functions.Function3 callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
-        this.callback = (jvm.Lambda) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         View rootView = inflater.inflate(R.layout.dialog_security, null, false);
 
         // Id of the child view being looked up, reported if it is missing.
         int missingId = R.id.dialog_holder;
-        RelativeLayout layout = (RelativeLayout) viewbinding.ViewFinder.findChildViewById(rootView, R.id.dialog_holder);
+        RelativeLayout layout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.dialog_holder);
         if (layout != null) {
             MyScrollView scroll = (MyScrollView) rootView;
             // missingId is advanced before each lookup, so the thrown message names the first view
             // that was not found.
             missingId = R.id.dialog_tab_layout;
-            TabLayout tabs = (TabLayout) viewbinding.ViewFinder.findChildViewById(rootView, R.id.dialog_tab_layout);
+            TabLayout tabs = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.dialog_tab_layout);
             if (tabs != null) {
                 missingId = R.id.dialog_tab_view_pager;
-                MyDialogViewPager pager = (MyDialogViewPager) viewbinding.ViewFinder.findChildViewById(rootView, R.id.dialog_tab_view_pager);
+                MyDialogViewPager pager = (MyDialogViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.dialog_tab_view_pager);
                 if (pager != null) {
                     app.binding.LoadingMessageBinding binding = new app.binding.LoadingMessageBinding(scroll, scroll, tabs, pager);
                     this.viewPager = pager;
@@ -55,8 +55,8 @@ public final class SecurityDialog implements app.data.HashListener {
                     this.viewPager.setOffscreenPageLimit(2);
 
                     Context ctx = scroll.getContext();
-                    jvm.Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
-                    Context act = (appcompat.AppCompatActivity) activity;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+                    Context act = (androidx.appcompat.app.AppCompatActivity) activity;
                     tasks.ContextLambda hashListener = new tasks.ContextLambda(11, act);
 
                     boolean hasFingerprint = common.AndroidUtils.hasFingerprintSensor(activity);
@@ -68,7 +68,7 @@ public final class SecurityDialog implements app.data.HashListener {
                     this.viewPager.setAdapter(this.adapter);
 
                     app.ui.MultiActionLambda tabUpdater = new app.ui.MultiActionLambda(20, binding);
-                    this.viewPager.b(new helpers.PageChangeListener(0, tabUpdater));
+                    this.viewPager.addOnPageChangeListener(new helpers.PageChangeListener(0, tabUpdater));
 
                     app.dispatch.DispatchLambda scrollRef = new app.dispatch.DispatchLambda(12, this);
                     // Scroll wiring waits until the pager's global layout has happened.
@@ -76,7 +76,7 @@ public final class SecurityDialog implements app.data.HashListener {
 
                     if (showTabIndex == -1) {
                         Context ctx2 = scroll.getContext();
-                        jvm.Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
                         int textColor = com.bumptech.glide.d_2.w(ctx2);
 
                         // The third tab is added only with a fingerprint sensor, labelled
@@ -84,7 +84,7 @@ public final class SecurityDialog implements app.data.HashListener {
                         if (common.AndroidUtils.hasFingerprintSensor(activity)) {
                             int fpText = platform.DeviceFeatures.supportsBiometrics() ? R.string.biometrics : R.string.fingerprint;
 
-                            tablayout.Tab tab3 = tabs.i();
+                            TabLayout.Tab tab3 = tabs.newTab();
                             View labelView = tab3.parent;
                             if (labelView == null) {
                                 // Resolving the label needs the tab's parent view; a detached tab
@@ -92,22 +92,22 @@ public final class SecurityDialog implements app.data.HashListener {
                                 throw new IllegalArgumentException("Tab not attached to a TabLayout");
                             }
                             tab3.setText(labelView.getResources().getText(fpText));
-                            tabs.a(tab3, 2, tabs.o.isEmpty());
+                            tabs.addTab(tab3, 2, tabs.getTabCount() == 0);
                         }
 
                         if (com.bumptech.glide.d_2.C(activity)) {
                             tabs.setBackgroundColor(act.getResources().getColor(R.color.you_dialog_background_color));
                         } else {
                             Context ctx3 = scroll.getContext();
-                            jvm.Intrinsics.checkNotNullExpressionValue(ctx3, "getContext(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx3, "getContext(...)");
                             if (com.bumptech.glide.d_2.B(ctx3)) {
                                 Context ctx4 = scroll.getContext();
-                                jvm.Intrinsics.checkNotNullExpressionValue(ctx4, "getContext(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx4, "getContext(...)");
                                 int colorToApply = com.bumptech.glide.d_2.o(ctx4);
                                 tabs.setBackgroundColor(colorToApply);
                             } else {
                                 Context ctx5 = scroll.getContext();
-                                jvm.Intrinsics.checkNotNullExpressionValue(ctx5, "getContext(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx5, "getContext(...)");
                                 int colorToApply = com.bumptech.glide.d_2.u(ctx5);
                                 tabs.setBackgroundColor(colorToApply);
                             }
@@ -115,11 +115,11 @@ public final class SecurityDialog implements app.data.HashListener {
 
                         // Normal and selected text share one color, so only the indicator marks
                         // the selected tab.
-                        ColorStateList csl = TabLayout.f(textColor, textColor);
+                        ColorStateList csl = ColorStateList.valueOf(textColor);
                         tabs.setTabTextColors(csl);
 
                         Context ctx6 = scroll.getContext();
-                        jvm.Intrinsics.checkNotNullExpressionValue(ctx6, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx6, "getContext(...)");
                         int indicatorColor = com.bumptech.glide.d_2.v(ctx6);
                         tabs.setSelectedTabIndicatorColor(indicatorColor);
 
@@ -162,14 +162,14 @@ public final class SecurityDialog implements app.data.HashListener {
 
     @Override
     public final void onHashComputed(int type, String hash) {
-        jvm.Intrinsics.checkNotNullParameter(hash, "hash");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hash, "hash");
         Object hashBox = type;
         Object passwordBox = Boolean.TRUE;
-        ((functions.ContactSourceCallback) this.callback).invoke(hash, hashBox, passwordBox);
+        ((kotlin.jvm.functions.Function3) this.callback).invoke(hash, hashBox, passwordBox);
 
         if (!this.activity.isFinishing()) {
             try {
-                appcompat.AppCompatDialog diag = this.dialog;
+                androidx.appcompat.app.AppCompatDialog diag = this.dialog;
                 if (diag != null) {
                     diag.dismiss();
                 }

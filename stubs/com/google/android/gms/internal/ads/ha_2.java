@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Google Mobile Ads internal (ha_2): App wraps its billing-restore object in it.
+// Stands in for an R8-merged Google Mobile Ads internal (ha_2): App wraps its billing-restore object in it; h(int) sets a wrapped view's visibility.
 package com.google.android.gms.internal.ads;
 
 public class ha_2 {
@@ -6,5 +6,12 @@ public class ha_2 {
 
     public ha_2(Object source) {
         this.source = source;
+    }
+
+    /** Sets the visibility of the wrapped view (DialogCancelListener type 4 passes View.GONE on cancel). */
+    public void h(int visibility) {
+        if (source instanceof android.view.View) {
+            ((android.view.View) source).setVisibility(visibility);
+        }
     }
 }

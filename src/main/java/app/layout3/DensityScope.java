@@ -4,9 +4,9 @@ import c.TextUtils2;
 
 import d1.Density;
 
-import xa.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Density that delegates density and font scale to the density field. Until that field is replaced
@@ -50,7 +50,7 @@ public final class DensityScope implements Density {
     /**
      * Replaces any earlier node. The function must be a Lambda, or the cast throws.
      */
-    public final NodeBinding attachNode(AuthResultFunction authResultFunction) {
+    public final NodeBinding attachNode(Function1 authResultFunction) {
         NodeBinding nodeBinding = new NodeBinding();
         nodeBinding.callback = (Lambda) authResultFunction;
         this.node = nodeBinding;

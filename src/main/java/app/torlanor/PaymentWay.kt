@@ -11,4 +11,6 @@ enum class PaymentWay {
     BISTRO,
     NEW_CARD,
     CARD,
+    /** Paying on the invoice's web page. */
+    WEBPAY,
 }

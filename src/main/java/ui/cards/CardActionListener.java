@@ -11,7 +11,7 @@ import events.PaymentEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import methods.PaymentMethod;
+import app.torlanor.PaymentWay;
 
 /**
  * Click handler for the cards screen. Action 0 closes the sheet; any other value picks web
@@ -44,7 +44,7 @@ public final class CardActionListener implements View.OnClickListener {
                 PaymentComponents components = fragment2.getViewModel();
                 // The method is selected before the event is logged and the coroutine starts. Work
                 // launched below then sees web payment as the current method.
-                components.paymentMethodSelector.select(PaymentMethod.WEBPAY);
+                components.paymentMethodSelector.select(PaymentWay.WEBPAY);
                 components.analytics
                     .getClass();
 

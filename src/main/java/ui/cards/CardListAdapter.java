@@ -30,7 +30,7 @@ import vo.CardVO;
  * Shows the cards as CardItem rows. The list stays hidden until loadingState is set.
  */
 public final class CardListAdapter extends RecyclerView.Adapter {
-    public final com.bumptech.glide.l_2 requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
     public final MultiActionLambda onCardClick;
     /**
      * Holds CardItem objects; onBindViewHolder casts each entry and fails on any other type.
@@ -39,7 +39,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
     public JalleRixApi loadingState;
 
     public CardListAdapter(
-        com.bumptech.glide.l_2 requestManager,
+        com.bumptech.glide.RequestManager requestManager,
         MultiActionLambda onCardClick
     ) {
         this.requestManager = requestManager;
@@ -80,20 +80,18 @@ public final class CardListAdapter extends RecyclerView.Adapter {
         ImageView iconView = (ImageView) binding.patternView;
         // Every bind sets the icon on both paths. A recycled row never keeps the image of the card
         // it showed before.
-        if (Ga.n_2.k0(image)) {
+        if (kotlin.text.StringsKt.isBlank(image)) {
             iconView.setImageResource(R.drawable.welritec_native_ic_card_placeholder);
         } else {
             // This uses the holder's adapter, which is the adapter that made the holder, so the
             // request manager is this adapter's own.
             CardListAdapter adapter = cardHolder.adapter;
-            com.bumptech.glide.l_2 manager = adapter.requestManager;
+            com.bumptech.glide.RequestManager manager = adapter.requestManager;
             String imageUrl = card.image;
-            Context context = manager.o;
-            com.bumptech.glide.b_2 glide = manager.n;
-            ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) new com.bumptech.glide.i_2(glide, manager, Drawable.class, context)
-                .D(imageUrl).k())
-                .m(com.bumptech.glide.f_2.HIGH))
-                .B(iconView);
+            manager.asDrawable()
+                .load(imageUrl).fitCenter()
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .into(iconView);
         }
 
         binding.labelView.setText(card.label);

@@ -6,7 +6,7 @@ import app.binding.InfoPanelBinding;
 import app.binding.PaymentScreenBinding;
 import app.bottomsheet.BottomSheetCallback;
 import app.dispatch2.ActionTask;
-import app.payment.flow.PaymentWidgetPresenter;
+import app.payment.flow.LayoutInflaterThemeValidator;
 import app.support.ActionHandler;
 
 import android.os.Build;
@@ -45,14 +45,14 @@ import views.ViewHelpers;
  */
 public final class CardsFragment extends Fragment implements BottomSheetCallback {
     public final ActionHandler bindingDelegate;
-    public final PaymentWidgetPresenter layoutInflaterThemeValidator;
+    public final LayoutInflaterThemeValidator layoutInflaterThemeValidator;
 
     public static final KProperty[] delegatedProperties;
     public final Object viewModel;
-    public final ka.n_2 adapterLazy;
-    public final ka.n_2 requestManagerLazy;
+    public final kotlin.Lazy adapterLazy;
+    public final kotlin.Lazy requestManagerLazy;
 
-    public CardsFragment(CardsViewModelProvider viewModelProvider, PaymentWidgetPresenter layoutInflaterThemeValidator) {
+    public CardsFragment(CardsViewModelProvider viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
         super(R.layout.welritec_native_fragment_cards);
         Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
         Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
@@ -61,19 +61,19 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
 
         // With LazyThreadSafetyMode.NONE there is no locking, so getViewModel must only be called
         // from one thread.
-        this.viewModel = ka.a_2.c(
+        this.viewModel = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new ActionTask(viewModelProvider, 11, this)
         );
 
         this.bindingDelegate = BindingDelegates.viewBinding(this, BindingFactory.INSTANCE);
-        this.requestManagerLazy = ka.a_2.d(
+        this.requestManagerLazy = kotlin.LazyKt.lazy(
             new LazyProvider(this, 2)
         );
 
         // Creating the adapter also creates the request manager, which needs requireContext. It
         // must not be read before the fragment is attached.
-        this.adapterLazy = ka.a_2.d(
+        this.adapterLazy = kotlin.LazyKt.lazy(
             new LazyProvider(this, 0)
         );
     }
@@ -98,15 +98,15 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
         Intrinsics.checkNotNullParameter(p0, "view");
         // The adapter is set on each new view. The lazy keeps one adapter for the whole fragment,
         // so card data outlives view re-creation.
-        RecyclerView recyclerView = getBinding2().recyclerView;
+        RecyclerView recyclerView = getBinding2().list;
 
-        ka.n_2 adapterLazy = this.adapterLazy;
+        kotlin.Lazy adapterLazy = this.adapterLazy;
         recyclerView.setAdapter((CardListAdapter) adapterLazy.getValue());
 
-        ((InfoPanelBinding) getBinding2().headerBinding.dragHandle).panel.setVisibility(View.VISIBLE);
-        ((InfoPanelBinding) getBinding2().headerBinding.dragHandle).panel.setOnClickListener(new CardActionListener(this, 0));
+        ((InfoPanelBinding) getBinding2().titleLabel.infoPanel).panel.setVisibility(View.VISIBLE);
+        ((InfoPanelBinding) getBinding2().titleLabel.infoPanel).panel.setOnClickListener(new CardActionListener(this, 0));
 
-        getBinding2().payButton.setOnClickListener(new CardActionListener(this, 1));
+        getBinding2().buttonShield.setOnClickListener(new CardActionListener(this, 1));
 
 
         // Back press closes the sheet the same way as the close button (index 1 of LazyProvider).
@@ -157,7 +157,7 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
     }
 
     public final PaymentComponents getViewModel() {
-        return (PaymentComponents) ((ka.f_2) viewModel).getValue();
+        return (PaymentComponents) ((kotlin.Lazy) viewModel).getValue();
     }
 
     @Override

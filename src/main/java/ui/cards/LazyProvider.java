@@ -31,7 +31,7 @@ public final class LazyProvider extends Lambda implements Function0 {
                 // The adapter reads requestManagerLazy here, so creating the adapter also creates
                 // the request manager.
                 return new CardListAdapter(
-                    (com.bumptech.glide.l_2) fragment.requestManagerLazy.getValue(),
+                    (com.bumptech.glide.RequestManager) fragment.requestManagerLazy.getValue(),
                     new MultiActionLambda(27, fragment));
 
             case 1:
@@ -42,7 +42,7 @@ public final class LazyProvider extends Lambda implements Function0 {
                 // requireContext throws IllegalStateException if the fragment is not attached, so
                 // this runs only once the fragment has a context.
                 Context context = this.fragment.requireContext();
-                com.bumptech.glide.l_2 manager = com.bumptech.glide.b_2.b(context).b(context);
+                com.bumptech.glide.RequestManager manager = com.bumptech.glide.Glide.with(context);
                 Intrinsics.checkNotNullExpressionValue(manager, "with(requireContext())");
                 return manager;
 

@@ -11,4 +11,6 @@ enum class PaymentWay {
     BISTRO,
     NEW_CARD,
     CARD,
+    SBOLPAY,
+    WEBPAY,
 }

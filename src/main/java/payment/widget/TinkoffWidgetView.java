@@ -13,11 +13,15 @@ import app.binding.LoadingMessageBinding;
 
 import app.torlanor.PaymentWidget;
 
-import app.tasks2.TaskLambda;
+import la.l_2;
 
-import ui.ViewUtils;
+import effects.ViewEffects;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
+
+import app.concurrent.CursorUtils;
+
+import tinkoff.TinkoffPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +33,7 @@ public final class TinkoffWidgetView extends ConstraintLayout implements Payment
 
     public final LoadingMessageBinding binding;
 
-    public PaymentWidgetPresenter presenter;
+    public TinkoffPresenter presenter;
 
     public TinkoffWidgetView(Context context) {
         super(context, null, 0, 0);
@@ -50,7 +54,7 @@ public final class TinkoffWidgetView extends ConstraintLayout implements Payment
                         binding = new LoadingMessageBinding(3, widgetCheckBoxView, this);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                        CursorUtils.postTask(this, new TaskLambda(21, this));
+                        CursorUtils.setListener(this, new l_2(21, this));
                         return;
                     }
                 }
@@ -68,12 +72,12 @@ public final class TinkoffWidgetView extends ConstraintLayout implements Payment
     @Override
     public void setSelection(boolean z) {
         LoadingMessageBinding loadingMessageBinding = binding;
-        ((WidgetCheckBoxView) loadingMessageBinding.content).setSelected(z);
+        ((WidgetCheckBoxView) loadingMessageBinding.loadingText).setSelected(z);
         setBackgroundResource(z ? R.drawable.welritec_native_bg_widget_selected : R.drawable.welritec_native_bg_widget_unselected);
         if (z) {
-            WidgetCheckBoxView widgetCheckBoxView = (WidgetCheckBoxView) loadingMessageBinding.content;
+            WidgetCheckBoxView widgetCheckBoxView = (WidgetCheckBoxView) loadingMessageBinding.loadingText;
             Intrinsics.checkNotNullExpressionValue(widgetCheckBoxView, "binding.widgetCheckbox");
-            ViewUtils.highlight(widgetCheckBoxView);
+            ViewEffects.pulse(widgetCheckBoxView);
         }
     }
 }

@@ -19,13 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.torlanor.PaymentWidget;
 
-import app.tasks2.TaskLambda;
+import la.l_2;
 
-import views.ViewFinder;
+import viewutil.ViewFinder;
+
+import app.concurrent.CursorUtils;
+
+import sbolpay.SbolPayListener;
 
 public final class SbolPayWidgetView extends ConstraintLayout implements PaymentWidget {
 
-    public WidgetPresenter listener;
+    public SbolPayListener listener;
 
     public final LoadingMessageBinding binding;
 
@@ -59,7 +63,7 @@ public final class SbolPayWidgetView extends ConstraintLayout implements Payment
                         binding = new LoadingMessageBinding(2, (WidgetCheckBoxView) obj, this);
                         // Width is match_parent (-1) and height is wrap_content (-2).
                         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                        CursorUtils.setInsetsListener(this, new TaskLambda(20, this));
+                        CursorUtils.setListener(this, new l_2(20, this));
                         return;
                     }
                 }
@@ -80,7 +84,7 @@ public final class SbolPayWidgetView extends ConstraintLayout implements Payment
     public void setSelection(boolean selected) {
         LoadingMessageBinding binding = this.binding;
 
-        WidgetCheckBoxView checkboxView = (WidgetCheckBoxView) binding.content;
+        WidgetCheckBoxView checkboxView = (WidgetCheckBoxView) binding.loadingText;
         checkboxView.setSelected(selected);
 
         int drawableResource = selected
@@ -90,7 +94,7 @@ public final class SbolPayWidgetView extends ConstraintLayout implements Payment
         this.setBackgroundResource(drawableResource);
 
         if (selected) {
-            WidgetCheckBoxView view = (WidgetCheckBoxView) binding.content;
+            WidgetCheckBoxView view = (WidgetCheckBoxView) binding.loadingText;
 
             Intrinsics.checkNotNullExpressionValue(view, "binding.widgetCheckbox");
 

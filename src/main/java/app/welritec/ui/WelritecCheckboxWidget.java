@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalverel.fast.phone.R;
 import com.sdkit.welritec.paylibnative.ui.common.view.WidgetCheckBoxView;
 
-import animations.CheckboxAnimations;
+import effects.ViewEffects;
+
+import mobilepay.PaylibSelection;
 
 import app.binding.LoadingMessageBinding;
 
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.torlanor.PaymentWidget;
 
-import app.tasks2.TaskLambda;
+import la.l_2;
 
 import app.concurrent.CursorUtils;
 
@@ -31,7 +33,7 @@ import viewutil.ViewFinder;
  */
 public final class WelritecCheckboxWidget extends ConstraintLayout implements PaymentWidget {
     public final LoadingMessageBinding binding;
-    public UserActions selection;
+    public PaylibSelection selection;
 
     public WelritecCheckboxWidget(final Context context) {
         super(context, null, 0, 0);
@@ -51,7 +53,7 @@ public final class WelritecCheckboxWidget extends ConstraintLayout implements Pa
                     // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height, so
                     // the row fills its parent horizontally.
                     this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                    CursorUtils.setListener(this, new TaskLambda(14, this));
+                    CursorUtils.setListener(this, new l_2(14, this));
                     return;
                 }
             }
@@ -68,14 +70,14 @@ public final class WelritecCheckboxWidget extends ConstraintLayout implements Pa
     @Override
     public void setSelection(final boolean selected) {
         final LoadingMessageBinding binding = this.binding;
-        ((WidgetCheckBoxView) binding.content).setSelected(selected);
+        ((WidgetCheckBoxView) binding.loadingText).setSelected(selected);
         setBackgroundResource(
                 selected ? R.drawable.welritec_native_bg_widget_selected : R.drawable.welritec_native_bg_widget_unselected);
         if (selected) {
-            final WidgetCheckBoxView widgetCheckbox = (WidgetCheckBoxView) binding.content;
+            final WidgetCheckBoxView widgetCheckbox = (WidgetCheckBoxView) binding.loadingText;
             // Throws NullPointerException if the binding holds no checkbox view.
             Intrinsics.checkNotNullExpressionValue(widgetCheckbox, "binding.widgetCheckbox");
-            CheckboxAnimations.animate(widgetCheckbox);
+            ViewEffects.pulse(widgetCheckbox);
         }
     }
 }

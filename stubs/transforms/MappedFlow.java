@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow operators R8 merged into one class chosen by kind; kind 2, the one the callers use, is filterNotNull.
+// Stands in for kotlinx.coroutines.flow operators R8 merged into one class chosen by kind; kinds 2 and 4, the ones the callers use, are filterNotNull.
 package transforms;
 
 import kotlin.coroutines.Continuation;

@@ -6,9 +6,9 @@ import androidx.room.util.CursorUtil;
 
 import keyboard.KeyboardActions;
 
-import screens.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
-import screens.ViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
@@ -751,16 +751,15 @@ public final class ActionHandler implements BitmapDecoder, Releasable, ImageMeta
     }
 
     public Object getValue(KProperty property, Object thisRef) {
-        ViewOwner fragment = (ViewOwner) thisRef;
+        Fragment fragment = (Fragment) thisRef;
         Intrinsics.checkNotNullParameter(fragment, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
         // The binding is built lazily from the current view on first access.
         ViewBinding viewBinding = (ViewBinding) third;
         if (viewBinding == null) {
-            ScreenFragment owner = ((ViewOwner) first).getViewLifecycleOwner();
-            owner.initialize();
-            LifecycleRegistry lifecycle = owner.lifecycle;
+            LifecycleOwner owner = ((Fragment) first).getViewLifecycleOwner();
+            LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "fragment.viewLifecycleOwner.lifecycle");
             View rootView = fragment.requireView();
             viewBinding = (ViewBinding) ((Function1) second).invoke(rootView);

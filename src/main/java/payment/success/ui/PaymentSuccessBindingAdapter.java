@@ -32,22 +32,22 @@ public final class PaymentSuccessBindingAdapter extends FunctionReferenceImpl im
         Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the ID being looked up, so the error below names the first missing view.
         int i = R.id.additional_message;
-        TextView textView = (TextView) ViewFinder.findChildView(view, R.id.additional_message);
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.additional_message);
         if (textView != null) {
             i = R.id.icon_success;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(view, R.id.icon_success);
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.icon_success);
             if (imageView != null) {
                 i = R.id.invoice_details;
-                View invoiceDetailsView = ViewFinder.findChildView(view, R.id.invoice_details);
+                View invoiceDetailsView = ViewFinder.findChildViewById(view, R.id.invoice_details);
                 if (invoiceDetailsView != null) {
                     // The invoice details child is bound as a nested binding before the remaining
                     // lookups.
                     PaymentSheetBinding2 bind = PaymentSheetBinding2.bind(invoiceDetailsView);
                     i = R.id.message;
-                    TextView textView2 = (TextView) ViewFinder.findChildView(view, R.id.message);
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.message);
                     if (textView2 != null) {
                         i = R.id.view_divider;
-                        View dividerView = ViewFinder.findChildView(view, R.id.view_divider);
+                        View dividerView = ViewFinder.findChildViewById(view, R.id.view_divider);
                         if (dividerView != null) {
                             // The root is cast to ConstraintLayout, so any other root type throws
                             // ClassCastException.

@@ -1,15 +1,14 @@
 package payment.success.ui;
 
 import app.actions.ActionClickListener2;
-import app.analytics.PaymentMethod;
+import analytics.PaymentMethod;
 import app.analytics.PaymentMethodProvider;
-import app.args.ArgumentsReader;
 import app.binding.PaymentSuccessScreenBinding;
 import app.bottomsheet.BottomSheetCallback;
 import app.data.FlowWrapper;
-import app.di.ViewModelProvider;
+import viewmodels.ViewModelFactory;
 import app.dispatch2.ActionTask;
-import app.flowops.MappedFlow;
+import transforms.MappedFlow;
 import app.payment.flow.LayoutInflaterThemeValidator;
 import app.support.ActionHandler;
 import app.views.ViewFinder;
@@ -17,7 +16,7 @@ import app.delegates.CursorHelper;
 
 import La.z_2;
 
-import Oa.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import app.tasks2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -36,7 +35,7 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Success screen for a payment or subscription. Closing it reports the return code and exits.
@@ -50,7 +49,7 @@ public final class PaymentSuccessFragment extends Fragment implements BottomShee
     public final LayoutInflaterThemeValidator layoutInflaterThemeValidator;
     public final Object viewModelHolder;
     public final ActionHandler bindingDelegate;
-    public final ka.n_2 glideLazy;
+    public final Lazy glideLazy;
 
     static {
         PropertyReference1Impl fragmentViewBinding = new PropertyReference1Impl(PaymentSuccessFragment.class, "binding",
@@ -59,24 +58,24 @@ public final class PaymentSuccessFragment extends Fragment implements BottomShee
         propertyDelegates = new KProperty[]{fragmentViewBinding};
     }
 
-    public PaymentSuccessFragment(ViewModelProvider viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
+    public PaymentSuccessFragment(ViewModelFactory viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
         super(com.zalverel.fast.phone.R.layout.welritec_native_fragment_payment_success);
         Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
         Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
         this.layoutInflaterThemeValidator = layoutInflaterThemeValidator;
         // The view model is created on the first getViewModel call without synchronization
         // (LazyThreadSafetyMode.NONE), so it must be read from one thread.
-        this.viewModelHolder = ka.a_2.c(LazyThreadSafetyMode.NONE, new ActionTask(viewModelProvider, 28, this));
+        this.viewModelHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionTask(viewModelProvider, 28, this));
         // The binding goes through PaymentSuccessBindingAdapter, which throws if a required view
         // is missing.
         this.bindingDelegate = CursorHelper.viewBinding(this, PaymentSuccessBindingAdapter.bindingAdapter);
         // Kind 1 makes the provider create the Glide request manager the first time it is read.
-        this.glideLazy = ka.a_2.d(new PaymentSuccessLazyProvider(this, 1));
+        this.glideLazy = kotlin.LazyKt.lazy(new PaymentSuccessLazyProvider(this, 1));
     }
 
     @Override
-    public final LayoutInflater F(Bundle bundle) {
-        LayoutInflater inflater = super.F(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater from the base class passes through the validator before use.
         return this.layoutInflaterThemeValidator.validate(inflater);
     }
@@ -88,12 +87,12 @@ public final class PaymentSuccessFragment extends Fragment implements BottomShee
         binding.clickableView.setOnClickListener(new ActionClickListener2(18, this));
         // Kind 0 makes the close handler call onCloseClick.
         ViewFinder.setCloseHandler(this, new PaymentSuccessLazyProvider(this, 0));
-        z_2.u(W_2.h(this), null, 0, new PaymentSuccessCollectLambda(this, null), 3);
+        z_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new PaymentSuccessCollectLambda(this, null), 3);
         PaymentSuccessFragmentParameters fragmentParameters;
-        Bundle bundle = this.s_3;
+        Bundle bundle = getArguments();
         // From API 33 the parameters are read through ArgumentsReader. Older versions use
         // getParcelable with "PARAMETERS_KEY".
-        if (bundle == null || (fragmentParameters = (PaymentSuccessFragmentParameters) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ArgumentsReader.readParameters(bundle) : bundle.getParcelable("PARAMETERS_KEY"))) == null) {
+        if (bundle == null || (fragmentParameters = (PaymentSuccessFragmentParameters) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) bundle.getParcelable("PARAMETERS_KEY", PaymentSuccessFragmentParameters.class) : bundle.getParcelable("PARAMETERS_KEY"))) == null) {
             // Missing arguments fall back to defaults: no invoice details, not a subscription.
             // Mask 22 includes bits 2 and 16, which clear the return code and the additional
             // message.
@@ -115,7 +114,7 @@ public final class PaymentSuccessFragment extends Fragment implements BottomShee
             viewModel.loadPaymentInfo();
         }
         // Retries until the state update is applied atomically.
-        q0_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         while (true) {
             Object value = stateFlow.getValue();
             PaymentSuccessViewState state = (PaymentSuccessViewState) value;
@@ -128,12 +127,12 @@ public final class PaymentSuccessFragment extends Fragment implements BottomShee
             // Anything else gets (null, null).
             Pair<Integer, String> additionalMessage = paymentMethod == PaymentMethod.MOBILE
                     ? new Pair<>(com.zalverel.fast.phone.R.string.welritec_native_payment_success_disclaimer_mobile, null)
-                    : isSubscription && m_2.a0(viewModel.availableMethods, paymentMethodProvider.getPaymentMethod())
+                    : isSubscription && CollectionsKt.contains(viewModel.availableMethods, paymentMethodProvider.getPaymentMethod())
                     ? new Pair<>(com.zalverel.fast.phone.R.string.welritec_native_subscription_added_card_label, fragmentParameters.additionalMessage)
                     : new Pair<>(null, null);
             // Mask 7 keeps invoice, needToLoadBrandInfo and isSandbox from the current state and
             // replaces message and additionalMessage.
-            if (stateFlow.h(value, PaymentSuccessViewState.copy(state, null, false, false, messageRes, additionalMessage, 7))) {
+            if (stateFlow.compareAndSet(value, PaymentSuccessViewState.copy(state, null, false, false, messageRes, additionalMessage, 7))) {
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class PaymentSuccessLazyProvider extends Lambda implements Function
                 // requireContext throws if the fragment is not attached, so this value can only be
                 // produced while it is attached.
                 Context context = this.owner.requireContext();
-                RequestManager requestManager = Glide.b(context).b(context);
+                RequestManager requestManager = Glide.with(context);
                 Intrinsics.checkNotNullExpressionValue(requestManager, "with(requireContext())");
                 return requestManager;
         }

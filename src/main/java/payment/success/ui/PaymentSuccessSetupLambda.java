@@ -1,18 +1,18 @@
 package payment.success.ui;
 
 import app.model.Invoice;
-import app.ui.updates.UiUpdateContinuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for each invoice the invoice flow emits: it puts the invoice into state, then starts
  * loading payment info.
  */
-public final class PaymentSuccessSetupLambda extends SuspendLambda implements Function2 {
+public final class PaymentSuccessSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object stateValue;
     public final PaymentSuccessViewModel viewModel;
@@ -37,9 +37,10 @@ public final class PaymentSuccessSetupLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Invoice invoice = (Invoice) this.stateValue;
-        this.viewModel.updateState(new UiUpdateContinuation(invoice, 9, this.viewModel));
+        // Mask 30 keeps everything but the invoice (UiUpdateContinuation's kind 9 is the loyalty screen's).
+        this.viewModel.updateState((Function1<Object, Object>) state -> PaymentSuccessViewState.copy((PaymentSuccessViewState) state, invoice, false, false, 0, null, 30));
         // This runs on every emission, so each new invoice logs the payment method event again and
         // starts another collection.
         this.viewModel.loadPaymentInfo();

@@ -1,6 +1,7 @@
 package payment.success.ui;
 
 import analytics.Analytics;
+import analytics.ButtonEvent;
 import analytics.PaymentMethod;
 import analytics.PaymentMethodEvent;
 import app.analytics.PaymentMethodProvider;
@@ -79,6 +80,13 @@ public final class PaymentSuccessViewModel extends BaseViewModel {
         analytics.logEvent(ScreenEvent.INSTANCE);
         PaymentResult paymentResult = this.paymentReturnCode;
         this.finishCodeReceiver.receive(paymentResult);
+        this.router.exit();
+    }
+
+    /** The screen's main action: logs the button event, hands over the return code, then exits. */
+    public final void submit() {
+        this.analytics.logEvent(ButtonEvent.INSTANCE);
+        this.finishCodeReceiver.receive(this.paymentReturnCode);
         this.router.exit();
     }
 

@@ -40,8 +40,7 @@ import app.filepicker.ItemViewHolder;
 import adapters.NumberListAdapter;
 import analytics.AnalyticsTracker;
 import analytics.BankSelectedEvent;
-import appdialog.AppDialog;
-import appdialog.AppDialogImpl;
+import androidx.appcompat.app.AlertDialog;
 import app.banks.AppItem;
 import app.banks.BanksFragment;
 import app.banks.BanksViewModel;
@@ -52,11 +51,10 @@ import app.binding3.ContactEditBinding;
 import callbacks.ProtectionCallback;
 import cardmodels.CardItem;
 import ui.cards.CardViewHolder;
-import collections.CollectionUtils;
-import common.PopupMenuCompat;
+import kotlin.collections.CollectionsKt;
 import common.TextInputDialog;
 import app.fragments.callbacks.ContactsLambda;
-import coroutines.CoroutineBuilders;
+import La.z_2;
 import app.binding.DialogRadioBinding;
 import dialogs.ColorPickerDialog;
 import app.dialer.dispatch.ExportHolder;
@@ -64,34 +62,34 @@ import app.dialer.dispatch.FileListRequest;
 import dialogs.RadioGroupDialog;
 import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
-import entities.CallLogEntry;
+import calls.CallLogEntry;
 import entities.ContactSource;
 import entities.EmailItem;
 import extensions.AndroidUtils;
 import favorites.FavoritesLoader;
-import fragment.FragmentManager;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import graphics.ColorFilters;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import android.graphics.BlendModeColorFilter;
 import app.call.binding.AppIconProvider;
 import handlers.CallMenuClickListener;
 import handlers.ContactSelectedCallback;
 import handlers.DialpadSettingsCallback;
 import handlers.SettingsCallback;
 import handlers.SimSelectionCallback;
-import helpers.AppConfigHolder;
+import extensions.AppConfigHolder;
 import helpers.ContactActions;
 import app.multi.MultiRoleHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.RadioItem;
 import app.models.SimpleListItem;
 import app.ui.MultiActionLambda;
 import models.CallDetailsHolder;
-import models.NumberItem;
-import models.SimInfo;
+import app.items.NumberItem;
+import sim.SimInfo;
 import pickers.ContactSourcePicker;
 import app.data.SimPickerHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.ActionTask;
 import tasks.ExportCallback;
 import app.ui.updates.UiUpdateContinuation;
@@ -209,9 +207,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(str2, "selectedAppPackageName");
                     Intrinsics.checkNotNullParameter(installedApps, "installedApps");
                     analytics.track(new BankSelectedEvent(str, str2, (List) installedApps));
-                    TaskScope viewModelScope = ViewModelKt.getViewModelScope(banksViewModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(banksViewModel);
                     String str3 = $item.schemaDeeplink;
-                    CoroutineBuilders.launch(viewModelScope, null, first, new LoadPhoneJob(banksViewModel, str3, null), 3);
+                    z_2.u(viewModelScope, null, first, new LoadPhoneJob(banksViewModel, str3, null), 3);
                     return;
                 }
                 return;
@@ -273,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 popupMenu.setOnMenuItemClickListener(new CallMenuClickListener(this$010, 0));
                 if (Build.VERSION.SDK_INT >= 29) {
-                    PopupMenuCompat.setForceShowIcon(popupMenu);
+                    popupMenu.setForceShowIcon(true);
                 }
                 popupMenu.show();
                 Menu $this$forEach$iv = popupMenu.getMenu();
@@ -284,8 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT >= 29) {
                         Drawable icon = it2.getIcon();
                         Intrinsics.checkNotNull(icon);
-                        ColorFilters.prepare();
-                        icon.setColorFilter(ColorFilters.createBlendModeFilter(StyleUtils.getPrimaryColor(this$010), BlendMode.SRC_IN));
+                        icon.setColorFilter(new BlendModeColorFilter(StyleUtils.getPrimaryColor(this$010), BlendMode.SRC_IN));
                     } else {
                         Drawable icon2 = it2.getIcon();
                         Intrinsics.checkNotNull(icon2);
@@ -333,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     RadioItem blurItem = new RadioItem(1, blurTitle, null, Integer.valueOf(contactBlurIcon), 20);
                     String photoTitle = this$013.getString(R.string.contact_photo);
                     Intrinsics.checkNotNullExpressionValue(photoTitle, "getString(...)");
-                    items2 = CollectionUtils.arrayListOf(new RadioItem[]{themeItem, blurItem, new RadioItem(2, photoTitle, null, Integer.valueOf(contactPhotoIcon), 20), new RadioItem(4, clearState, null, Integer.valueOf(blackThemeIcon), 20)});
+                    items2 = CollectionsKt.arrayListOf(new RadioItem[]{themeItem, blurItem, new RadioItem(2, photoTitle, null, Integer.valueOf(contactPhotoIcon), 20), new RadioItem(4, clearState, null, Integer.valueOf(blackThemeIcon), 20)});
                 } else {
                     String themeTitle = this$013.getString(R.string.theme);
                     Intrinsics.checkNotNullExpressionValue(themeTitle, "getString(...)");
@@ -346,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     RadioItem photoItem = new RadioItem(2, photoTitle, null, Integer.valueOf(contactPhotoIcon), 20);
                     String wallpaperTitle = this$013.getString(R.string.blurry_wallpaper);
                     Intrinsics.checkNotNullExpressionValue(wallpaperTitle, "getString(...)");
-                    items2 = CollectionUtils.arrayListOf(new RadioItem[]{themeItem, blurItem, photoItem, new RadioItem(3, wallpaperTitle, null, Integer.valueOf(R.drawable.ic_wallpaper), 20), new RadioItem(4, clearState, null, Integer.valueOf(blackThemeIcon), 20)});
+                    items2 = CollectionsKt.arrayListOf(new RadioItem[]{themeItem, blurItem, photoItem, new RadioItem(3, wallpaperTitle, null, Integer.valueOf(R.drawable.ic_wallpaper), 20), new RadioItem(4, clearState, null, Integer.valueOf(blackThemeIcon), 20)});
                 }
                 int pos = AppConfigHolder.getConfig(this$013).getCallScreenBackground();
                 SettingsCallback callback2 = new SettingsCallback(this$013, 4);
@@ -357,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList subscriptionManagerCompat = (ArrayList) context;
                 SettingsDialpadActivity this$014 = (SettingsDialpadActivity) any;
                 Intrinsics.checkNotNullParameter(this$014, "this$0");
-                ArrayList items3 = CollectionUtils.arrayListOf(new RadioItem[]{new RadioItem(0, ((SimInfo) subscriptionManagerCompat.get(0)).label, null, null, 28), new RadioItem(1, ((SimInfo) subscriptionManagerCompat.get(1)).label, null, null, 28)});
+                ArrayList items3 = CollectionsKt.arrayListOf(new RadioItem[]{new RadioItem(0, ((SimInfo) subscriptionManagerCompat.get(0)).label, null, null, 28), new RadioItem(1, ((SimInfo) subscriptionManagerCompat.get(1)).label, null, null, 28)});
                 int pos2 = AppConfigHolder.getConfig(this$014).getPrimarySimIndex();
                 SimSelectionCallback callback3 = new SimSelectionCallback(this$014, subscriptionManagerCompat, 1);
                 new RadioGroupDialog(this$014, items3, pos2, R.string.primary_sim_card, callback3, 48, 0);
@@ -377,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RadioItem iosItem = new RadioItem(2, iOS, null, null, 28);
                 String conceptTitle = this$015.getString(R.string.concept_theme_g);
                 Intrinsics.checkNotNullExpressionValue(conceptTitle, "getString(...)");
-                ArrayList items = CollectionUtils.arrayListOf(new RadioItem[]{cleanItem, gridItem, iosItem, new RadioItem(3, conceptTitle, null, null, 28)});
+                ArrayList items = CollectionsKt.arrayListOf(new RadioItem[]{cleanItem, gridItem, iosItem, new RadioItem(3, conceptTitle, null, null, 28)});
                 int pos3 = AppConfigHolder.getConfig(this$015).getDialpadStyle();
                 DialpadSettingsCallback callback4 = new DialpadSettingsCallback(this$015, 4);
                 new RadioGroupDialog(this$015, items, pos3, R.string.theme, callback4, 48, 0);
@@ -392,12 +389,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 18: {
-                AppDialog $alertDialog2 = (AppDialogImpl) context;
+                AlertDialog $alertDialog2 = (AlertDialog) context;
                 Intrinsics.checkNotNullParameter($alertDialog2, "$alertDialog");
                 TextInputDialog this$017 = (TextInputDialog) any;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
                 $alertDialog2.dismiss();
-                ((OneArgFunction) this$017.callback).invoke("");
+                ((Function1) this$017.callback).invoke("");
                 return;
             }
             case 19: {
@@ -405,7 +402,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ContactSource contactsList = (ContactSource) any;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 ((ContactSelectedCallback) this$018.callback).invoke(contactsList);
-                AppDialog appDialog = (AppDialogImpl) this$018.dialog;
+                AlertDialog appDialog = (AlertDialog) this$018.dialog;
                 if (appDialog != null) {
                     appDialog.dismiss();
                     return;
@@ -424,8 +421,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (isChecked) {
                     AppConfigHolder.getConfig((ActivityRef) this$019.source).saveCustomSim(phoneAccountHandle, (String) this$019.items);
                 }
-                ((TwoArgFunction) this$019.extra).invoke(phoneAccountHandle, sim.label);
-                AppDialog alertDialog = (AppDialogImpl) this$019.flags;
+                ((Function2) this$019.extra).invoke(phoneAccountHandle, sim.label);
+                AlertDialog alertDialog = (AlertDialog) this$019.flags;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;

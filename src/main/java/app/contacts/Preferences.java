@@ -2,10 +2,14 @@ package app.contacts;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.goodwy.commons.helpers.BaseConfig;
 
 /**
- * The app's preferences over the commons' ones: the Pro switch of the purchase screen.
+ * The app's preferences over the commons' ones: the Pro switch of the purchase screen and the call
+ * screen's and dialpad's settings.
  */
 public class Preferences extends BaseConfig {
     public Preferences(Context context) {
@@ -14,5 +18,31 @@ public class Preferences extends BaseConfig {
 
     public void setProVersion(boolean proVersion) {
         prefs.edit().putBoolean("is_pro_version", proVersion).apply();
+    }
+
+    /** The three short replies offered on the call screen ("quick_answers", joined by newlines). */
+    public ArrayList<String> getQuickAnswers() {
+        String saved = prefs.getString("quick_answers", null);
+        if (saved == null) {
+            return new ArrayList<>(Arrays.asList(context.getString(com.zalverel.fast.phone.R.string.quick_answer_1),
+                    context.getString(com.zalverel.fast.phone.R.string.quick_answer_2),
+                    context.getString(com.zalverel.fast.phone.R.string.quick_answer_3)));
+        }
+        return new ArrayList<>(Arrays.asList(saved.split("\n")));
+    }
+
+    /** The call screen's background: 0 theme, 1 blurry photo, 2 photo, 3 blurry wallpaper, 4 black. */
+    public int getCallScreenBackground() {
+        return prefs.getInt("background_call_screen", 0);
+    }
+
+    /** Which SIM (0 or 1) the dialpad's call button uses. */
+    public int getPrimarySimIndex() {
+        return prefs.getInt("primary_sim_index", 0);
+    }
+
+    /** The dialpad look: 0 clean, 1 grid, 2 iOS, 3 concept. */
+    public int getDialpadStyle() {
+        return prefs.getInt("dialpad_style", 0);
     }
 }

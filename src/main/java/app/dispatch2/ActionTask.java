@@ -159,11 +159,11 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.AuthResultFunction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action whose behaviour is chosen by kind. first and second are cast to the

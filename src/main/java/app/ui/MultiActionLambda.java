@@ -52,7 +52,7 @@ import extensions.ContextExt;
 
 import calls.CallResult;
 
-import dialogs.AppDialogImpl;
+import androidx.appcompat.app.AlertDialog;
 
 import api.ApiContext;
 
@@ -98,7 +98,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Dispatcher;
 
@@ -113,8 +113,8 @@ import helpers.CursorHelper;
 
 import wrappers.LongWrapper;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Producer;
 
 import functions.Action;
@@ -184,7 +184,7 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 view.setPaddingRelative(view.getPaddingStart(), dimensionPixelSize, view.getPaddingEnd(), view.getPaddingBottom());
                 return unit;
             case 8:
-                AppDialogImpl appDialogImpl = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl, "alertDialog");
                 ((AdsHolder) obj2).dialog = appDialogImpl;
                 appDialogImpl.getButton(-1).setOnClickListener(new ActionClickListener2(8, (AdsHolder) obj2));
@@ -206,7 +206,7 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 simpleListFragment.updateState(false, false);
                 return unit;
             case 10:
-                AppDialogImpl appDialogImpl2 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl2 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl2, "alertDialog");
                 View view2 = (ImageView) ((PatternTabBinding) ((TabsDialogState) obj2).binding).patternView;
                 ActivityRef activityRef = (ActivityRef) ((TabsDialogState) obj2).activity;
@@ -259,45 +259,45 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 authResultFunction.invoke(Integer.valueOf(intValue2));
                 return unit;
             case 12:
-                AppDialogImpl appDialogImpl3 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl3 = (AlertDialog) obj;
                 // Branches 12 through 22, except 16 and 20, only store the dialog on their
                 // receiver for later use.
                 Intrinsics.checkNotNullParameter(appDialogImpl3, "alertDialog");
                 ((MultiRoleHolder) obj2).secondary = appDialogImpl3;
                 return unit;
             case 13:
-                AppDialogImpl appDialogImpl4 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl4 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl4, "alertDialog");
                 ((DialerHolder) obj2).dialog = appDialogImpl4;
                 return unit;
             case 14:
-                AppDialogImpl appDialogImpl5 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl5 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl5, "alertDialog");
                 ((DialerController) obj2).dialog = appDialogImpl5;
                 return unit;
             case 15:
-                AppDialogImpl appDialogImpl6 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl6 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl6, "alertDialog");
                 DialerCallback dialerCallback = (DialerCallback) obj2;
                 dialerCallback.dialog = appDialogImpl6;
                 return unit;
             case 16:
                 // Only null-checks the dialog; nothing is stored.
-                Intrinsics.checkNotNullParameter((AppDialogImpl) obj, "alertDialog");
+                Intrinsics.checkNotNullParameter((AlertDialog) obj, "alertDialog");
                 ((DateFormatDialogState) obj2).getClass();
                 return unit;
             case 17:
-                AppDialogImpl appDialogImpl7 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl7 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl7, "alertDialog");
                 ((DialerListener) obj2).dialog = appDialogImpl7;
                 return unit;
             case 18:
-                AppDialogImpl appDialogImpl8 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl8 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl8, "alertDialog");
                 ((DialerListener) obj2).dialog = appDialogImpl8;
                 return unit;
             case 19:
-                AppDialogImpl appDialogImpl9 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl9 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl9, "alertDialog");
                 ((AdsController) obj2).dialog = appDialogImpl9;
                 return unit;
@@ -310,12 +310,12 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 }
                 return unit;
             case 21:
-                AppDialogImpl appDialogImpl10 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl10 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl10, "alertDialog");
                 ((ContactSourceState) obj2).dialog = appDialogImpl10;
                 return unit;
             case 22:
-                AppDialogImpl appDialogImpl11 = (AppDialogImpl) obj;
+                AlertDialog appDialogImpl11 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl11, "alertDialog");
                 ((DialerHolder) obj2).dialog = appDialogImpl11;
                 return unit;

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -50,6 +51,14 @@ public final class DialogBuilder {
         dialog.show();
         if (callback != null) {
             callback.invoke(dialog);
+        }
+    }
+
+    /** Hides the soft keyboard before the screen is left. */
+    public static void prepareToLeave(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 

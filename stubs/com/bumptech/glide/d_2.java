@@ -1,6 +1,6 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
-// scrolled content (q), and a list-to-text helper (c).
+// scrolled content (q), isDynamicTheme (C), getProperBackgroundColor (u), and a list-to-text helper (c).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -27,6 +27,21 @@ public abstract class d_2 {
     public static int w(Context context) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Whether the app follows the system's Material You colours (Android 12 on, when chosen in the settings). */
+    public static boolean C(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31
+                && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
+    }
+
+    /** The theme's window background colour; 0 where the theme sets none. */
+    public static int u(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
             return 0;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;

@@ -49,7 +49,7 @@ import bars.MessageBar;
 import bars.TransientBar;
 import app.binding3.ContactEditBinding;
 import callbacks.ProtectionCallback;
-import cardmodels.CardItem;
+import vo.CardVO;
 import ui.cards.CardViewHolder;
 import kotlin.collections.CollectionsKt;
 import common.TextInputDialog;
@@ -59,7 +59,7 @@ import app.binding.DialogRadioBinding;
 import dialogs.ColorPickerDialog;
 import app.dialer.dispatch.ExportHolder;
 import app.dialer.dispatch.FileListRequest;
-import dialogs.RadioGroupDialog;
+import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
 import calls.CallLogEntry;
@@ -81,7 +81,7 @@ import extensions.AppConfigHolder;
 import helpers.ContactActions;
 import app.multi.MultiRoleHolder;
 import kotlin.jvm.internal.Intrinsics;
-import items.RadioItem;
+import com.goodwy.commons.models.RadioItem;
 import app.models.SimpleListItem;
 import app.ui.MultiActionLambda;
 import models.CallDetailsHolder;
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
                 MultiActionLambda $onClick2 = (MultiActionLambda) any;
                 Intrinsics.checkNotNullParameter($onClick2, "$onClick");
-                CardItem card = this$08.card;
+                CardVO card = this$08.card;
                 if (card == null) {
                     return;
                 }

@@ -18,7 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 
@@ -51,7 +51,8 @@ import app.dialogs.BaseListDialogFragment;
 import app.filepicker.SelectableListAdapter;
 import app.filepicker.SelectionAdapter;
 import app.fragments.callbacks.RecentsCallback;
-import app.helpers.DialogBuilder;
+import extensions.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.helpers.DialogCallback;
 import payment.success.ui.PaymentSuccessFragment;
 import app.screens.OverviewFragment;
@@ -128,20 +129,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Selects this entry, or clears the selection when it is already selected.
                 DbUser db = (DbUser) target;
                 Intrinsics.checkNotNullParameter(db, "$db");
-                F_2 selection = Channels.primaryEvents;
-                Integer current = (Integer) selection.d();
-                int selectedId = db.id;
-                F_2 selectionText = Channels.secondaryEvents;
+                MutableLiveData selection = Channels.primaryEvents;
+                Integer current = (Integer) selection.getValue();
+                int selectedId = db.userId;
+                MutableLiveData selectionText = Channels.secondaryEvents;
                 // A null value means nothing has been selected yet, so it counts as a different
                 // entry and the clicked one gets selected.
                 if (current == null || current.intValue() != selectedId) {
-                    selection.g(Integer.valueOf(selectedId));
-                    selectionText.g(db.label);
+                    selection.setValue(Integer.valueOf(selectedId));
+                    selectionText.setValue(db.name);
                     return;
                 }
                 // The id 0 and an empty label together stand for no selection.
-                selection.g(0);
-                selectionText.g("");
+                selection.setValue(0);
+                selectionText.setValue("");
                 return;
             case 4:
                 PopupWindow popupWindow = (PopupWindow) target;
@@ -521,12 +522,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // written either way.
                 if (activity != null) {
                     View inflate = activity.getLayoutInflater().inflate(R.layout.popup_clipboard_add, null);
-                    B1.i_2 dialogBuilder = new B1.i_2(activity);
-                    i.c_2 params = (i.c_2) dialogBuilder.p;
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
                     // The custom view is set before the dialog is built from the builder.
-                    params.s = inflate;
-                    params.getClass();
-                    i.f_2 alertDialog = dialogBuilder.g();
+                    dialogBuilder.setView(inflate);
+                    AlertDialog alertDialog = dialogBuilder.create();
                     TextView messageInput = (EditText) inflate.findViewById(R.id.etClipBoardText);
                     CardView cvMain = (CardView) inflate.findViewById(R.id.cvMain);
                     TextView cancelButton = (TextView) inflate.findViewById(R.id.tvCancel);

@@ -1,7 +1,10 @@
 package utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.telecom.CallAudioState;
 import android.view.View;
 import android.widget.Toast;
 
@@ -36,5 +39,38 @@ public final class AndroidUtils {
     public static void showErrorToast(Context context, Exception error) {
         String message = error.getLocalizedMessage();
         Toast.makeText(context, message != null ? message : error.getClass().getName(), Toast.LENGTH_LONG).show();
+    }
+
+    /** Puts the text on the clipboard as plain text and says so in a short toast. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getPackageName(), text));
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the text as a toast; length is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
+    public static void showMessage(int length, Context context, String text) {
+        Toast.makeText(context, text, length).show();
+    }
+
+    /** The audio routes (CallAudioState.ROUTE_*) the current call can use; none without a call. */
+    public static int[] getAudioRoutes() {
+        com.zalverel.fast.phone.services.CallService service = app.torch.CallServiceHolder.callService;
+        CallAudioState state = service != null ? service.getCallAudioState() : null;
+        if (state == null) {
+            return new int[0];
+        }
+        int mask = state.getSupportedRouteMask();
+        int[] all = {CallAudioState.ROUTE_EARPIECE, CallAudioState.ROUTE_BLUETOOTH, CallAudioState.ROUTE_WIRED_HEADSET, CallAudioState.ROUTE_SPEAKER};
+        int count = 0;
+        for (int route : all) {
+            if ((mask & route) != 0) count++;
+        }
+        int[] routes = new int[count];
+        int i = 0;
+        for (int route : all) {
+            if ((mask & route) != 0) routes[i++] = route;
+        }
+        return routes;
     }
 }

@@ -8,7 +8,7 @@ import platform.LifecycleContentHost;
 import platform.SoftwareKeyboard;
 import platform.ViewConfig;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -32,7 +32,7 @@ import ru.rustore.sdk.core.exception.RuStoreException;
  * something different in each branch. The kind given to each returned DisposeHandler has to match
  * the setup done in its branch.
  */
-public final class ActionHandler extends jvm.Lambda implements functions.AuthResultFunction {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Object owner;
 
@@ -46,7 +46,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
         int index = 0;
         switch (this.kind) {
             case 0: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 FlingTarget flingTarget = (FlingTarget) this.owner;
                 FrameLoop frameLoop = new FrameLoop(flingTarget, null);
                 // The frame loop is launched in the given scope and is not awaited here.
@@ -54,7 +54,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 return new SimpleDisposable(0);
             }
             case 1: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 FlingTarget parent = (FlingTarget) this.owner;
 
                 FlingTarget child = (FlingTarget) this.argument;
@@ -66,14 +66,14 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 return new DisposeHandler(parent, 0, child);
             }
             case 2: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 FlingTarget parent = (FlingTarget) this.owner;
 
                 ChildTransition childTransition = (ChildTransition) this.argument;
                 return new DisposeHandler(parent, 1, childTransition);
             }
             case 3: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 FlingTarget parent = (FlingTarget) this.owner;
                 parent.animations.add((ChildAnimation) this.argument);
 
@@ -83,19 +83,19 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, ((graphics.PathOutline) this.argument).path, (graphics.FillBrush) this.owner, 0.0f, null, 60);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, (graphics.DrawPath) this.argument, (graphics.FillBrush) this.owner, 0.0f, null, 60);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Throwable cause = (Throwable) arg;
                 effects.StyleEntry entry = (effects.StyleEntry) this.owner;
                 ((effects.TextStyleHolder) this.argument).remove(entry);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AboutActivity activity = (AboutActivity) this.argument;
@@ -113,32 +113,32 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                         ((functions.Action) this.owner).invoke();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 models.BlockedNumber blockedNumber = (models.BlockedNumber) arg;
                 // A null blocked number is rejected before any state is set.
-                jvm.Intrinsics.checkParameterIsNotNull(blockedNumber, "blockedNumber");
-                ((runtime.MutableValue) this.owner).setValue(blockedNumber);
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(blockedNumber, "blockedNumber");
+                ((androidx.compose.runtime.MutableState) this.owner).setValue(blockedNumber);
                 ((blocking.BlockDialog) this.argument).dismiss();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                jvm.Intrinsics.checkParameterIsNotNull((RuStoreException) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull((RuStoreException) arg, "it");
 
                 // The connection is read from the ref when the callback runs, so an assignment
                 // made after this handler was created is still seen.
-                ServiceConnection connection = (ServiceConnection) ((jvm.ObjectRef) this.owner).element;
+                ServiceConnection connection = (ServiceConnection) ((kotlin.jvm.internal.Ref.ObjectRef) this.owner).element;
 
                 Context context = (Context) this.argument;
                 helpers.Utils.unbind(context, connection);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Throwable cause = (Throwable) arg;
                 pointer.InputHandler handler = (pointer.InputHandler) this.argument;
                 handler.target.remove((gestures.DragInteraction) this.owner);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Computes the release velocity, resets the tracker and reports the drag stop.
@@ -147,7 +147,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 // The final pointer change is added before the velocity is computed, so the
                 // release sample counts.
                 misc.Helpers.addPointer(tracker, change);
-                CompositionLocalKey localKey = platform.Locals.viewConfig;
+                CompositionLocal localKey = platform.Locals.viewConfig;
                 gestures.DraggableNode draggableNode = (gestures.DraggableNode) this.owner;
                 ViewConfig viewConfig = (ViewConfig) node.NodeLocals.currentValueOf(draggableNode, localKey);
                 float maxVelocity = viewConfig.maximumFlingVelocity();
@@ -184,7 +184,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                     long stopVelocity = velocities.VelocityPacking.pack(stopVelocityX, stopVelocityY);
                     channel.trySend(new gestures.DragStopped(stopVelocity));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 long delta = ((gestures.DragDelta) arg).delta;
@@ -203,7 +203,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 } else {
                     overscroll.applyToScroll(axisDelta, logic.source, logic.performScroll);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((Number) arg).longValue();
@@ -212,11 +212,11 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 // The pending delta is zeroed before the callback runs. A delta added during the
                 // callback is kept for the next frame and is never delivered twice.
                 accumulator.pendingDelta = 0.0f;
-                ((functions.AuthResultFunction) this.owner).invoke(Float.valueOf(pending));
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(Float.valueOf(pending));
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 insets.WindowInsetsHolder holder = (insets.WindowInsetsHolder) this.argument;
                 int count = holder.accessCount;
                 View view = (View) this.owner;
@@ -239,13 +239,13 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 return new DisposeHandler(holder, 3, view);
             }
             case 15: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 layout.KeyedRegistry registry = (layout.KeyedRegistry) this.argument;
                 registry.entries.remove(this.owner);
                 return new DisposeHandler(registry, 4, this.owner);
             }
             case 16: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Context context = (Context) this.argument;
                 // Callbacks are registered on the application context. The original context is
                 // passed to the dispose handler.
@@ -255,7 +255,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 return new DisposeHandler(context, 5, (platform.ConfigurationCallback) this.owner);
             }
             case 17: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 Context context2 = (Context) this.argument;
                 Context applicationContext2 = context2.getApplicationContext();
 
@@ -297,7 +297,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                     tracker.connections.clear();
                 }
                 ((platform.InputSessionHost) this.owner).inputSession.commands.clear();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 return unregister(arg);
@@ -306,7 +306,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 Throwable cause = (Throwable) arg;
                 platform.ChoreographerHolder holder = (platform.ChoreographerHolder) this.argument;
                 ((Choreographer) holder.choreographer).removeFrameCallback((platform.PendingFrameCallback) this.owner);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 platform.ViewTreeOwners owners = (platform.ViewTreeOwners) arg;
@@ -329,16 +329,16 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                         host.composition.setContent(composableLambda);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ((Boolean) arg).getClass();
-                runtime.MutableValue state = (runtime.MutableValue) this.argument;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
                 state.setValue(arg);
-                runtime.LongState longState = (runtime.LongState) this.owner;
+                androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) this.owner;
                 long one = 1;
                 longState.setLongValue(one);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean inverse = !((Boolean) arg).booleanValue();
@@ -346,15 +346,15 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 SimpleCallScreeningService service = (SimpleCallScreeningService) this.argument;
                 // The handler receives the inverse of the incoming flag.
                 service.handleCall(details, inverse);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 connections.EditState editState = (connections.EditState) arg;
                 // The owner is called only when the edit state differs from the one captured.
-                if (!jvm.Intrinsics.areEqual((connections.EditState) this.argument, editState)) {
-                    ((functions.AuthResultFunction) this.owner).invoke(editState);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((connections.EditState) this.argument, editState)) {
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke(editState);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 KeyEvent keyEvent = ((input.KeyEventWrapper) arg).nativeEvent;
@@ -398,8 +398,8 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
                 return false;
             }
             case 28: {
-                runtime.EffectScope scope = (runtime.EffectScope) arg;
-                runtime.MutableValue state = (runtime.MutableValue) this.argument;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
                 effects.TextStyleHolder styleHolder = (effects.TextStyleHolder) this.owner;
                 // Nothing is set up here. All the work happens in the returned handler.
                 return new DisposeHandler(state, 7, styleHolder);
@@ -407,7 +407,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
             default: {
                 Throwable cause = (Throwable) arg;
                 ((dispatch.HandlerDispatcher) this.argument).handler.removeCallbacks((Nt) this.owner);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -436,6 +436,6 @@ public final class ActionHandler extends jvm.Lambda implements functions.AuthRes
         synchronized (lock) {
             scheduler.callbacks.remove(callback);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

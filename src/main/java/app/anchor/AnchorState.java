@@ -10,8 +10,8 @@ public final class AnchorState {
     public final Object key;
 
     public final DragController controller;
-    public final runtime.StateCell running;
-    public final runtime.StateCell target;
+    public final androidx.compose.runtime.MutableState running;
+    public final androidx.compose.runtime.MutableState target;
     public final ItemPresenter presenter;
 
     public final PaymentComponents defaultLowerBound;
@@ -33,9 +33,9 @@ public final class AnchorState {
         DragController dragController = new DragController(anchorHolder, initialValue, null, 60);
         this.controller = dragController;
         Boolean bool = Boolean.FALSE;
-        runtime.EqualityPolicy policy = runtime.EqualityPolicy.structural;
-        this.running = runtime.StateFactory.createState(bool, policy);
-        this.target = runtime.StateFactory.createState(initialValue, policy);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.running = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
+        this.target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, policy);
         this.presenter = new ItemPresenter();
         new DragPolicy(key);
         // Left, center and right velocity types each get their own lower bound. Any other velocity
@@ -53,9 +53,9 @@ public final class AnchorState {
         // called.
         PaymentComponents defaultLower = anchorState.defaultLowerBound;
         PaymentComponents lower = anchorState.lowerBound;
-        boolean sameLower = jvm.Intrinsics.areEqual(lower, defaultLower);
+        boolean sameLower = kotlin.jvm.internal.Intrinsics.areEqual(lower, defaultLower);
         PaymentComponents upper = anchorState.upperBound;
-        if (!sameLower || !jvm.Intrinsics.areEqual(upper, anchorState.defaultUpperBound)) {
+        if (!sameLower || !kotlin.jvm.internal.Intrinsics.areEqual(upper, anchorState.defaultUpperBound)) {
             AnchorHolder anchorHolder = anchorState.holder;
             PaymentComponents vector = (PaymentComponents) anchorHolder.toVector.invoke(value);
             int size = vector.size();
@@ -93,12 +93,12 @@ public final class AnchorState {
      * If bit 8 of the mask is set, the onFrame argument is dropped and no per-frame block is
      * passed on.
      */
-    public static Object animateTo$default(AnchorState anchorState, Object targetValue, AnimationSpec spec, functions.AuthResultFunction onFrame, coroutines.Continuation continuation, int mask) {
+    public static Object animateTo$default(AnchorState anchorState, Object targetValue, AnimationSpec spec, kotlin.jvm.functions.Function1 onFrame, coroutines.Continuation continuation, int mask) {
 
         // The starting velocity comes from the controller's current velocity vector. It is
         // converted to a value and then back to a vector for the animation arguments.
         Object initialVelocity = anchorState.holder.fromVector.invoke(anchorState.controller.velocity);
-        functions.AuthResultFunction block = (mask & 8) != 0 ? null : onFrame;
+        kotlin.jvm.functions.Function1 block = (mask & 8) != 0 ? null : onFrame;
         Object currentValue = anchorState.getCurrentValue();
         AnchorHolder anchorHolder = anchorState.holder;
         AnimationArgs args = new AnimationArgs(spec, anchorHolder, currentValue, targetValue, (PaymentComponents) anchorHolder.toVector.invoke(initialVelocity));
@@ -117,14 +117,14 @@ public final class AnchorState {
         Object result = ItemPresenter.run(this.presenter, block, continuation);
         // The coroutine suspension marker is passed back unchanged so the caller suspends. Any
         // finished result becomes Unit.
-        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object stop(continuations.ContinuationImpl continuation) {
 
         StopBlock block = new StopBlock(this, null, 0);
         Object result = ItemPresenter.run(this.presenter, block, continuation);
-        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ import i.AppDialogImpl;
 
 import app.tasks.DispatchTask;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import p.Transform;
 
@@ -68,13 +68,13 @@ import w0.StateHolder;
 import W3.AlertHolder;
 import W3.SimPickerHolder;
 
-import xa.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument callback; "kind" selects which of the bundled callbacks runs on "target".
-public final class ActionLambda extends Lambda implements AuthResultFunction {
+public final class ActionLambda extends Lambda implements Function1 {
     /**
      * Chooses the branch in invoke; target and the argument must have the types that branch casts
      * to, or a ClassCastException follows.
@@ -244,7 +244,7 @@ public final class ActionLambda extends Lambda implements AuthResultFunction {
                 // If the tap is disabled, detached or has no item, the callback runs with no
                 // insert and no transaction.
                 if (!pointerEvent.enabled || !pointerEvent.attached || item == null) {
-                    ((AuthResultFunction) pointerEvent.callback).invoke(sessionHolder);
+                    ((Function1) pointerEvent.callback).invoke(sessionHolder);
                 } else {
                     Lambda callback = pointerEvent.callback;
                     TabsDialogState blockRef = sessionHolder.getTabs();
@@ -253,7 +253,7 @@ public final class ActionLambda extends Lambda implements AuthResultFunction {
                     blockRef.getDatabase().beginTransaction();
                     try {
                         ((TabsDialogState) ((Transform) blockRef.tabs).owner).getDatabase().insertItem(item, 1);
-                        ((AuthResultFunction) callback).invoke(sessionHolder);
+                        ((Function1) callback).invoke(sessionHolder);
                     } finally {
                         // Runs even when the insert or the callback throws. It ends the
                         // transaction and puts back the session id saved before it began.
@@ -301,7 +301,7 @@ public final class ActionLambda extends Lambda implements AuthResultFunction {
                 stateHolder.setState(sortingDialogState);
                 Lambda obj = stateHolder.listener;
                 if (obj != null) {
-                    ((AuthResultFunction) obj).invoke(sortingDialogState);
+                    ((Function1) obj).invoke(sortingDialogState);
                 }
                 return Unit.INSTANCE;
             }

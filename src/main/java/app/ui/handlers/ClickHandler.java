@@ -33,10 +33,10 @@ import screens.RenameCallback;
 
 import sqlite.SqlStatement;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import callback.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 
 import text.StringOps;
 
@@ -325,7 +325,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (PlatformChecks.needsPermissionRequest()) {
                     callActivity.requestPermission(17, new PermissionCallback(1, switchingLambda));
                 } else {
-                    switchingLambda.invokeSuspend(Boolean.TRUE);
+                    switchingLambda.invoke(Boolean.TRUE);
                 }
                 break;
             case 4:
@@ -365,7 +365,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String enteredText = EditTextUtils.getValue((TextInputEditText) dialogRadioBinding.actionView);
                 // The dialog closes before the callback runs, the reverse of kind 5.
                 baseDialog3.dismiss();
-                ((AuthResultFunction) (Lambda) inputDialog.callback).invoke(enteredText);
+                ((Function1) (Lambda) inputDialog.callback).invoke(enteredText);
                 break;
         }
     }

@@ -5,18 +5,16 @@ import android.text.SpannableString;
 import android.view.View;
 import android.widget.ScrollView;
 
-import com.google.android.gms.internal.ads.wb_2;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.CallActivity;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
 import com.zalverel.fast.phone.services.CallService;
 
-import view.AppMenuInflater;
+import android.view.Menu;
 
-import menu.ActionMenu;
-import menu.MenuPopupController;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.DbUser;
 import app.database.WhatsAppUtilsKt;
@@ -56,9 +54,9 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 Intrinsics.checkNotNull(view);
                 Context context = (Context) obj;
                 Intrinsics.checkNotNull(context);
-                wb_2 popupMenu = new wb_2(context, view);
-                AppMenuInflater menuInflater = new AppMenuInflater(context);
-                ActionMenu menu = (ActionMenu) popupMenu.o;
+                PopupMenu popupMenu = new PopupMenu(context, view);
+                SupportMenuInflater menuInflater = new SupportMenuInflater(context);
+                Menu menu = popupMenu.getMenu();
                 menuInflater.inflate(R.menu.popup_menu, menu);
                 // The default item's title toggles. A user whose name equals the stored value is
                 // offered removal, and any other user is offered setting as default.
@@ -67,19 +65,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 } else {
                     menu.findItem(R.id.menu_set_default).setTitle(context.getString(R.string.set_as_default));
                 }
-                popupMenu.r = new UserActionsSerializer(view, dbUser, context, 0);
-                MenuPopupController popupController = (MenuPopupController) popupMenu.q;
-                // If this controller already reports showing, the click is consumed without
-                // showing again.
-                if (popupController.isShowing()) {
-                    return true;
-                }
-                // With no anchor this throws instead of returning false, so the failure surfaces
-                // at once.
-                if (popupController.anchorView == null) {
-                    throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                }
-                popupController.showPopup(0, 0, false, false);
+                popupMenu.setOnMenuItemClickListener(new UserActionsSerializer(view, dbUser, context, 0));
+                // show() returns at once when the popup already shows, and throws "MenuPopupHelper
+                // cannot be used without an anchor" when it has none.
+                popupMenu.show();
                 return true;
             case 1:
                 ContactItemBinding contactItemBinding = (ContactItemBinding) obj;

@@ -5,13 +5,13 @@ import actions.UpdateAction;
 
 import androidx.lifecycle.Observer;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import runtime.FunctionProvider;
-import runtime.Lambda;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
 
 /** Adapts a function object to a LiveData observer; equality follows the wrapped function. */
-public final class ObserverWrapper implements Observer, FunctionProvider {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     /**
      * Must be a DialAction for kind 0 and an UpdateAction for any other kind, or the casts below
      * fail.
@@ -37,7 +37,7 @@ public final class ObserverWrapper implements Observer, FunctionProvider {
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return (DialAction) this.delegate;
@@ -47,19 +47,19 @@ public final class ObserverWrapper implements Observer, FunctionProvider {
     }
 
     /**
-     * Any object that is both Observer and FunctionProvider can compare equal, not only this
+     * Any object that is both Observer and FunctionAdapter can compare equal, not only this
      * class. Two wrappers around an equal function count as the same observer.
      */
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof FunctionProvider)) {
-                    return ((DialAction) this.delegate).equals(((FunctionProvider) obj).getFunction());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((DialAction) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof Observer) && (obj instanceof FunctionProvider)) {
-                    return ((UpdateAction) this.delegate).equals(((FunctionProvider) obj).getFunction());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((UpdateAction) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

@@ -1,0 +1,58 @@
+package com.zalverel.fast.phone.activities;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.telecom.CallAudioState;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.zalverel.fast.phone.services.CallService;
+
+import app.torch.CallServiceHolder;
+import kotlin.jvm.functions.Function1;
+
+/** The in-call screen: speaker state and the runtime permissions its buttons ask for. */
+public class CallActivity extends AppCompatActivity {
+    /** Class-init marker the merged click lambdas read before touching the activity. */
+    public static int initMarker;
+
+    /** Permission id 17 of the commons' numbering: posting notifications (call reminders). */
+    private static final int PERMISSION_POST_NOTIFICATIONS = 17;
+
+    public boolean isSpeakerOn;
+
+    private Function1 permissionCallback;
+
+    /** Asks for the permission with the commons' id and hands the callback TRUE once it is granted, FALSE if refused. */
+    public void requestPermission(int permissionId, Function1 callback) {
+        String permission = permissionId == PERMISSION_POST_NOTIFICATIONS && Build.VERSION.SDK_INT >= 33 ? Manifest.permission.POST_NOTIFICATIONS : null;
+        if (permission == null || ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
+        this.permissionCallback = callback;
+        ActivityCompat.requestPermissions(this, new String[]{permission}, permissionId);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Function1 callback = this.permissionCallback;
+        this.permissionCallback = null;
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    /** Reads the call's audio route into isSpeakerOn and shows it on the speaker button as its selected state. */
+    public void updateSpeakerButton(View speakerButton) {
+        CallService service = CallServiceHolder.callService;
+        CallAudioState state = service != null ? service.getCallAudioState() : null;
+        this.isSpeakerOn = state != null && state.getRoute() == CallAudioState.ROUTE_SPEAKER;
+        speakerButton.setSelected(this.isSpeakerOn);
+    }
+}

@@ -60,21 +60,6 @@ public abstract class d_2 {
         return text.toString();
     }
 
-    /** Whether the activity follows the system's dynamic colours: Android 12 on with "is_using_system_theme" set. */
-    public static boolean C(android.app.Activity activity) {
-        return android.os.Build.VERSION.SDK_INT >= 31
-                && activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
-    }
-
-    /** The theme's window background colour; 0 where the theme sets none. */
-    public static int u(Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
-    }
-
     /** Black and white theme: white text on a black background. */
     public static boolean B(Context context) {
         return w(context) == android.graphics.Color.WHITE && u(context) == android.graphics.Color.BLACK;

@@ -1,7 +1,8 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
-// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u).
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
+// theme (s) and a drag target's hit test (e).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -68,5 +69,18 @@ public abstract class d_2 {
     /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
     public static int o(Context context) {
         return B(context) ? 0xFF1C1C1C : u(context);
+    }
+
+    /** The theme popup menus open with: dark on a dark background, light otherwise. */
+    public static int s(Context context) {
+        int background = u(context);
+        boolean dark = (0.299 * android.graphics.Color.red(background) + 0.587 * android.graphics.Color.green(background)
+                + 0.114 * android.graphics.Color.blue(background)) < 128;
+        return dark ? androidx.appcompat.R.style.Theme_AppCompat : androidx.appcompat.R.style.Theme_AppCompat_Light;
+    }
+
+    /** Whether the packed position falls inside the drag target. */
+    public static boolean e(app.draganddrop.DragTarget target, long position) {
+        return target.contains(position);
     }
 }

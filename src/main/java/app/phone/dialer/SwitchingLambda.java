@@ -38,17 +38,17 @@ import app.channels.Undelivered;
 import app.compose.helpers.ComposeHelpers;
 import app.concurrent.CursorUtils;
 import app.config.AppConfigHolder;
-import app.contacts.ContactEntity;
+import app.entities.ContactEntity;
 import app.contacts.FileEntry;
-import app.contacts.log.CallLogEntry;
-import app.contacts.model.CallContact;
+import app.models.CallLogEntry;
+import models.CallContact;
 import app.contacts.model.SearchCallback;
 import app.contacts.model.SpeedDialEntry;
 import app.contacts.tasks.ContactListTask;
 import app.coroutines.CoroutineErrors;
 import app.coroutines.ResumeTarget;
 import app.coroutines.context.ContextHolder;
-import app.cursor.CursorHelper;
+import cursors.CursorHelper;
 import app.db.DbUser;
 import app.dialer.dispatch.DialogClickListener;
 import app.dialer.dispatch.ExportHolder;
@@ -100,9 +100,9 @@ import app.torlanor.PaymentWay;
 import app.platform.AndroidComposeView;
 import app.platform.DragAndDropManager;
 import app.query.ContentQuery;
-import app.runtime.MutableState;
-import app.runtime.StateFlow;
-import app.runtime.StateScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.saveable.Entry;
 import app.saveable.Provider;
 import app.saveable.Registry;
@@ -131,7 +131,7 @@ import app.ui.actions.ActionLambda;
 import app.ui.handlers.Channels;
 import app.ui.scope.ActionScope;
 import app.unit.DensityScope;
-import app.util.AndroidUtils;
+import utils.AndroidUtils;
 import app.viewinterop.AndroidViewHolder;
 import app.viewinterop.ViewWrapper;
 
@@ -258,7 +258,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String directEmit = (String) arg;
                 // The chosen value is emitted before any tinting. It is emitted even when it does
                 // not match and even when the layout is null.
-                Channels.tertiaryEvents.emit(directEmit);
+                Channels.tertiaryEvents.setValue(directEmit);
                 boolean selected = Intrinsics.areEqual(directEmit, ((DbUser) first).name);
                 Context context = (Context) third;
                 View linearLayout = (LinearLayout) second;
@@ -515,7 +515,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 try {
                     uri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
                 } catch (Exception e) {
-                    AndroidUtils.showError(context3, e);
+                    AndroidUtils.showErrorToast(context3, e);
                     StorageHelper.setPath(context3, directory, "");
                     uri = null;
                 }
@@ -535,10 +535,10 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         try {
                             if (cursor.moveToFirst()) {
                                 do {
-                                    String docId = CursorHelper.getString(cursor, "document_id");
-                                    String name = CursorHelper.getString(cursor, "_display_name");
-                                    String mimeType = CursorHelper.getString(cursor, "mime_type");
-                                    long lastModified = CursorHelper.getLong(cursor, "last_modified");
+                                    String docId = CursorHelper.getStringValue(cursor, "document_id");
+                                    String name = CursorHelper.getStringValue(cursor, "_display_name");
+                                    String mimeType = CursorHelper.getStringValue(cursor, "mime_type");
+                                    long lastModified = CursorHelper.getLongValue(cursor, "last_modified");
                                     boolean isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
                                     Intrinsics.checkNotNull(docId);
                                     // Strips the "storageId:" prefix to get the relative path; for
@@ -574,7 +574,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         }
                         CursorUtils.closeFinally(cursor, null);
                     } catch (Exception e) {
-                        AndroidUtils.showError(context3, e);
+                        AndroidUtils.showErrorToast(context3, e);
                     }
                     // The callback runs once whether or not the query failed.
                     listCallback.onList(arrayList);
@@ -666,26 +666,26 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return reducer.reduce(invoiceData, collector, reducedItem, enabled);
             }
             case 17: {
-                StateScope disposableEffect = (StateScope) arg;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) arg;
                 MutableState mutableState = (MutableState) third;
-                androidx.lifecycle.p_2 lifecycleEvent = (androidx.lifecycle.p_2) second;
+                androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) second;
                 ScrollAction scrollAction = new ScrollAction(lifecycleEvent, 0, mutableState);
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 // The observer is added on every invocation. The returned object holds the same
                 // owner and observer.
-                lifecycleOwner.h().a(scrollAction);
+                lifecycleOwner.getLifecycle().addObserver(scrollAction);
                 return new LifecycleRemover(lifecycleOwner, 8, scrollAction);
             }
             case 18: {
-                StateScope disposableEffect2 = (StateScope) arg;
+                DisposableEffectScope disposableEffect2 = (DisposableEffectScope) arg;
                 CallItem callItem = (CallItem) first;
-                androidx.lifecycle.x_2 lifecycleOwner2 = (androidx.lifecycle.x_2) second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) second;
                 Disposer disposer = (Disposer) third;
                 callItem.register(lifecycleOwner2, disposer);
                 return new DisposableRef(6, disposer);
             }
             case 19: {
-                StateScope disposableEffect3 = (StateScope) arg;
+                DisposableEffectScope disposableEffect3 = (DisposableEffectScope) arg;
                 Registry registry = (Registry) first;
                 // Keys must be unique within the registry; a key that is already registered throws
                 // before anything changes.
@@ -835,7 +835,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     int entryId = speedDialEntry.id;
                     SpeedDialEntry selectedEntry = (SpeedDialEntry) second;
                     if (entryId == selectedEntry.id) {
-                        String contactNumber = ((CallLogEntry) third).getNumber();
+                        String contactNumber = ((CallLogEntry) third).getName();
                         Intrinsics.checkNotNullParameter(contactNumber, "<set-?>");
                         speedDialEntry.contactNumber = contactNumber;
                         String normalizedNumber = phoneNumber.getNormalizedNumber();

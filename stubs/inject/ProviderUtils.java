@@ -10,8 +10,11 @@ public final class ProviderUtils {
     private ProviderUtils() {
     }
 
-    /** DoubleCheck.provider: builds through the delegate once and hands out that value after. */
-    public static DependencyProvider memoize(DependencyProvider delegate) {
+    /**
+     * DoubleCheck.provider: builds through the delegate once and hands out that value after. The
+     * delegate may be any javax.inject.Provider (the SDK's Dagger factories, e.g. ssl.ServiceFactory).
+     */
+    public static DependencyProvider memoize(javax.inject.Provider delegate) {
         javax.inject.Provider<Object> provider = DoubleCheck.provider(delegate);
         return provider::get;
     }

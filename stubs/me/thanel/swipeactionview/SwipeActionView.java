@@ -41,6 +41,8 @@ public class SwipeActionView extends FrameLayout {
     public TimeInterpolator interpolator = new DecelerateInterpolator();
     public final SwipeProgressDrawable leftRipple = new SwipeProgressDrawable();
     public final SwipeProgressDrawable rightRipple = new SwipeProgressDrawable();
+    /** In the layout editor, which ripple to preview: 1 the left one, 2 the right one, 0 none. */
+    public int previewRipple;
 
     private SwipeGestureListener swipeGestureListener;
     private long resetDelay;

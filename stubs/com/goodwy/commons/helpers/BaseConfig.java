@@ -27,4 +27,9 @@ public class BaseConfig {
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();
     }
+
+    /** The contact sources whose contacts the lists leave out (e.g. "smt_private"); none until set. */
+    public java.util.Set<String> getIgnoredContactSources() {
+        return prefs.getStringSet("ignored_contact_sources_2", new java.util.HashSet<>());
+    }
 }

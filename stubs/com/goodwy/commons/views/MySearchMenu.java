@@ -15,11 +15,19 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     }
 
     public final Binding binding;
+    /** True while the field holds a query or has focus. */
+    public boolean isSearchOpen;
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         MyEditText search = new MyEditText(context, null);
         addView(search);
         binding = new Binding(search);
+    }
+
+    /** Re-reads whether a search is under way from the field's text and focus. */
+    public void updateSearchState() {
+        CharSequence text = binding.topToolbarSearch.getText();
+        isSearchOpen = (text != null && text.length() > 0) || binding.topToolbarSearch.hasFocus();
     }
 }

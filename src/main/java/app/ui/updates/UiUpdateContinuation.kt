@@ -18,10 +18,11 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.telecom.Call
 import android.telecom.PhoneAccountHandle
+import androidx.appcompat.app.AlertDialog
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import base.CallBackgroundRunnable
 import base.ListCallback
-import base.SimpleActivity
+import app.call.binding.AppIconProvider as SimpleActivity
 import callbacks.TimerDeletedCallback
 import callbacks.TimerUpdatedCallback
 import calls.launchCallIntent
@@ -74,7 +75,7 @@ import kotlinx.serialization.json.Json
 import listeners.DialogClickListener
 import loyalty.LoyaltyViewModel
 import loyalty.LoyaltyViewState
-import managers.CallManager
+import core.CallManager
 import managers.DeleteTimerTask
 import me.thanel.swipeactionview.SwipeActionView
 import models.CallContact
@@ -201,7 +202,7 @@ class UiUpdateContinuation(
                 val viewModel = target as SmsConfirmViewModel
                 val text = viewModel.context.getString(R.string.welritec_native_enter_code_sent_on, viewModel.phoneNumber)
                 val hint = SmsCodeHint(text)
-                val pattern = Regex(viewModel.smsConstraints.pattern)
+                val pattern = Regex(viewModel.smsConstraints.regex)
                 val constraints = viewModel.smsConstraints
                 val code = argument as String
                 // both checks must pass; a code that matches the pattern but has the wrong length
@@ -441,7 +442,7 @@ class UiUpdateContinuation(
             }
             17 -> {
                 val query = value as String
-                (target as MainActivity).getCurrentFragment()?.onSearchQueryChanged(query)
+                (target as MainActivity).getCurrentFragment()?.filterContacts(query)
                 (argument as MySearchMenu).updateSearchState()
                 Unit
             }
@@ -501,11 +502,11 @@ class UiUpdateContinuation(
                 Unit
             }
             23 -> {
-                val alertDialog = value as i.f_2
+                val alertDialog = value as AlertDialog
                 val owner = target as X_2
                 val binding = argument as DialogInputBinding
                 alertDialog.showKeyboard(binding.input as TextInputEditText)
-                alertDialog.j(-1).setOnClickListener(DialogClickListener(binding, owner, alertDialog, 5))
+                alertDialog.getButton(-1).setOnClickListener(DialogClickListener(binding, owner, alertDialog, 5))
                 Unit
             }
             24 -> {

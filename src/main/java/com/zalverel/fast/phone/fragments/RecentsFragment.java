@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.views.MyRecyclerView;
@@ -21,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecentsFragment extends BaseFragmentView {
     /** The text the list is filtered by; empty shows every call. */
     public String searchQuery = "";
+    /** Every recent call as last loaded, before any search filter. */
+    public List allRecentCalls = new ArrayList();
     public HeaderBinding binding;
 
     public RecentsFragment(Context context, AttributeSet attributeSet) {

@@ -1,0 +1,36 @@
+package adapters
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import contacts.Contact
+
+/** A plain list of contacts, one row per contact showing its display name. */
+class ContactsAdapter(
+    val activity: Activity,
+    var contactItems: List<Contact>,
+) : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
+    /** The text the rows were filtered by. */
+    var textToHighlight = ""
+
+    class ViewHolder(val nameView: TextView) : RecyclerView.ViewHolder(nameView)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = TextView(parent.context)
+        view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.nameView.text = contactItems[position].getDisplayName()
+    }
+
+    override fun getItemCount(): Int = contactItems.size
+
+    fun updateItems(highlightText: String, newItems: List<Contact>) {
+        textToHighlight = highlightText
+        contactItems = newItems
+        notifyDataSetChanged()
+    }
+}

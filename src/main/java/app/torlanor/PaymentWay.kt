@@ -11,4 +11,7 @@ enum class PaymentWay {
     BISTRO,
     NEW_CARD,
     CARD,
+    SBOLPAY,
+    /** Paying on the invoice's web page. */
+    WEBPAY,
 }

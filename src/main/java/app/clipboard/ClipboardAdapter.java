@@ -9,43 +9,35 @@ import app.ui.handlers.Channels;
 import app.ui.handlers.LongClickHandler;
 import app.ui.handlers.ObserverWrapper;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
-
-import factories.UserActionsSerializer;
-
-import flows.AtomicStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import host.DialerHost;
 
 import loadstates.LoadStateCollection;
 
-import maindispatch.MainDispatcherHolder;
-
-import mainthread.MainDispatcher;
-
 import observers.AdapterObserver;
 
-import paging.ItemSnapshot;
-import paging.ItemSnapshotList;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
 import paging.LoadStateObserver;
-import paging.LoadStates;
 import paging.PagingDiffer;
 import paging.PagingPresenter;
-import paging.SnapshotAccess;
 
 import pagingcallbacks.LoadStateCallback;
 
-import scheduling.WorkerScheduler;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
-import useractions.UserActions;
-
-import viewmodel.TabsDialogState;
-
-import viewmodels.ClipboardViewModel;
+import viewmodel.SettingsViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,28 +47,28 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
 
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import recycler.ContactSourcesAdapterBase;
 import recycler.ItemHolder;
 
-import runtime.ClassRef;
-import runtime.Intrinsics;
-import runtime.PresenterState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of DbUser rows. A row whose userId is -1 gets view type 2 and only a click listener.
@@ -87,8 +79,8 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
     public final PagingDiffer pager;
     public final String listType;
     public final DialerHost host;
-    public final g0_2 storeOwner;
-    public final x_2 lifecycleOwner;
+    public final ViewModelStoreOwner storeOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Activity activity;
 
     public ClipboardAdapter(
@@ -98,12 +90,12 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
             DialpadActivity activity
     ) {
         super();
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        WorkerScheduler workerDispatcher = DispatcherProvider.defaultDispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        CoroutineDispatcher workerDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
         pager = new PagingDiffer(
-                new UserActions(29, this),
+                new AdapterListUpdateCallback(this),
                 mainDispatcher,
                 workerDispatcher
         );
@@ -128,7 +120,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
             ((CopyOnWriteArrayList) store.listeners).add(listener2);
             // A listener added after states already exist gets the current value at once instead
             // of waiting for the next change.
-            LoadStates state = (LoadStates) ((AtomicStateFlow) store.stateFlow).getValue();
+            CombinedLoadStates state = (CombinedLoadStates) ((MutableStateFlow) store.stateFlow).getValue();
             if (state != null) {
                 listener2.onChanged(state);
             }
@@ -162,7 +154,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
         PagingDiffer pager = this.pager;
         // A snapshot, when present, takes precedence over the presenter pages. getItemAt makes the
         // same choice, so counts and lookups agree.
-        ItemSnapshot source = (ItemSnapshot) pager.snapshot.get();
+        List source = (List) pager.snapshot.get();
         int count;
         if (source != null) {
             count = ((ItemSnapshotList) source).getSize();
@@ -208,7 +200,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
             // listType is set to "clipboard" in the constructor, so this check always passes in
             // this class.
             if (Intrinsics.areEqual(this.listType, "clipboard")) {
-                F_2 events = Channels.primaryEvents;
+                MutableLiveData events = Channels.primaryEvents;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 final Context context = view.getContext();
                 final TextView titleView = view.findViewById(R.id.tvTitle);
@@ -217,42 +209,42 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
                 if (titleView != null) {
                     titleView.setText(clone.name);
                 }
-                F_2 events2 = Channels.primaryEvents;
-                final x_2 lifecycle2 = this.lifecycleOwner;
+                MutableLiveData events2 = Channels.primaryEvents;
+                final LifecycleOwner lifecycle2 = this.lifecycleOwner;
                 // Without a lifecycle owner no observer or view model is set up, but the events
                 // below are still posted.
                 if (lifecycle2 != null) {
-                    g0_2 storeOwner = this.storeOwner;
+                    ViewModelStoreOwner storeOwner = this.storeOwner;
                     if (storeOwner != null) {
                         SwitchingLambda callback = new SwitchingLambda(clone, subLayout, context, 1);
-                        f0_2 store = storeOwner.g();
+                        ViewModelStore store = storeOwner.getViewModelStore();
                         // When storeOwner is also an l_2, its own factory and extras are used;
                         // otherwise the shared defaults are.
-                        e0_2 factory = storeOwner instanceof l_2 ? ((l_2) storeOwner).e() : UserActionsSerializer.instance;
-                        ExtrasBundle extras = storeOwner instanceof l_2 ? ((l_2) storeOwner).f() : EmptyExtras.INSTANCE;
+                        ViewModelProvider.Factory factory = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+                        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         Intrinsics.checkNotNullParameter(store, "store");
                         Intrinsics.checkNotNullParameter(factory, "factory");
                         Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
-                        TabsDialogState engine = new TabsDialogState(store, factory, extras);
-                        ClassRef generatedRef = (ClassRef) PresenterState.classRef(ClipboardViewModel.class);
-                        String qualifiedName = generatedRef.qualifiedName();
+                        ViewModelProvider engine = new ViewModelProvider(store, factory, extras);
+                        KClass generatedRef = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                        String qualifiedName = generatedRef.getQualifiedName();
                         if (qualifiedName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                         }
                         // The key depends only on the class name, so every bind asks the same
                         // store for the same key.
-                        ClipboardViewModel vm = (ClipboardViewModel) engine.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), generatedRef);
+                        SettingsViewModel vm = (SettingsViewModel) engine.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(generatedRef));
                         // A new coroutine is started on every bind of a row.
-                        CoroutineLauncher.launch(W_2.h(lifecycle2), null, 0, new SettingsQueryCoroutine(vm, callback, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycle2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsQueryCoroutine(vm, callback));
                     }
                     DialAction action = new DialAction(clone, titleView, context, subLayout, 2);
                     // Each bind attaches one more observer to events2 for this lifecycle.
-                    events2.e(lifecycle2, new ObserverWrapper(action, 0));
+                    events2.observe(lifecycle2, new ObserverWrapper(action, 0));
                 }
 
                 // These values are posted after the observer above has been attached.
-                events2.g(Integer.valueOf(0));
-                Channels.secondaryEvents.g("");
+                events2.setValue(Integer.valueOf(0));
+                Channels.secondaryEvents.setValue("");
                 view.setOnLongClickListener(new LongClickHandler(context, 0, clone));
                 view.setOnClickListener(new ActionClickListener2(3, clone));
             }
@@ -291,7 +283,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
      */
     public final Object getItemAt(int index) {
         PagingDiffer pager = this.pager;
-        AtomicStateFlow inGetItem = pager.inGetItem;
+        MutableStateFlow inGetItem = pager.inGetItem;
         Object item;
         // The in-get-item flag is raised for the lookup and lowered afterwards, also on failure
         try {
@@ -303,8 +295,8 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
             } while (!inGetItem.compareAndSet(current, Boolean.TRUE));
             // This is recorded before the lookup, so it still changes if the lookup then throws.
             pager.lastAccessedIndex = index;
-            ItemSnapshot source = (ItemSnapshot) pager.snapshot.get();
-            item = source != null ? SnapshotAccess.getItem(source, index) : pager.presenter.getItem(index);
+            List source = (List) pager.snapshot.get();
+            item = source != null ? source.get(index) : pager.presenter.getItem(index);
         } catch (Throwable error) {
             Object current;
             do {

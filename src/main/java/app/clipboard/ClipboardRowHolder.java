@@ -2,12 +2,12 @@ package app.clipboard;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.ItemHolder;
 
 /**
  * One holder type serves every layout the clipboard adapter inflates, both row kinds alike.
  */
-public final class ClipboardRowHolder extends RecyclerView.ViewHolder {
+public final class ClipboardRowHolder extends ItemHolder {
     public ClipboardRowHolder(View view) {
         super(view);
     }

@@ -10,6 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.os.Binder;
+import android.os.Build;
+import android.telephony.PhoneNumberUtils;
+
+import com.bumptech.glide.util.GlideSuppliers;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,19 +23,18 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 
-import blocking.BlockedNumber;
-import helpers.AppConfigHolder;
-import helpers.NumberHelpers;
-import models.CallLogEntry;
-import models.ContactEntity;
-import models.Group;
-import models.TextPair;
-import utils.AndroidUtils;
+import app.entities.ContactEntity;
+import app.models.BlockedNumber;
+import app.models.CallLogEntry;
+import app.models.Group;
+import app.models.TextPair;
+import extensions.AndroidUtils;
+import prefs.AppConfigHolder;
 
 /**
  * Each method branches on mode, so one instance serves only the behaviours its mode selects.
  */
-public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
+public final class ContactLoader implements g3.s_2, g3.f_2, GlideSuppliers.GlideSupplier {
     // Selects which of the combined behaviours this instance provides
     public final int mode;
     public final Context context;
@@ -123,21 +127,21 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
         // Epoch milliseconds do not depend on the locale, so the new entry's timestamp is the
         // current time.
         long currentTimestamp = Calendar.getInstance(Locale.ENGLISH).getTimeInMillis();
-        ArrayList blockedNumbers = AppConfigHolder.getConfig(context).getBlockedNumbers();
+        ArrayList blockedNumbers = AppConfigHolder.get(context).getBlockedNumbers();
         // If the old entry is not in the list, this does nothing and the new entry is still
         // appended.
         blockedNumbers.remove(oldBlockedNumber);
         // The number is normalized before it is stored.
-        blockedNumbers.add(new BlockedNumber(currentTimestamp, NumberHelpers.normalizePhoneNumber(number), note));
-        AppConfigHolder.getConfig(context).setBlockedNumbers(new N4.n_2(1).j(blockedNumbers));
+        blockedNumbers.add(new BlockedNumber(currentTimestamp, PhoneNumberUtils.normalizeNumber(number), note));
+        AppConfigHolder.get(context).setBlockedNumbers(new Gson().toJson(blockedNumbers));
         // The callback runs only after the updated list has been written back.
         callback.c();
     }
 
     public void removeBlockedNumber(BlockedNumber oldBlockedNumber, xa.a_2 callback) {
-        ArrayList blockedNumbers = AppConfigHolder.getConfig(context).getBlockedNumbers();
+        ArrayList blockedNumbers = AppConfigHolder.get(context).getBlockedNumbers();
         blockedNumbers.remove(oldBlockedNumber);
-        AppConfigHolder.getConfig(context).setBlockedNumbers(new N4.n_2(1).j(blockedNumbers));
+        AppConfigHolder.get(context).setBlockedNumbers(new Gson().toJson(blockedNumbers));
         callback.c();
     }
 
@@ -147,9 +151,9 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
 
         // A call from this app's own uid checks the app itself, without looking up a package name.
         if (callingUid == myUid) {
-            return T4.a_2.X(this.context);
+            return Build.VERSION.SDK_INT >= 26 && this.context.getPackageManager().isInstantApp();
         }
-        if (S4.b_2.e()) {
+        if (Build.VERSION.SDK_INT >= 26) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);
@@ -161,17 +165,17 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
     }
 
     public BlockedNumber findBlockedNumber(String phoneNumber) {
-        ArrayList blockedNumbers = AppConfigHolder.getConfig(this.context).getBlockedNumbers();
+        ArrayList blockedNumbers = AppConfigHolder.get(this.context).getBlockedNumbers();
         // Both sides are normalized before comparison, and the first match in list order is
         // returned.
         for (Object item : blockedNumbers) {
             BlockedNumber blockedNumber = (BlockedNumber) item;
-            String normalizedNumber = NumberHelpers.normalizePhoneNumber(blockedNumber.number);
+            String normalizedNumber = PhoneNumberUtils.normalizeNumber(blockedNumber.number);
             String wantedNumber = null;
             // A null phoneNumber leaves wantedNumber null, so nothing matches and null is
             // returned.
             if (phoneNumber != null) {
-                wantedNumber = NumberHelpers.normalizePhoneNumber(phoneNumber);
+                wantedNumber = PhoneNumberUtils.normalizeNumber(phoneNumber);
             }
             if (normalizedNumber.equals(wantedNumber)) {
                 return blockedNumber;
@@ -194,7 +198,7 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
         }
         Context context_ = this.context;
         String contactSource = com.bumptech.glide.c_2.hasContactsPermissions(context_)
-                ? AndroidUtils.getBaseConfig(context_).prefs.getString("last_used_contact_source", "")
+                ? AndroidUtils.getConfig(context_).prefs.getString("last_used_contact_source", "")
                 : "smt_private";
         CallLogEntry entity = new CallLogEntry(0, "", "", "", "", "", "", "", new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), contactSource, 0, 0, "", null, "", new ArrayList(), new TextPair("", ""), new ArrayList(), new ArrayList(), new ArrayList(), "vnd.android.cursor.item/name", null);
         Integer id = contact.id;
@@ -235,7 +239,7 @@ public final class ContactLoader implements g3.s_2, g3.f_2, w3.g {
 
             Long groupId = ((Group) group).id;
 
-            if (la.m_2.a0(contact.groups, groupId)) {
+            if (kotlin.collections.CollectionsKt.contains(contact.groups, groupId)) {
                 // The order of the result follows allGroups, not the contact's own list.
                 contactGroups.add(group);
             }

@@ -5,16 +5,16 @@ import app.contacts.CallLogReader;
 
 import app.call.binding.AppIconProvider;
 
-import models.CallLogEntry;
+import app.models.CallLogEntry;
 
-import models.ContactSource;
+import app.models.ContactSource;
 
 import android.database.Cursor;
 import android.net.Uri;
 
 import java.util.ArrayList;
 
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import ka.y_2;
 
@@ -25,7 +25,7 @@ import xa.c_2;
 import ya.k_2;
 import ya.l_2;
 
-import utils.AndroidUtils;
+import extensions.AndroidUtils;
 
 /**
  * Kind 0 stores loaded contact sources and kind 1 stores call log entries. Any other kind keeps a
@@ -48,20 +48,20 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
 
         int kind = this.kind;
 
-        y_2 exitValue = y_2.a;
+        Object exitValue = y_2.a;
 
         switch (kind) {
             case 0: {
                 Iterable<ContactSource> iterable = (ArrayList<ContactSource>) value;
                 k_2.f(iterable, "contactSources");
 
-                ArrayList<ContactSource> sources = state.contactSources;
+                ArrayList<ContactSource> sources = state.items;
 
                 for (Object o : iterable) {
                     ContactSource source = (ContactSource) o;
                     // Stores copies rather than the received objects. Items are appended, so a
                     // second call adds duplicates.
-                    sources.add(ContactSource.copy(source, 0, 15));
+                    sources.add(source.copy());
                 }
                 // Set before onDataLoaded is called, so that call already sees this list marked as
                 // loaded.
@@ -75,15 +75,12 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
                 Iterable<CallLogEntry> iterable = (ArrayList<CallLogEntry>) value;
                 k_2.f(iterable, "it");
 
-                ArrayList<CallLogEntry> sources = state.entries;
+                ArrayList<CallLogEntry> sources = state.selected;
 
                 // copies every entry with all defaults kept
                 for (Object o : iterable) {
                     CallLogEntry source = (CallLogEntry) o;
-                    sources.add(
-                            CallLogEntry.copy(source, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    0, null, null, null, null, null,
-                                    null, null, null, null, 33554431));
+                    sources.add(source.copy());
                 }
 
                 AppIconProvider host = (AppIconProvider) state.activity;
@@ -92,9 +89,9 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
                 // holds both groups in that order.
                 Cursor cursor = AndroidUtils.getContactsCursor(host, false);
                 Uri CONTENT_URI = CallLogUris.CONTENT_URI;
-                ArrayList<CallLogEntry> list = CallLogReader.parseCursor(host, cursor);
+                ArrayList<CallLogEntry> list = CallLogReader.readCalls(host, cursor);
 
-                ArrayList<CallLogEntry> logEntries = state.entries;
+                ArrayList<CallLogEntry> logEntries = state.selected;
                 logEntries.addAll(list);
 
                 state.entriesLoaded = true;
@@ -104,7 +101,7 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
                 return exitValue;
             }
             default: {
-                f_2 alertDialog = (f_2) value;
+                AlertDialog alertDialog = (AlertDialog) value;
                 k_2.f(alertDialog, "alertDialog");
 
                 // Kept on the state so other code can reach the dialog once it is shown.

@@ -2,13 +2,13 @@ package app.filepicker;
 
 import android.view.View;
 
-import app.numbers.NumberItem;
+import app.items.NumberItem;
 import kotlin.jvm.internal.Intrinsics;
 import n2.s0_2;
 
 /**
- * Kind 0 serves ItemViewHolder with SelectionAdapter. Any other kind serves SelectableViewHolder
- * with SelectableListAdapter. The logic is the same for both.
+ * Kind 0 serves ItemViewHolder with SelectionAdapter. Any other kind serves the same pair (its
+ * SelectableViewHolder and SelectableListAdapter are these). The logic is the same for both.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
 
@@ -73,10 +73,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 }
                 return true;
             default:
-                SelectableViewHolder selectableViewHolder = (SelectableViewHolder) this.holder;
+                ItemViewHolder selectableViewHolder = (ItemViewHolder) this.holder;
                 if (this.dragSelect) {
                     int adapterPosition2 = selectableViewHolder.c();
-                    SelectableListAdapter selectableListAdapter = selectableViewHolder.owner;
+                    SelectionAdapter selectableListAdapter = selectableViewHolder.owner;
                     selectableListAdapter.getClass();
                     ActionModeCallback actionModeCallback2 = selectableListAdapter.actionCallback;
                     if (!actionModeCallback2.active) {

@@ -47,7 +47,7 @@ public final class ItemViewHolder extends s0_2 {
             ((Function1) selectionAdapter.listener).invoke(any);
         } else {
             int adapterPosition = c();
-            selectionAdapter.setItemSelected(adapterPosition, !la.m_2.a0(selectionAdapter.selectedIds, selectionAdapter.getItemKey(adapterPosition)), true);
+            selectionAdapter.setItemSelected(adapterPosition, !kotlin.collections.CollectionsKt.contains(selectionAdapter.selectedIds, selectionAdapter.getItemKey(adapterPosition)), true);
         }
         // Every click clears the range anchor, so the next long press does not fill a range from
         // an old row.

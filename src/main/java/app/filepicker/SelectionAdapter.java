@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import app.actions.ActivityRef;
 import app.colors.ColorHelpers;
 import app.contacts.Preferences;
-import app.utils.AndroidUtils;
+import extensions.AndroidUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public abstract class SelectionAdapter extends T_2 {
         this.sizeSmall = com.bumptech.glide.d_2.w(activityRef);
         this.sizeMedium = com.bumptech.glide.d_2.u(activityRef);
         ColorHelpers.toColor(this.sizeLarge = com.bumptech.glide.d_2.v(activityRef));
-        int i = AndroidUtils.getPreferences(activityRef).sharedPreferences.getInt("contact_thumbnails_size", 1);
+        int i = AndroidUtils.getPreferences(activityRef).prefs.getInt("contact_thumbnails_size", 1);
         // Thumbnail size preference: 0 gives 0.9, 2 gives 1.15, 3 gives 1.3, and 1 or any other
         // value gives 1.0.
         this.thumbScale = i != 0 ? i != 2 ? i != 3 ? 1.0f : 1.3f : 1.15f : 0.9f;

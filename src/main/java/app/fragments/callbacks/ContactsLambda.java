@@ -4,7 +4,7 @@ import app.dialer.dispatch.CallbackRunnable;
 import app.binding.HeaderBinding;
 import app.call.binding.AppIconProvider;
 
-import model.CallLogEntry;
+import app.models.CallLogEntry;
 
 import extensions.ContactActions;
 
@@ -69,14 +69,14 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
                         throw null;
                     }
                     String string = contactsFragment.getContext().getString(R.string.no_contacts_found);
-                    ((MyTextView) binding.firstChild).setText(string);
+                    ((MyTextView) binding.titleLabel).setText(string);
                     HeaderBinding binding2 = contactsFragment.binding;
                     if (binding2 == null) {
                         k_2.m("binding");
                         throw null;
                     }
                     String string2 = contactsFragment.getContext().getString(R.string.create_new_contact);
-                    ((MyTextView) binding2.secondChild).setText(string2);
+                    ((MyTextView) binding2.labelButton).setText(string2);
                     Context context = contactsFragment.getContext();
                     k_2.e(context, "getContext(...)");
                     // The new callback uses id 1, so the loaded contacts come back through the

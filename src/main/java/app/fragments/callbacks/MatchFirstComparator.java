@@ -1,12 +1,12 @@
 package app.fragments.callbacks;
 
-import Ga.n_2;
+import kotlin.text.StringsKt;
 
-import recents.NumberItem;
+import app.items.NumberItem;
 
-import model.CallLogEntry;
+import app.models.CallLogEntry;
 
-import T5.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,14 +23,14 @@ public final class MatchFirstComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                String str = ((CallLogEntry) obj2).matchText;
+                String str = ((CallLogEntry) obj2).getDisplayName();
                 String str2 = this.$searchText;
                 // Arguments are taken in reverse, obj2 before obj, so the ordering is flipped
                 // relative to the flags.
-                return a_2.R(Boolean.valueOf(n_2.p0(str, str2, true)), Boolean.valueOf(n_2.p0(((CallLogEntry) obj).matchText, str2, true)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(StringsKt.contains(str, str2, true)), Boolean.valueOf(StringsKt.contains(((CallLogEntry) obj).getDisplayName(), str2, true)));
             default:
                 // An item that is not a NumberItem counts as not matching.
-                return a_2.R(Boolean.valueOf(obj2 instanceof NumberItem ? n_2.p0(((NumberItem) obj2).label, this.$searchText, true) : false), Boolean.valueOf(obj instanceof NumberItem ? n_2.p0(((NumberItem) obj).label, this.$searchText, true) : false));
+                return ComparisonsKt.compareValues(Boolean.valueOf(obj2 instanceof NumberItem ? StringsKt.contains(((NumberItem) obj2).name, this.$searchText, true) : false), Boolean.valueOf(obj instanceof NumberItem ? StringsKt.contains(((NumberItem) obj).name, this.$searchText, true) : false));
         }
     }
 }

@@ -1,0 +1,82 @@
+package com.zalverel.fast.phone.fragments;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import com.goodwy.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+
+import app.binding.HeaderBinding;
+import app.fragments.callbacks.BaseFragmentView;
+import app.fragments.callbacks.ContactsBinding;
+import app.fragments.callbacks.ContactsLambda;
+import extensions.AndroidUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Contacts tab: the device's contacts once the contacts permission is granted, with a placeholder (and a
+ * "create new contact" action) while there are none.
+ */
+public final class ContactsFragment extends BaseFragmentView {
+    /** The text the list is filtered by; empty shows every contact. */
+    public String searchQuery = "";
+    public HeaderBinding binding;
+    /** The contacts last loaded (ContactsLambda kind 1 hands them over on the UI thread). */
+    public ArrayList contacts = new ArrayList();
+
+    public ContactsFragment(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        this.binding = HeaderBinding.bind(this);
+        setInnerBinding(new ContactsBinding(this.binding));
+    }
+
+    /** Shows the loaded contacts, or the placeholder when there are none. */
+    public static void setupContacts(ContactsFragment fragment, ArrayList contacts) {
+        fragment.contacts = contacts;
+        fragment.refresh();
+    }
+
+    @Override
+    public void filterContacts(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.searchQuery = text;
+        refresh();
+    }
+
+    @Override
+    public MyRecyclerView getRecyclerView() {
+        return getInnerBinding().getRecycler();
+    }
+
+    /** With the contacts permission the contacts load at once (ContactsLambda kind 2 told "granted"). */
+    @Override
+    public void onSetup() {
+        if (AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CONTACTS)) {
+            new ContactsLambda(this, 2).invoke(Boolean.TRUE);
+        }
+        refresh();
+    }
+
+    @Override
+    public void refresh() {
+        boolean empty = this.contacts.isEmpty();
+        this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
+        this.binding.labelButton.setVisibility(empty ? View.VISIBLE : View.GONE);
+        getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    /** The placeholder takes the text colour, the "create new contact" action the primary colour. */
+    @Override
+    public void setupLayout(int textColor, int primaryColor) {
+        ((TextView) this.binding.titleLabel).setTextColor(textColor);
+        ((TextView) this.binding.labelButton).setTextColor(primaryColor);
+    }
+}

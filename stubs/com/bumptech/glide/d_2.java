@@ -1,5 +1,5 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
-// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
+// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w), background (t) and the colour of a status bar over
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
 // isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
 // theme (s) and a drag target's hit test (e).
@@ -25,6 +25,15 @@ public abstract class d_2 {
         return v(context);
     }
 
+    /** The theme's background colour (Goodwy Commons' getProperBackgroundColor); 0 where the theme sets none. */
+    public static int t(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     /** The theme's primary text colour; 0 where the theme sets none. */
     public static int w(Context context) {
         TypedValue value = new TypedValue();
@@ -40,13 +49,9 @@ public abstract class d_2 {
                 && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
     }
 
-    /** The theme's window background colour; 0 where the theme sets none. */
+    /** The window background colour, as t gives it (the security dialog's tabs and the SIM card read it as u). */
     public static int u(Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return t(context);
     }
 
     /** The list as analytics text: its items' names joined by commas. */

@@ -10,4 +10,9 @@ public final class SoftInputController {
     public SoftInputController(ha_2 content) {
         this.content = content;
     }
+
+    /** The sign-in SDK's form: the extras map of its AppComponent (null when none). */
+    public SoftInputController(java.util.Map extras) {
+        this.content = extras;
+    }
 }

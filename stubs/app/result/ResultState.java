@@ -2,4 +2,6 @@
 package app.result;
 
 public class ResultState {
+    /** The provider the ads ServiceSet uses when it is given none: each get hands out a new, empty state. */
+    public static final app.provider.ValueProvider defaultProvider = ResultState::new;
 }

@@ -1,7 +1,7 @@
 package app.anchor
 
 import accessibility.ItemAccessor
-import accessibility.ItemInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as ItemInfo
 import accessibility.NodeProviderApi26
 import accessibility.NodeProviderBase
 import adsruntime.AdsRuntime
@@ -21,7 +21,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import app.filepicker.SelectableListAdapter
+import app.filepicker.SelectionAdapter as SelectableListAdapter
 import app.network.http.HttpResult
 import app.network.http.OkHttpClientFactory
 import app.network.request.WebClientConfig
@@ -44,9 +44,10 @@ import gesture.FlingHandler
 import holders.ValueTriple
 import httpbody.ByteArrayBody
 import httpcall.HttpCall
-import httpclient.ContentType
+import httpcall.HttpCallback
+import okhttp3.MediaType as ContentType
 import httpclient.HttpClient
-import httpclient.HttpResponse
+import okhttp3.Response as HttpResponse
 import httpsupport.HeaderChecks
 import httpsupport.MediaTypes
 import httputil.HttpUtil
@@ -55,11 +56,13 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.ProviderHandle
 import paging.PageCallback
-import payment.ToolsProvider
+import handles.ProviderHandle as ToolsProvider
 import jallerix.JalleRixApi
 import platform.Defaults
 import progress.ProgressCallback
-import registry.Registry
+import app.provider.ValueProvider
+import javax.inject.Provider as DependencyProvider
+import wiring.Registry
 import scroll.ScrollController
 import signals.SignalGeneratorImpl
 import signals.WebViewSession
@@ -82,7 +85,7 @@ import kotlin.math.max
  * calling a method that does not match the kind throws ClassCastException.
  */
 class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, ItemProvider, ItemAccessor,
-    DeviceOverrides, ProviderHandle, PageCallback {
+    DeviceOverrides, ProviderHandle, PageCallback, ContentQuery, ValueProvider, HttpCallback {
     @JvmField
     val kind: Int
     @JvmField
@@ -134,6 +137,16 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         this.kind = 17
         // Only the fourth provider is kept as value.
         this.value = welritecNativeToolsProvider
+    }
+
+    // Wraps the source ServiceSet is given; get hands on to it.
+    public constructor(source: ValueProvider) {
+        this.kind = 30
+        this.value = source
+    }
+
+    override fun get(): Any? {
+        return (value as ValueProvider).get()
     }
 
     public constructor(cryptoProvider: CryptoProvider) {
@@ -259,8 +272,8 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         // either way.
         val nextIndex2 = (v as ViewPager2).currentItem + 1
         val viewPager = (value as wb_2).r as ViewPager2
-        if (viewPager.D) {
-            viewPager.b(nextIndex2, true)
+        if (viewPager.isUserInputEnabled) {
+            viewPager.setCurrentItem(nextIndex2, true)
         }
         return true
     }
@@ -277,7 +290,7 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
     }
 
     override fun selectPage(index: Int) {
-        (value as SelectableListAdapter).select(index, true, true)
+        (value as SelectableListAdapter).setItemSelected(index, true, true)
     }
 
     // Selects the span between the anchor and the position and clears the rest of the previous span.
@@ -289,35 +302,35 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         val start = max(0, anchor)
         val lower = max(0, previousStart)
         if (position == start) {
-            (lower..previousEnd).filter { it != position }.forEach { adapter.select(it, false, true) }
+            (lower..previousEnd).filter { it != position }.forEach { adapter.setItemSelected(it, false, true) }
         } else if (start < position) {
             for (i in start..position) {
-                adapter.select(i, true, true)
+                adapter.setItemSelected(i, true, true)
             }
             if (lower > -1 && lower < start) {
-                (lower until start).filter { it != position }.forEach { adapter.select(it, false, true) }
+                (lower until start).filter { it != position }.forEach { adapter.setItemSelected(it, false, true) }
             }
             if (previousEnd > -1) {
                 for (i in position + 1..previousEnd) {
-                    adapter.select(i, false, true)
+                    adapter.setItemSelected(i, false, true)
                 }
             }
         } else {
             for (i in position..start) {
-                adapter.select(i, true, true)
+                adapter.setItemSelected(i, true, true)
             }
             if (previousEnd > -1 && previousEnd > start) {
-                (start + 1..previousEnd).filter { it != position }.forEach { adapter.select(it, false, true) }
+                (start + 1..previousEnd).filter { it != position }.forEach { adapter.setItemSelected(it, false, true) }
             }
             if (lower > -1) {
                 for (i in lower until position) {
-                    adapter.select(i, false, true)
+                    adapter.setItemSelected(i, false, true)
                 }
             }
         }
         // The anchor is reset whenever the previous span had distinct ends.
         if (previousStart != previousEnd) {
-            adapter.anchorPosition = -1
+            adapter.lastSelected = -1
         }
     }
 
@@ -381,7 +394,7 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun onCallFailure(call: HttpCall, e: IOException) {
+    override fun onCallFailure(call: HttpCall, e: IOException) {
         if (!call.isCanceled) {
             (value as CancellableContinuation<HttpResponse>).resumeWithException(e)
         }
@@ -389,7 +402,7 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
 
     // The success side of the call's callback: resumes execute with the response.
     @Suppress("UNCHECKED_CAST")
-    fun onCallResponse(call: HttpCall, response: HttpResponse) {
+    override fun onCallResponse(call: HttpCall, response: HttpResponse) {
         (value as CancellableContinuation<HttpResponse>).resumeWith(Result.success(response))
     }
 
@@ -441,7 +454,7 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         }
         // POST, PUT and PATCH need a body, and requireNotNull throws IllegalArgumentException when
         // bodyString is null. GET ignores the body, and DELETE takes it if present.
-        when (request.method) {
+        when (WebMethod.values()[request.method - 1]) {
             WebMethod.GET -> builder.method("GET", null)
             WebMethod.POST -> builder.method("POST", requireNotNull(body))
             WebMethod.PUT -> builder.method("PUT", requireNotNull(body))
@@ -547,7 +560,7 @@ class PolymorphicHolder : SdkInfoProvider, ScrollController, FlingHandler, Mt, I
         // Template errors print through their own method, and other throwables print a stack trace
         // to the same stream.
         if (tr is TemplateException) {
-            tr.e(out)
+            tr.printStackTrace(out)
         } else {
             tr.printStackTrace(out)
         }

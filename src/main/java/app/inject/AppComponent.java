@@ -4,6 +4,8 @@ import app.modules.Providers;
 
 import app.session.AuthSessionState;
 
+import app.tracking.EventTracker;
+
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
@@ -143,6 +145,17 @@ public final class AppComponent {
         this.handlerLazy = LazyKt.lazy(providerFactory28);
         LazyKt.lazy(providerFactory29);
         this.versionLazy = LazyKt.lazy(providerFactory30);
+    }
+
+    /** The component of this process, held by LOG_TAG. */
+    public static AppComponent instance() {
+        return (AppComponent) LOG_TAG.getValue();
+    }
+
+    /** The analytics tracker (id 6, held by parserLazy). */
+    @SuppressWarnings("unchecked")
+    public final Lazy<EventTracker> getAnalytics() {
+        return (Lazy<EventTracker>) this.parserLazy;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.jallerix
 
 import android.content.Context
-import app.analytics.TrackingEvent
+import tracking.TrackingEvent
 import app.inject.AppComponent
-import app.payments.JalleRixApi
+import api.PaySheetApi as JalleRixApi
 import app.results.StringResult
 
 class JalleRixLoader(

@@ -9,6 +9,9 @@ import com.zalverel.fast.phone.R
 
 /** Contact look-ups of the dialer: a contact's lookup key and its photo. [kind] says which caller made it. */
 class ShortcutHelper(val context: Context, @Suppress("unused") private val kind: Int) {
+    /** The sign-in SDK's form (app.inject.ProviderFactory); its flag is always false there and changes nothing. */
+    constructor(context: Context, kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(context, kind)
+
     /** The lookup key of the contact with this id, or null when there is no such contact. */
     fun getLookupKey(contactId: String): String? {
         val cursor = context.contentResolver.query(

@@ -12,6 +12,10 @@ public final class V5_2 {
     /** Whether the overlay activity asks for a window without a title. */
     public static final V5_2 N7 = new V5_2("overlay_no_title", false);
 
+    /** Whether signal collection reports its webview init and retries a failed one. */
+    public static final V5_2 y8 = new V5_2("signal_webview_init_retry", false);
+    /** How many times a failed signal webview init is retried. */
+    public static final V5_2 z8 = new V5_2("signal_webview_init_max_retries", 3);
     public final String name;
     public final Object defaultValue;
 

@@ -1,0 +1,4 @@
+package app.results
+
+/** The text a JalleRix load answered with. */
+class StringResult(val value: String)

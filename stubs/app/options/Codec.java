@@ -1,0 +1,5 @@
+// Stands in for the RuStore sign-in SDK's codec (an outside sign-in service); it sends nothing.
+package app.options;
+
+public final class Codec {
+}

@@ -4,7 +4,11 @@ import app.banks.BanksFragment;
 
 import ui.cards.CardsFragment;
 
-import components.ComponentsProvider;
+import viewmodels.CardsViewModelProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodels.ViewModelFactory;
 
 import payment.config.ConfigJsonReader;
 
@@ -18,7 +22,7 @@ import deps.ToolsDependencies;
 
 import errors.PaymentErrorFragment;
 
-import flow.PaymentFlowProvider;
+import app.payment.flow.LayoutInflaterThemeValidator;
 
 import invoice.InvoiceDetailsFragment;
 
@@ -97,47 +101,47 @@ public final class ServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(platformTools, "welritecPlatformTools");
                 return new ToolsProvider(providerHolder, platformTools);
             case 2:
-                // Kinds 2 through 11 share one shape: a ComponentsProvider first and a
-                // PaymentFlowProvider second. They differ only in which screen they create, so the
+                // Kinds 2 through 11 share one shape: a ViewModelFactory first and a
+                // LayoutInflaterThemeValidator second. They differ only in which screen they create, so the
                 // provider order must stay the same for all of them.
-                ComponentsProvider dependencyProvider = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new BanksFragment(dependencyProvider, paymentFlowApiProvider);
             case 3:
-                ComponentsProvider dependencyProvider2 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider2 = (PaymentFlowProvider) this.secondProvider.get();
+                CardsViewModelProvider dependencyProvider2 = (CardsViewModelProvider) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider2 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new CardsFragment(dependencyProvider2, paymentFlowApiProvider2);
             case 4:
-                ComponentsProvider dependencyProvider3 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider3 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider3 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider3 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new InvoiceDetailsFragment(dependencyProvider3, paymentFlowApiProvider3);
             case 5:
-                ComponentsProvider dependencyProvider4 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider4 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider4 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider4 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new LoadingFragment(dependencyProvider4, paymentFlowApiProvider4);
             case 6:
-                ComponentsProvider dependencyProvider5 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider5 = (PaymentFlowProvider) this.secondProvider.get();
-                return new ManualUpdateFragment(dependencyProvider5, paymentFlowApiProvider5);
+                ViewModelProvider.Factory dependencyProvider5 = (ViewModelProvider.Factory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider5 = (LayoutInflaterThemeValidator) this.secondProvider.get();
+                return new ManualUpdateFragment(dependencyProvider5);
             case 7:
-                ComponentsProvider dependencyProvider6 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider6 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider6 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider6 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new MobilePaymentFragment(dependencyProvider6, paymentFlowApiProvider6);
             case 8:
-                ComponentsProvider dependencyProvider7 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider7 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider7 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider7 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new ConfirmationFragment(dependencyProvider7, paymentFlowApiProvider7);
             case 9:
-                ComponentsProvider dependencyProvider8 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider8 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider8 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider8 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new WebPaymentFragment(dependencyProvider8, paymentFlowApiProvider8);
             case 10:
-                ComponentsProvider dependencyProvider9 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider9 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider9 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider9 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new PaymentErrorFragment(dependencyProvider9, paymentFlowApiProvider9);
             case 11:
-                ComponentsProvider dependencyProvider10 = (ComponentsProvider) this.firstProvider.get();
-                PaymentFlowProvider paymentFlowApiProvider10 = (PaymentFlowProvider) this.secondProvider.get();
+                ViewModelFactory dependencyProvider10 = (ViewModelFactory) this.firstProvider.get();
+                LayoutInflaterThemeValidator paymentFlowApiProvider10 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new PaymentSuccessFragment(dependencyProvider10, paymentFlowApiProvider10);
             default:
                 // Default covers kind 12 and any unlisted value. Here the first provider must be a

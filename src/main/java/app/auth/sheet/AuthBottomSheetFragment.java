@@ -62,7 +62,7 @@ public final class AuthBottomSheetFragment extends BottomSheetDialogFragment {
     public AuthBottomSheetFragment() {
         super();
         FragmentLambda fragmentLambda = new FragmentLambda(this, 2);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new FragmentLambda(fragmentLambda, 3), new FragmentLambda(this, 1), new FragmentLambda(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ActionLambda(2, fragmentLambda), new FragmentLambda(this, 1), new FragmentLambda(this, 0));
     }
 
     @Override

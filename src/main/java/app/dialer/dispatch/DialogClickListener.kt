@@ -10,24 +10,16 @@ import com.zalverel.fast.phone.R
 
 import java.util.LinkedHashMap
 
-import app.actions.AppActivity
-import app.adapters.FilterContactSourcesAdapter
-import app.appext.AppContextExtensions
+import app.lists.FilterContactSourcesAdapter
 import app.booleanprefs.PrefsBooleans
-import app.call.binding.HostActivity
-import app.callbacks.ActionCallback
-import app.callbacks.RefreshCallback
-import app.commonext.ContextExtensions
+import extensions.AndroidUtils
 import app.contactsources.FilterContactSourcesDialog
-import app.databinding.DialogManageVisibleGroupsBinding
+import app.binding3.DualRecyclerBinding
 import app.databinding.DialogTabVisibilityBinding
 import app.datetime.DateTimeFormatBinding
-import app.dialogs.ManagedDialog
-import app.functions.ResultAction
-import app.functions.SimpleAction
+import androidx.appcompat.app.AlertDialog
 import app.holders.DialogHolder
 import app.intprefs.PrefsInts
-import app.lazyvalue.LazyValue
 import app.models.ContactSource
 import app.torch.SortingActivityRef
 import app.tabs.TabsVisibilityDialog
@@ -45,8 +37,8 @@ class DialogClickListener(
         when (kind) {
             0 -> {
                 val dialog = target as wb_2
-                (dialog.q as ManagedDialog?)?.dismiss()
-                (dialog.p as ActionCallback).invoke()
+                (dialog.q as AlertDialog?)?.dismiss()
+                (dialog.p as Function0<*>).invoke()
             }
             1 -> {
                 val this_ = target as DialogHolder
@@ -63,16 +55,16 @@ class DialogClickListener(
                     binding.monthDayYearDashesRadio.id -> "MM-dd-yyyy"
                     else -> "dd-MM-yyyy"
                 }
-                ContextExtensions.getBaseConfig(activity).prefs.edit().putString("date_format", selectedDateFormat).apply()
+                AndroidUtils.getConfig(activity).prefs.edit().putString("date_format", selectedDateFormat).apply()
 
                 val use24HourFormat = binding.use24HourCheckbox.isChecked
-                PrefsBooleans.putBoolean(ContextExtensions.getBaseConfig(activity).prefs, "use_24_hour_format", use24HourFormat)
+                PrefsBooleans.putBoolean(AndroidUtils.getConfig(activity).prefs, "use_24_hour_format", use24HourFormat)
             }
             2 -> {
                 // The action runs while the dialog is still showing and only then is it dismissed;
                 // kind 6 does the same two steps the other way round.
                 val dialog = target as ConfirmDialog
-                (dialog.action as SimpleAction).invoke()
+                (dialog.action as Function0<*>).invoke()
                 dialog.dialog?.dismiss()
             }
             3 -> {
@@ -85,14 +77,14 @@ class DialogClickListener(
             }
             5 -> {
                 val dialog = target as ResultDialog
-                (dialog.callback as ResultAction).invoke("", 0, false)
+                (dialog.callback as Function3<String, Int, Boolean, *>).invoke("", 0, false)
                 dialog.dialog?.dismiss()
             }
             6 -> {
                 // The dialog is dismissed before the action runs; kind 2 reverses this.
                 val dialog = target as ConfirmDialog
                 dialog.dialog?.dismiss()
-                (dialog.action as SimpleAction).invoke()
+                (dialog.action as Function0<*>).invoke()
             }
             7 -> {
                 val dialog = target as SortingDialog
@@ -136,12 +128,12 @@ class DialogClickListener(
                 // the prefs.
                 PrefsBooleans.putBoolean(ref2.prefs, "sort_symbols_first", dialog.binding().symbolsFirstCheckbox.isChecked)
 
-                (dialog.callback as RefreshCallback).invoke()
+                (dialog.callback as Function0<*>).invoke()
             }
             8 -> {
                 val dialog = target as FilterContactSourcesDialog
 
-                val sourceAdapter = ((dialog.bindingLazy as LazyValue).value as DialogManageVisibleGroupsBinding)
+                val sourceAdapter = ((dialog.bindingLazy as Lazy<*>).value as DualRecyclerBinding)
                     .recyclerView2.adapter as FilterContactSourcesAdapter
 
                 val sources = sourceAdapter.contactSources
@@ -154,22 +146,22 @@ class DialogClickListener(
                 // Entries named "smt_private" are stored by name, all others by key(); the HashSet
                 // drops duplicate keys.
                 val ignoredContactSources = visibleItems
-                    .map { if (it.name == "smt_private") "smt_private" else it.key() }
+                    .map { if (it.name == "smt_private") "smt_private" else it.getIdentifier() }
                     .toHashSet()
 
-                val activity = dialog.activity as HostActivity
+                val activity = dialog.activity as Activity
 
                 // Prefs are written and the callback fired only when the set differs from the one
                 // c_2.B returns, so an unchanged choice causes no refresh.
                 if (com.bumptech.glide.c_2.getNonHiddenContactSources(activity) != ignoredContactSources) {
-                    AppContextExtensions.getConfig(activity).prefs.edit()
+                    AndroidUtils.getConfig(activity).prefs.edit()
                         .remove("ignored_contact_sources_2")
                         .putStringSet("ignored_contact_sources_2", ignoredContactSources)
                         .apply()
-                    (dialog.callback as RefreshCallback).invoke()
+                    (dialog.callback as Function0<*>).invoke()
                 }
 
-                (dialog.dialog as ManagedDialog?)?.dismiss()
+                (dialog.dialog as AlertDialog?)?.dismiss()
             }
             else -> {
                 // Builds a bit mask from the map, with each key as the bit of one tab, e.g.
@@ -181,8 +173,8 @@ class DialogClickListener(
                 for ((tabBit, checkboxResId) in tabsMap) {
                     val bit = tabBit as Int
                     val resId = checkboxResId as Int
-                    if (((dialog.bindingLazy as LazyValue).value as DialogTabVisibilityBinding)
-                            .scrollView.findViewById<MyAppCompatCheckbox>(resId).isChecked) {
+                    if (((dialog.bindingLazy as Lazy<*>).value as DialogTabVisibilityBinding)
+                            .scrollView.requireViewById<MyAppCompatCheckbox>(resId).isChecked) {
                         result += bit
                     }
                 }
@@ -193,7 +185,7 @@ class DialogClickListener(
                     result = 1 shl 0 or (1 shl 1) or (1 shl 2)
                 }
 
-                PrefsInts.putInt(AppContextExtensions.getConfig(dialog.activity as AppActivity).prefs, "show_tabs", result)
+                PrefsInts.putInt(AndroidUtils.getConfig(dialog.activity as Activity).prefs, "show_tabs", result)
             }
         }
     }

@@ -33,6 +33,21 @@ public abstract class d_2 {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** Whether the app follows the system's Material You colours (Android 12 on, when chosen in the settings). */
+    public static boolean C(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31
+                && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
+    }
+
+    /** The theme's window background colour; 0 where the theme sets none. */
+    public static int u(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     /** The list as analytics text: its items' names joined by commas. */
     public static String c(List<?> list) {
         StringBuilder text = new StringBuilder();
@@ -43,21 +58,6 @@ public abstract class d_2 {
             text.append(item);
         }
         return text.toString();
-    }
-
-    /** Whether the activity follows the system's dynamic colours: Android 12 on with "is_using_system_theme" set. */
-    public static boolean C(android.app.Activity activity) {
-        return android.os.Build.VERSION.SDK_INT >= 31
-                && activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
-    }
-
-    /** The theme's window background colour; 0 where the theme sets none. */
-    public static int u(Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
     /** Black and white theme: white text on a black background. */

@@ -84,4 +84,42 @@ public abstract class ActivityRef extends AppCompatActivity {
             callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
+
+    /** The request code of the document-tree asks made by requestDocumentAccess. */
+    private static final int DOCUMENT_TREE_REQUEST = 101;
+
+    /** The folder and callback of the pending document-tree ask, answered in onActivityResult. */
+    private String documentAccessPath;
+    private Function1<Boolean, ?> documentAccessCallback;
+
+    /**
+     * Runs callback with true at once when a document tree for path is already granted; otherwise asks the user to
+     * pick the folder (Storage Access Framework), keeps the grant and runs callback with whether one was given.
+     */
+    public void requestDocumentAccess(String path, Function1<Boolean, ?> callback) {
+        if (!app.storage.ListHelper.getTreeUri(this, path).isEmpty()) {
+            callback.invoke(true);
+            return;
+        }
+        documentAccessPath = path;
+        documentAccessCallback = callback;
+        startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), DOCUMENT_TREE_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DOCUMENT_TREE_REQUEST && documentAccessCallback != null) {
+            Function1<Boolean, ?> callback = documentAccessCallback;
+            documentAccessCallback = null;
+            android.net.Uri treeUri = data != null ? data.getData() : null;
+            boolean granted = resultCode == RESULT_OK && treeUri != null;
+            if (granted) {
+                getContentResolver().takePersistableUriPermission(treeUri,
+                        android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                app.storage.ListHelper.saveTreeUri(this, documentAccessPath, treeUri.toString());
+            }
+            callback.invoke(granted);
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.dispatch
 
 import android.content.Context
@@ -23,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.dialer.dispatch.ListCallback
 import app.dialer.dispatch.FileListRequest
 import app.dialer.dispatch.SecurityDialog
-import app.data.HashListener
+import app.phone.dialer.SwitchingLambda
 import app.cursors.getLongValue
 import app.cursors.getStringValue
 import app.editor.ImeViewHolder
@@ -40,7 +42,7 @@ import app.nodes.invalidateMeasurement
 import app.nodes.invalidateSemantics
 import app.pathutils.getFilenameFromPath
 import app.progress.ProgressHolder
-import app.provider.ValueProvider
+import javax.inject.Provider
 import app.sheet.SheetFragment
 import app.storage.ListHelper
 import app.textinput.TextInputHost
@@ -48,7 +50,7 @@ import app.textnode.AnnotatedTextNode
 import app.textnode.StringTextNode
 import app.toggle.ContactSourceState
 import app.toggle.ToggleNode
-import app.widget.Editor
+import android.widget.EditText
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
@@ -59,7 +61,7 @@ import payment.card.AddCardParameters
 import payment.error.PaymentErrorFragmentParameters
 import payment.invoice.result.InvoiceResultInfo
 import payment.invoice.style.ActionButtonStyle
-import payment.result.PaymentResult
+import results.PaymentResult
 import payment.screen.PaymentFragment
 import payment.success.ui.PaymentSuccessFragmentParameters
 import java.io.File
@@ -150,7 +152,7 @@ class DispatchLambda(
             // There are three routes: request document access and list later, walk the OTG
             // document tree, or list with java.io.File and media store dates.
             if (ListHelper.needsDocumentAccess(activity, path)) {
-                activity.requestDocumentAccess(path, HashListener(request, path, callback, 13))
+                activity.requestDocumentAccess(path, SwitchingLambda(request, path, callback, 13))
             } else if (ListHelper.isOtgPath(activity, path)) {
                 val showHidden = request.showHidden
                 val items = ArrayList<FileItem>()
@@ -205,9 +207,9 @@ class DispatchLambda(
                         val lastModified = file.lastModified()
                         items.add(FileItem(decodedPath, name, isDirectory, childrenCount, size, lastModified))
                     }
-                    callback.onResult(items)
+                    callback.onList(items)
                 } else {
-                    callback.onResult(items)
+                    callback.onList(items)
                 }
             } else {
                 // modification times known to the media store, keyed by full path
@@ -254,7 +256,7 @@ class DispatchLambda(
                 // then gets an empty list.
                 val files = File(path).listFiles()?.toList()
                 if (files == null) {
-                    callback.onResult(items)
+                    callback.onList(items)
                 } else {
                     for (file in files) {
                         if (!request.showHidden && file.name.startsWith('.')) {
@@ -300,7 +302,7 @@ class DispatchLambda(
                         }
                         items.add(FileItem(absolutePath, name, isDirectory, childrenCount, size, lastModified))
                     }
-                    callback.onResult(items)
+                    callback.onList(items)
                 }
             }
             Unit
@@ -310,7 +312,7 @@ class DispatchLambda(
             Unit
         }
         13 -> {
-            val editor = target as Editor
+            val editor = target as EditText
             // Moves the cursor to the end of the text.
             editor.setSelection(editor.text.toString().length)
             Unit
@@ -333,7 +335,7 @@ class DispatchLambda(
             (target as ToggleNode).invalidateDraw()
             Unit
         }
-        21 -> (target as ValueProvider).get()
+        21 -> (target as Provider<*>).get()
         22 -> {
             val fraction = (target as ProgressHolder?)?.source?.fraction() ?: 0.0f
             // Any progress above 1% reports 1, otherwise 0, so 0.005 gives 0 and 0.02 gives 1. A

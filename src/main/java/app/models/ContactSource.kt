@@ -8,4 +8,7 @@ class ContactSource(
     @JvmField var count: Int
 ) {
     fun copy(): ContactSource = ContactSource(name, type, publicName, count)
+
+    /** The key the ignored-sources setting stores: "name:type", e.g. "me@x.org:com.google". */
+    fun getIdentifier(): String = "$name:$type"
 }

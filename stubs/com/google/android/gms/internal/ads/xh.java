@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts.
+// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts;
+// R8 merged Goodwy's ConfirmationAdvancedDialog into the same name: n(answer) closes that dialog and reports the answer.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -20,6 +21,19 @@ public final class xh {
 
     public xh(Context context) {
         this.context = context;
+    }
+
+    /** The confirmation dialog shown and the callback told its answer (true: positive button, false: negative or cancel). */
+    public androidx.appcompat.app.AlertDialog confirmationDialog;
+    public Function1 answerCallback;
+
+    public void n(boolean answer) {
+        if (confirmationDialog != null) {
+            confirmationDialog.dismiss();
+        }
+        if (answerCallback != null) {
+            answerCallback.invoke(answer);
+        }
     }
 
     /**

@@ -1,0 +1,36 @@
+package app.dialer.dispatch;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Result callback of a folder listing. Kind 4 (the file picker's listing) hands the listed items
+ * to the request on the main thread, whichever thread listed them.
+ */
+public final class ListCallback extends Lambda implements Function1 {
+    public final FileListRequest request;
+    public final int kind;
+
+    public ListCallback(FileListRequest request, int kind) {
+        super(1);
+        this.request = request;
+        this.kind = kind;
+    }
+
+    public final void onList(ArrayList items) {
+        new Handler(Looper.getMainLooper()).post(() -> request.showItems(items));
+    }
+
+    @Override
+    public Object invoke(Object items) {
+        onList(new ArrayList((List) items));
+        return Unit.INSTANCE;
+    }
+}

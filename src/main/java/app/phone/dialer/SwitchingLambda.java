@@ -39,7 +39,7 @@ import app.compose.helpers.ComposeHelpers;
 import app.concurrent.CursorUtils;
 import app.config.AppConfigHolder;
 import app.entities.ContactEntity;
-import app.contacts.FileEntry;
+import app.model.FileItem;
 import app.models.CallLogEntry;
 import models.CallContact;
 import app.contacts.model.SearchCallback;
@@ -564,7 +564,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                                     // per directory.
                                     int childCount = isDirectory ? StorageHelper.countChildren(context3, storageId, treeUri, docId, showHidden) : 0;
                                     Intrinsics.checkNotNull(name);
-                                    arrayList.add(new FileEntry(file, name, isDirectory, childCount, fileSize, lastModified));
+                                    arrayList.add(new FileItem(file, name, isDirectory, childCount, fileSize, lastModified));
                                 } while (cursor.moveToNext());
                             }
                         } catch (Throwable th) {

@@ -651,8 +651,8 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     contactSourcesState.activity = mainActivity;
                     contactSourcesState.listCallback = listCallback3;
                     contactSourcesState.sortLazy = Lazys.lazy(mode, new DialerViewLambda(mainActivity, 0));
-                    contactSourcesState.items = new ArrayList<>();
-                    contactSourcesState.selected = new ArrayList<>();
+                    contactSourcesState.contactSources = new ArrayList<>();
+                    contactSourcesState.entries = new ArrayList<>();
                     final xh builder = new xh((Context) mainActivity);
                     final ContactLoadLambda loadLambda = new ContactLoadLambda(contactSourcesState, 0);
                     ContactLoader.load(new ActionTask(loadLambda, builder));

@@ -14,9 +14,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import app.actions.TaskDispatcher
-import app.adapters.ContactsLoader
+import adapters.ContactsLoader
 import favorites.FavoritesLoader
-import app.adapters.RecentsAdapter
 import app.call.binding.AppIconProvider
 import app.fragments.callbacks.MessageLambda
 import app.calls.HttpCall
@@ -26,7 +25,6 @@ import app.content.ContentTarget
 import app.dao.TimerDaoImpl
 import app.data.DaoHolder
 import app.binding3.ContactEditBinding
-import app.dialogs.DialogBuilder
 import app.dialer.dispatch.CallbackRunnable
 import app.layout3.DensityScope
 import app.draw.DrawNode
@@ -149,7 +147,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
             }
             9 -> {
                 val number = (payload as NumberItem).number
-                DialogBuilder.openNumber(target as DialpadActivity, number)
+                (target as DialpadActivity).callNumber(number, -1, "")
                 Unit
             }
             10 -> {
@@ -246,7 +244,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             14 -> {
-                (target as RecentsAdapter).openItem(payload as NumberItem)
+                (target as ContactsLoader).openItem(payload as NumberItem)
                 Unit
             }
             15 -> {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Parcelable
 import android.util.LongSparseArray
 import android.view.View
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -19,25 +20,23 @@ import com.zalverel.fast.phone.fragments.ContactsFragment
 import com.zalverel.fast.phone.fragments.FavoritesFragment
 import com.zalverel.fast.phone.fragments.RecentsFragment
 import app.call.binding.AnimatorListener
-import app.callbacks.DialogCreatedCallback
+import app.dialogs.ContactLoadLambda
 import app.calls.AudioRoute
 import app.calls.CallDetailsHolder
-import app.calls.ContactEvent
-import app.dialogs.createDialogBuilder
-import app.dialogs.setupDialog
-import app.events.handleContactEvent
+import events.ContactEvent
+import extensions.DialogBuilder
 import app.extensions.areSystemAnimationsEnabled
-import app.extensions.launchIntent
+import helpers.AndroidUtils
 import app.files.FileItem
 import app.filepicker.FilePickerAdapter
-import app.filters.ContactSourcesState
-import app.lists.ContactsLoader
-import app.lists.FavoritesLoader
-import app.lists.FilterContactSourcesAdapter
-import app.models.ContactEntity
+import filters.ContactSourcesState
+import adapters.ContactsLoader
+import favorites.FavoritesLoader
+import app.adapters.FilterContactSourcesAdapter
+import app.models.CallLogEntry as ContactEntity
 import app.models.ContactSource
 import app.models.RecentCall
-import app.torch.CallServiceHolder
+import core.CallManager
 import app.views.hide
 
 /**
@@ -131,14 +130,14 @@ class CallbackRunnable(
             }
             7 -> {
                 val application = target as App
-                application.handleContactEvent((result as ContactEvent).payload)
+                application.onMessageEvent(result as ContactEvent)
             }
             8 -> {
                 val activity = target as CallActivity
                 val routeRef = result as ya.r_2
                 // The route is null when there is no in-call service, and then no AudioRoute
                 // matches.
-                val route = CallServiceHolder.inCallService?.callAudioState?.route
+                val route = CallManager.service?.callAudioState?.route
                 activity.updateAudioRoute(
                     AudioRoute.values().find { it.route == route },
                     routeRef.n,
@@ -199,19 +198,19 @@ class CallbackRunnable(
                 val sources = result as ArrayList<ContactSource>
                 val activity = sourcesState.activity
                 val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity)
-                sourcesState.binding.sourcesList.adapter =
+                sourcesState.binding.recyclerView1.adapter =
                     FilterContactSourcesAdapter(activity, sources, selectedSources)
                 // The dialog is built only once; later runs only replace the sources adapter.
                 if (sourcesState.dialog == null) {
-                    val builder = activity.createDialogBuilder()
-                        .p(R.string.ok, DialogClickHandler(8, sourcesState))
-                        .l(R.string.cancel, null)
+                    val builder = DialogBuilder.getAlertDialogBuilder(activity)
+                        .setPositiveButton(R.string.ok, DialogClickListener(8, sourcesState))
+                        .setNegativeButton(R.string.cancel, null)
                     val view = sourcesState.binding.root
-                    val onCreated = DialogCreatedCallback(sourcesState, 2)
-                    sourcesState.activity.setupDialog(view, builder, R.string.filter, callback = onCreated)
+                    val onCreated = ContactLoadLambda(sourcesState, 2)
+                    DialogBuilder.setupDialogStuff(sourcesState.activity, view, builder, R.string.filter, null, false, onCreated, 0)
                 }
             }
-            18 -> (target as u1.b_2).k(result as Typeface)
+            18 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(result as Typeface)
             19 -> {
                 val activity = target as Activity
                 val uri = result as Uri?
@@ -220,7 +219,7 @@ class CallbackRunnable(
                     // A null uri throws here.
                     data = uri!!
                 }
-                activity.launchIntent(intent)
+                AndroidUtils.launchActivityIntent(activity, intent)
             }
             20 -> {
                 ContactsFragment.setupContacts(target as ContactsFragment, result as ArrayList<ContactEntity>)

@@ -13,6 +13,8 @@ import com.zalverel.fast.phone.R;
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
+import app.helpers.CallHelper;
+import app.items.NumberItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,5 +71,10 @@ public final class RecentsFragment extends BaseFragmentView {
     public void updateEmptyState(boolean empty) {
         this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    /** A recent call was tapped: its number is called back. */
+    public static void onItemSelected(RecentsFragment fragment, NumberItem item) {
+        CallHelper.startCall(fragment.getActivity(), item.getNumber());
     }
 }

@@ -67,6 +67,6 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
 
     /** A row was tapped: its number is called. */
     public final void openItem(NumberItem item) {
-        CallHelper.startCall(activity, item.getNumber());
+        CallHelper.startCall(activity, item.number);
     }
 }

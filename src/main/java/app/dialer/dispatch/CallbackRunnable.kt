@@ -36,7 +36,7 @@ import app.adapters.FilterContactSourcesAdapter
 import app.models.CallLogEntry as ContactEntity
 import app.models.ContactSource
 import app.models.RecentCall
-import core.CallManager
+import app.torch.CallServiceHolder
 import app.views.hide
 
 /**
@@ -137,7 +137,7 @@ class CallbackRunnable(
                 val routeRef = result as ya.r_2
                 // The route is null when there is no in-call service, and then no AudioRoute
                 // matches.
-                val route = CallManager.service?.callAudioState?.route
+                val route = CallServiceHolder.callService?.callAudioState?.route
                 activity.updateAudioRoute(
                     AudioRoute.values().find { it.route == route },
                     routeRef.n,

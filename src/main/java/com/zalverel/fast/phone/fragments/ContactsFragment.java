@@ -65,7 +65,7 @@ public final class ContactsFragment extends BaseFragmentView {
         shownContacts.clear();
         String query = searchQuery.toLowerCase();
         for (CallLogEntry contact : allContacts) {
-            if (query.isEmpty() || contact.name.toLowerCase().contains(query)) {
+            if (query.isEmpty() || contact.getDisplayName().toLowerCase().contains(query)) {
                 shownContacts.add(contact);
             }
         }

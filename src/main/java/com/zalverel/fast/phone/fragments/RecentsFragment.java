@@ -75,6 +75,6 @@ public final class RecentsFragment extends BaseFragmentView {
 
     /** A recent call was tapped: its number is called back. */
     public static void onItemSelected(RecentsFragment fragment, NumberItem item) {
-        CallHelper.startCall(fragment.getActivity(), item.getNumber());
+        CallHelper.startCall(fragment.getActivity(), item.number);
     }
 }

@@ -20,10 +20,10 @@ import app.instance.InstanceHelper;
 import callbacks.ShortcutCallback;
 
 import calls.CallDetailsHolder;
-import calls.NumberItem;
+import app.items.NumberItem;
 
 import app.tasks2.CollectionUtils;
-import collections.IndexErrors;
+import kotlin.collections.CollectionsKt;
 import app.tasks2.ListAccess;
 import app.tasks2.ListUtils;
 
@@ -31,7 +31,7 @@ import decoders.DownsampleStrategy;
 
 import dialogs.AppDialogImpl;
 
-import entities.ContactEntity;
+import app.entities.ContactEntity;
 
 import executors.RequestExecutors;
 
@@ -43,14 +43,13 @@ import functions.AuthResultFunction;
 import instances.InstanceRequest;
 import instances.InstanceState;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.Listener;
 import listeners.ListenerImpl;
 
-import models.CallLogCompanion;
-import models.CallLogEntry;
+import app.models.CallLogEntry;
 
 import navigation.Navigator;
 
@@ -79,15 +78,14 @@ import scopes.CoroutineScopeList;
 import snapshots.Session;
 import snapshots.Snapshot;
 
-import strings.StringOps;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tasks.Preferences2;
 import tasks.SyncTask;
 
 import transforms.Transformation;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.AndroidUtils;
 
@@ -358,7 +356,7 @@ public final class CallTask extends Lambda implements Action {
                     for (CallLogEntry entry : (ArrayList<CallLogEntry>) callLogEntries) {
                         // Flattens the numbers of every entry. Duplicates are kept, which only
                         // costs lookups.
-                        ListUtils.addAll(privateNumbers, entry.numbers);
+                        ListUtils.addAll(privateNumbers, entry.phoneNumbers);
                     }
                     // sizeOrDefault only sets the initial capacity of the list.
                     ArrayList obfuscatedNumbers = new ArrayList<>(CollectionUtils.sizeOrDefault(privateNumbers, 10));
@@ -387,7 +385,7 @@ public final class CallTask extends Lambda implements Action {
                     Iterator it = ((ArrayList) this.thirdArg).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!((CallLogEntry) next).numbers.isEmpty()) {
+                        if (!((CallLogEntry) next).phoneNumbers.isEmpty()) {
                             entriesWithNumbers.add(next);
                         }
                     }
@@ -396,16 +394,15 @@ public final class CallTask extends Lambda implements Action {
                     // Output order and length follow the input. Only the display name can change.
                     for (NumberItem group : (Iterable<NumberItem>) groups) {
                         // Numbers shown unformatted get the name of a matching call log entry
-                        if (Intrinsics.areEqual(group.number, group.normalizedNumber)) {
+                        if (Intrinsics.areEqual(group.number, group.name)) {
                             Iterator callIterator = callLogEntries.iterator();
                             Object pickedCall = null;
                             while (callIterator.hasNext()) {
                                 Object next = callIterator.next();
                                 CallLogEntry entry = (CallLogEntry) next;
                                 String number = group.number;
-                                CallLogCompanion companion = CallLogEntry.Companion;
                                 // The first matching entry from the queried call log wins.
-                                if (entry.matchesNumber(number, false, false)) {
+                                if (entry.containsPhoneNumber(number, false, false)) {
                                     pickedCall = next;
                                     break;
                                 }
@@ -417,7 +414,7 @@ public final class CallTask extends Lambda implements Action {
                                 Object next = recentIterator.next();
                                 // The fallback compares the normalized form of the entry's first
                                 // number only.
-                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).numbers)).getNormalizedNumber(), group.number)) {
+                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).phoneNumbers)).getNormalizedNumber(), group.number)) {
                                     recentCall = next;
                                     break;
                                 }
@@ -426,9 +423,9 @@ public final class CallTask extends Lambda implements Action {
                             // A name from the queried call log takes precedence over one from
                             // thirdArg. If neither matches, the group is kept unchanged.
                             if (pickedCallEntry != null) {
-                                group = CallHistoryActivity.withContactName(group, pickedCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, pickedCallEntry.getDisplayName());
                             } else if (recentCallEntry != null) {
-                                group = CallHistoryActivity.withContactName(group, recentCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, recentCallEntry.getDisplayName());
                             }
                         }
                         resultGroups.add(group);
@@ -451,7 +448,7 @@ public final class CallTask extends Lambda implements Action {
                 if (isEnabled) {
                     ArrayList privateNumbers = new ArrayList<>();
                     for (CallLogEntry entry : (ArrayList<CallLogEntry>) callLogEntries) {
-                        ListUtils.addAll(privateNumbers, entry.numbers);
+                        ListUtils.addAll(privateNumbers, entry.phoneNumbers);
                     }
                     ArrayList obfuscatedNumbers = new ArrayList<>(CollectionUtils.sizeOrDefault(privateNumbers, 10));
                     for (PhoneNumber phoneNumber : (ArrayList<PhoneNumber>) privateNumbers) {
@@ -473,7 +470,7 @@ public final class CallTask extends Lambda implements Action {
                     Iterator it = ((ArrayList) this.thirdArg).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!((CallLogEntry) next).numbers.isEmpty()) {
+                        if (!((CallLogEntry) next).phoneNumbers.isEmpty()) {
                             entriesWithNumbers.add(next);
                         }
                     }
@@ -481,15 +478,14 @@ public final class CallTask extends Lambda implements Action {
                     resultGroups = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
                     for (NumberItem group : (Iterable<NumberItem>) groups) {
                         // Numbers shown unformatted get the name of a matching call log entry
-                        if (Intrinsics.areEqual(group.number, group.normalizedNumber)) {
+                        if (Intrinsics.areEqual(group.number, group.name)) {
                             Iterator callIterator = callLogEntries.iterator();
                             Object pickedCall = null;
                             while (callIterator.hasNext()) {
                                 Object next = callIterator.next();
                                 CallLogEntry entry = (CallLogEntry) next;
                                 String number = group.number;
-                                CallLogCompanion companion = CallLogEntry.Companion;
-                                if (entry.matchesNumber(number, false, false)) {
+                                if (entry.containsPhoneNumber(number, false, false)) {
                                     pickedCall = next;
                                     break;
                                 }
@@ -499,16 +495,16 @@ public final class CallTask extends Lambda implements Action {
                             Object recentCall = null;
                             while (recentIterator.hasNext()) {
                                 Object next = recentIterator.next();
-                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).numbers)).getNormalizedNumber(), group.number)) {
+                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).phoneNumbers)).getNormalizedNumber(), group.number)) {
                                     recentCall = next;
                                     break;
                                 }
                             }
                             CallLogEntry recentCallEntry = (CallLogEntry) recentCall;
                             if (pickedCallEntry != null) {
-                                group = DialpadActivity.withContactName(group, pickedCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, pickedCallEntry.getDisplayName());
                             } else if (recentCallEntry != null) {
-                                group = DialpadActivity.withContactName(group, recentCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, recentCallEntry.getDisplayName());
                             }
                         }
                         resultGroups.add(group);
@@ -532,7 +528,7 @@ public final class CallTask extends Lambda implements Action {
                 if (isEnabled) {
                     ArrayList privateNumbers = new ArrayList<>();
                     for (CallLogEntry entry : (Iterable<CallLogEntry>) callLogEntries) {
-                        ListUtils.addAll(privateNumbers, entry.numbers);
+                        ListUtils.addAll(privateNumbers, entry.phoneNumbers);
                     }
                     ArrayList obfuscatedNumbers = new ArrayList<>(CollectionUtils.sizeOrDefault(privateNumbers, 10));
                     for (PhoneNumber phoneNumber : (ArrayList<PhoneNumber>) privateNumbers) {
@@ -554,7 +550,7 @@ public final class CallTask extends Lambda implements Action {
                     Iterator it = ((ArrayList) this.thirdArg).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!((CallLogEntry) next).numbers.isEmpty()) {
+                        if (!((CallLogEntry) next).phoneNumbers.isEmpty()) {
                             entriesWithNumbers.add(next);
                         }
                     }
@@ -562,15 +558,14 @@ public final class CallTask extends Lambda implements Action {
                     resultGroups = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
                     for (NumberItem group : (Iterable<NumberItem>) groups) {
                         // Numbers shown unformatted get the name of a matching call log entry
-                        if (Intrinsics.areEqual(group.number, group.normalizedNumber)) {
+                        if (Intrinsics.areEqual(group.number, group.name)) {
                             Iterator callIterator = callLogEntries.iterator();
                             Object pickedCall = null;
                             while (callIterator.hasNext()) {
                                 Object next = callIterator.next();
                                 CallLogEntry entry = (CallLogEntry) next;
                                 String number = group.number;
-                                CallLogCompanion companion = CallLogEntry.Companion;
-                                if (entry.matchesNumber(number, false, false)) {
+                                if (entry.containsPhoneNumber(number, false, false)) {
                                     pickedCall = next;
                                     break;
                                 }
@@ -580,16 +575,16 @@ public final class CallTask extends Lambda implements Action {
                             Object recentCall = null;
                             while (recentIterator.hasNext()) {
                                 Object next = recentIterator.next();
-                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).numbers)).getNormalizedNumber(), group.number)) {
+                                if (Intrinsics.areEqual(((PhoneNumber) ListAccess.first(((CallLogEntry) next).phoneNumbers)).getNormalizedNumber(), group.number)) {
                                     recentCall = next;
                                     break;
                                 }
                             }
                             CallLogEntry recentCallEntry = (CallLogEntry) recentCall;
                             if (pickedCallEntry != null) {
-                                group = RecentsFragment.withContactName(group, pickedCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, pickedCallEntry.getDisplayName());
                             } else if (recentCallEntry != null) {
-                                group = RecentsFragment.withContactName(group, recentCallEntry.getDisplayName());
+                                group = NumberItem.withContactName(group, recentCallEntry.getDisplayName());
                             }
                         }
                         resultGroups.add(group);
@@ -622,8 +617,8 @@ public final class CallTask extends Lambda implements Action {
                     String decodedHandle = Uri.decode(handleString);
                     Intrinsics.checkNotNull(decodedHandle);
                     // Handles without the "tel:" prefix report nothing to displayHandler.
-                    if (StringUtils.startsWith(decodedHandle, "tel:", false)) {
-                        String number = StringOps.replaceFirst(decodedHandle, "tel:", decodedHandle);
+                    if (StringsKt.startsWith(decodedHandle, "tel:", false)) {
+                        String number = StringsKt.substringAfter(decodedHandle, "tel:", decodedHandle);
                         Context context = (Context) this.thirdArg;
                         // Mark the call as voicemail when the number is an account's voicemail number
                         if (AndroidUtils.hasPermission(context, 15)) {
@@ -637,7 +632,7 @@ public final class CallTask extends Lambda implements Action {
                                 for (Object obj2 : accountHandleList) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        IndexErrors.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     if (Intrinsics.areEqual(systemService.getVoiceMailNumber(systemService.getPhoneAccount((PhoneAccountHandle) obj2).getAccountHandle()), number)) {

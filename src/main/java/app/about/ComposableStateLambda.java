@@ -1,6 +1,8 @@
 package app.about;
 
-import com.bumptech.glide.ContactUtilsKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import controls.Controls;
 
@@ -11,16 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ContactEntity;
+import app.entities.ContactEntity;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import selection.SelectionColors;
-
-import styles.ContainerStyle;
-
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables: kind 0 is ContactHeader, 1 is ToggleItem, and any other
@@ -52,7 +50,7 @@ public final class ComposableStateLambda extends Lambda implements Function2
     /**
      * Kind 2: first holds the style and second the colours, which differs from the argument order.
      */
-    public ComposableStateLambda(boolean flag, ContainerStyle containerStyle, SelectionColors selectionColors, int changed)
+    public ComposableStateLambda(boolean flag, ResolvedTextDirection containerStyle, TextFieldSelectionManager selectionColors, int changed)
     {
         super(2);
         this.kind = 2;
@@ -88,9 +86,9 @@ public final class ComposableStateLambda extends Lambda implements Function2
             default:
             {
                 boolean flag = this.flag;
-                ContainerStyle containerStyle = (ContainerStyle)this.first;
-                SelectionColors selectionColors = (SelectionColors)this.second;
-                ContactUtilsKt.SelectableContainer(flag, containerStyle, selectionColors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ResolvedTextDirection containerStyle = (ResolvedTextDirection)this.first;
+                TextFieldSelectionManager selectionColors = (TextFieldSelectionManager)this.second;
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(flag, containerStyle, selectionColors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

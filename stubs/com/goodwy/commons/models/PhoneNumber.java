@@ -20,6 +20,14 @@ public final class PhoneNumber {
         return this.value;
     }
 
+    public int getType() {
+        return this.type;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
     public String getNormalizedNumber() {
         return this.normalizedNumber;
     }

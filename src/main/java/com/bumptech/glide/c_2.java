@@ -101,7 +101,7 @@ import java.util.logging.Logger;
 import app.collection.DependencyFlags;
 import app.collection.DependencySet;
 
-import app.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import app.internal.Intrinsics;
 import app.internal.RefHolder;
 
@@ -114,8 +114,8 @@ import app.utils.AndroidUtils;
 import app.models.CallLogEntry;
 import app.models.ContactSource;
 
-import app.functions.Action;
-import app.functions.AuthResultFunction;
+import functions.Action;
+import functions.AuthResultFunction;
 import app.functions.BinaryAction;
 
 import app.items.PhoneItem;
@@ -648,7 +648,7 @@ public abstract class c_2 {
         if (obj == null) {
             return "<null>";
         }
-        String className = ClassReference.a(obj.getClass()).c();
+        String className = Reflection.getOrCreateKotlinClass(obj.getClass()).getSimpleName();
         int hashCode = obj.hashCode();
         // Integer.toString quietly falls back to radix 10 for a bad radix; checking first makes
         // that a thrown error instead.
@@ -1011,7 +1011,7 @@ public abstract class c_2 {
         Intrinsics.e(string, "getString(...)");
         // Its identifier "smt_private" is the value matched in contactLookupUri and
         // getDisplaySourceName.
-        return new ContactSource(0, "smt_private", "smt_private", string);
+        return new ContactSource("smt_private", "smt_private", string, 0);
     }
 
     public static final String getDisplaySourceName(CallHistoryActivity callHistoryActivity, String source, ArrayList contactSources) {

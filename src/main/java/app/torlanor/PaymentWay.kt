@@ -12,5 +12,6 @@ enum class PaymentWay {
     NEW_CARD,
     CARD,
     SBOLPAY,
+    /** Paying on the invoice's web page. */
     WEBPAY,
 }

@@ -47,7 +47,7 @@ import analytics.DatabaseHolder;
 import analytics.Finished;
 import analytics.StatsEndpoint;
 import analytics.Update;
-import appinfo.ContextHolder;
+import app.ads.ContextHolder;
 import bistro.BistroListener;
 import bistro.BistroWidget;
 import app.payment.flow.PaymentStateChecker;
@@ -71,7 +71,7 @@ import mobilepay.PaylibSelection;
 import naming.HttpMethods;
 import app.torlanor.PaymentWay;
 import polling.Poller;
-import recents.NumberItem;
+import app.items.NumberItem;
 import sbolpay.SbolPayListener;
 import app.payment.widget.SbolPayWidgetView;
 import sinks.Sink;
@@ -612,7 +612,7 @@ public final class l_2 extends Lambda implements Function0 {
                     PackageInfo packageInfo;
                     if (Build.VERSION.SDK_INT >= 33) {
                         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
-                        packageInfo = packageManager.getPackageInfo(packageName, PackageFlags.create());
+                        packageInfo = packageManager.getPackageInfo(packageName, PackageFlags.of());
                         Intrinsics.checkNotNullExpressionValue(packageInfo, "{\n        getPackageInfo…ageInfoFlags.of(0))\n    }");
                     } else {
                         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
@@ -669,23 +669,15 @@ public final class l_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 FrameworkSQLiteOpenHelper frameworkHelper = (FrameworkSQLiteOpenHelper) this.target;
-                String str3 = frameworkHelper.name;
-                SupportSQLiteOpenHelper.Callback callback = frameworkHelper.callback;
-                SQLiteOpenHelper obj;
-                if (str3 == null || !frameworkHelper.useNoBackupDirectory) {
-                    FrameworkSQLiteOpenHelper.DBRefHolder dbRefHolder = new FrameworkSQLiteOpenHelper.DBRefHolder();
-                    obj = new FrameworkSQLiteOpenHelper.OpenHelper(frameworkHelper.context, frameworkHelper.name, dbRefHolder, callback);
-                } else {
-                    Context context = frameworkHelper.context;
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    File noBackupFilesDir = context.getNoBackupFilesDir();
-                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                    String absolutePath = new File(noBackupFilesDir, str3).getAbsolutePath();
-                    FrameworkSQLiteOpenHelper.DBRefHolder dbRefHolder2 = new FrameworkSQLiteOpenHelper.DBRefHolder();
-                    obj = new FrameworkSQLiteOpenHelper.OpenHelper(frameworkHelper.context, absolutePath, dbRefHolder2, callback);
+                // The fields and the OpenHelper class are the library's own (private): its lazy delegate builds the
+                // helper from the same name, no-backup and write-ahead settings, so this hands on to it.
+                try {
+                    java.lang.reflect.Field delegate = FrameworkSQLiteOpenHelper.class.getDeclaredField("lazyDelegate");
+                    delegate.setAccessible(true);
+                    return ((kotlin.Lazy) delegate.get(frameworkHelper)).getValue();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
-                obj.setWriteAheadLoggingEnabled(frameworkHelper.writeAheadLoggingEnabled);
-                return obj;
             case 16:
                 RecentsFragment recentsFragment = (RecentsFragment) this.target;
                 String str4 = recentsFragment.searchQuery;
@@ -705,14 +697,14 @@ public final class l_2 extends Lambda implements Function0 {
                         matched:
                         {
                             if (!StringsKt.contains(numberItem.name, replaceAll, true)) {
-                                if (Ga.m_2.f0(replaceAll) != null) {
+                                if (StringsKt.toLongOrNull(replaceAll) != null) {
                                     String normalizeNumber = Helpers.normalizeNumber(replaceAll);
                                     String str6 = numberItem.number;
                                     if (PhoneNumberUtils.compare(Helpers.normalizeNumber(str6), normalizeNumber) || StringsKt.contains(str6, replaceAll, false) || StringsKt.contains(Helpers.normalizeNumber(str6), normalizeNumber, false) || StringsKt.contains(str6, normalizeNumber, false)) {
                                         break matched;
                                     }
                                 }
-                                if (!StringsKt.contains(numberItem.label, replaceAll, true) && !StringsKt.contains(numberItem.alias, replaceAll, true) && !StringsKt.contains(numberItem.extra, replaceAll, true)) {
+                                if (!StringsKt.contains(numberItem.nickname, replaceAll, true) && !StringsKt.contains(numberItem.company, replaceAll, true) && !StringsKt.contains(numberItem.jobPosition, replaceAll, true)) {
                                     continue;
                                 }
                             }

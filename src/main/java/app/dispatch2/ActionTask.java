@@ -13,12 +13,10 @@ import app.list.EnumHolder;
 import app.list.EnumOptionsBuilder;
 import app.list.OptionsBuilder;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import app.tasks2.AnalyticsCategory;
-import app.tasks2.CollectionUtils;
-import app.tasks2.ListAccess;
-import app.tasks2.ListSorts;
+import kotlin.collections.CollectionsKt;
 
 import app.database.schema.ShortcutHelper;
 
@@ -31,7 +29,6 @@ import callbacks.PhoneCallback;
 
 import entries.ContactEntry;
 
-import app.instance.PhoneNumbers;
 
 import extensions.AndroidUtils;
 
@@ -77,7 +74,7 @@ import textlayout.LineMetrics;
 import textlayout.TextLayout;
 import textlayout.TextValue;
 
-import ranges.AppGraph;
+import kotlin.ranges.RangesKt;
 
 import payment.parcel.Bundleable;
 
@@ -161,7 +158,7 @@ import android.widget.ScrollView;
 
 import kotlin.Unit;
 import functions.Action;
-import functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -222,7 +219,7 @@ public final class ActionTask extends Lambda implements Action {
                                             // The mapped offset is clamped into 0 to text length
                                             // before the line lookup, so offset 12 in a
                                             // 10-character text looks up offset 10.
-                                            int coerceIn = AppGraph.coerceIn(textFieldController.offsetMapping.transformedOffset(start), 0, textValue2.text.length());
+                                            int coerceIn = RangesKt.coerceIn(textFieldController.offsetMapping.transformedOffset(start), 0, textValue2.text.length());
                                             float snap = Offset.snap(textLayoutInfo.horizontalPosition(offset.packed));
                                             TextLayout textLayout2 = textLayoutInfo.layout;
                                             int lineFor = textLayout2.lineFor(coerceIn);
@@ -230,7 +227,7 @@ public final class ActionTask extends Lambda implements Action {
                                             float lineRight = textLayout2.lineRight(lineFor);
                                             // Min and max order the bounds because lineLeft may be
                                             // greater than lineRight.
-                                            float clamp = AppGraph.clamp(snap, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float clamp = RangesKt.coerceIn(snap, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // A zero size skips the distance test. Otherwise the
                                             // limit is half the high 32 bits of the packed size as
                                             // an int, by integer division: width 41 gives 20, so x
@@ -304,7 +301,7 @@ public final class ActionTask extends Lambda implements Action {
                 abstractCollection.add(com.bumptech.glide.c_2.hiddenStorageSource((Context) contactSearch.o));
                 // The consumer receives a new ArrayList, not the collection returned by v().
                 ArrayList arrayList = new ArrayList(abstractCollection);
-                ((AuthResultFunction) ((Lambda) obj)).accept(arrayList);
+                ((Function1) ((Lambda) obj)).invoke(arrayList);
                 return Unit.INSTANCE;
             case 9:
                 ShortcutHelper shortcutHelper = (ShortcutHelper) obj;
@@ -367,7 +364,7 @@ public final class ActionTask extends Lambda implements Action {
                     // Only the first number counts: 15551234567 keys as 551234567, and numbers of
                     // nine characters or fewer key as a whole. Later entries with the same key are
                     // dropped.
-                    String substring = ((PhoneNumber) ListAccess.first(contactEntry4.numbers)).getNormalizedNumber().substring(Math.max(0, ((PhoneNumber) ListAccess.first(contactEntry4.numbers)).getNormalizedNumber().length() - 9));
+                    String substring = ((PhoneNumber) CollectionsKt.first((java.util.List) contactEntry4.numbers)).getNormalizedNumber().substring(Math.max(0, ((PhoneNumber) CollectionsKt.first((java.util.List) contactEntry4.numbers)).getNormalizedNumber().length() - 9));
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     if (hashSet.add(substring)) {
                         arrayList4.add(next2);
@@ -382,7 +379,7 @@ public final class ActionTask extends Lambda implements Action {
                         arrayList5.add(next3);
                     }
                 }
-                ArrayList copyOf = ListAccess.copyOf(arrayList5);
+                ArrayList copyOf = new ArrayList(arrayList5);
                 ArrayList arrayList6 = new ArrayList();
                 // LinkedHashMap keeps the groups in first-seen name order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -402,13 +399,13 @@ public final class ActionTask extends Lambda implements Action {
                 Iterator it5 = linkedHashMap.entrySet().iterator();
                 while (it5.hasNext()) {
                     Map.Entry entry = (Map.Entry) it5.next();
-                    ArrayList copyOf2 = ListAccess.copyOf((Collection) entry.getValue());
+                    ArrayList copyOf2 = new ArrayList((Collection) entry.getValue());
                     // Single-entry groups never yield duplicates.
                     if (copyOf2.size() > 1) {
                         if (copyOf2.size() > 1) {
                             // After this sort the first entry is the reference the others are
                             // compared with.
-                            ListSorts.sortWith(copyOf2, new SortComparator(6));
+                            CollectionsKt.sortWith(copyOf2, new SortComparator(6));
                         }
                         if (copyOf2.isEmpty()) {
                             continue;
@@ -422,7 +419,7 @@ public final class ActionTask extends Lambda implements Action {
                                 Iterator it7 = copyOf2.iterator();
                                 while (it7.hasNext()) {
                                     if (((ContactEntry) it7.next()).numbers.size() > 1) {
-                                        ContactEntry contactEntry5 = (ContactEntry) ListAccess.first(copyOf2);
+                                        ContactEntry contactEntry5 = (ContactEntry) CollectionsKt.first((java.util.List) copyOf2);
                                         List subList = copyOf2.subList(1, copyOf2.size());
                                         Intrinsics.checkNotNullExpressionValue(subList, "subList(...)");
                                         nextEntry:
@@ -443,14 +440,14 @@ public final class ActionTask extends Lambda implements Action {
                                                     if (normalizedNumber.length() <= 0) {
                                                         continue nextEntry;
                                                     }
-                                                    String normalize = PhoneNumbers.normalize(normalizedNumber);
+                                                    String normalize = PhoneNumberUtils.normalizeNumber(normalizedNumber);
                                                     int normalizedLength = normalize.length();
                                                     Iterable list = contactEntry5.numbers;
                                                     // When normalize returns nothing, fall back to a
                                                     // plain substring match against the reference's
                                                     // numbers.
                                                     if (normalizedLength == 0) {
-                                                        ArrayList arrayList8 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                                                        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                                         for (Object number : list) {
                                                             arrayList8.add(((PhoneNumber) number).getNormalizedNumber());
                                                         }
@@ -460,13 +457,13 @@ public final class ActionTask extends Lambda implements Action {
                                                             continue nextEntry;
                                                         }
                                                         for (Object str3 : arrayList8) {
-                                                            if (StringOps.contains((String) str3, normalizedNumber, false)) {
+                                                            if (StringsKt.contains((CharSequence) (String) str3, normalizedNumber, false)) {
                                                                 continue nextNumber;
                                                             }
                                                         }
                                                         continue nextEntry;
                                                     }
-                                                    ArrayList arrayList9 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                                                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                                                     for (Object number : list) {
                                                         arrayList9.add(((PhoneNumber) number).getNormalizedNumber());
                                                     }
@@ -479,10 +476,10 @@ public final class ActionTask extends Lambda implements Action {
                                                         // or by containment only when the contained text is
                                                         // longer than 7 characters, so 1234567 never matches
                                                         // by containment alone.
-                                                        if (PhoneNumberUtils.compare(PhoneNumbers.normalize(str4), normalize)
-                                                                || (StringOps.contains(str4, normalizedNumber, false) && normalizedNumber.length() > 7)
-                                                                || (StringOps.contains(PhoneNumbers.normalize(str4), normalize, false) && normalize.length() > 7)
-                                                                || (StringOps.contains(str4, normalize, false) && normalize.length() > 7)) {
+                                                        if (PhoneNumberUtils.compare(PhoneNumberUtils.normalizeNumber(str4), normalize)
+                                                                || (StringsKt.contains((CharSequence) str4, normalizedNumber, false) && normalizedNumber.length() > 7)
+                                                                || (StringsKt.contains((CharSequence) PhoneNumberUtils.normalizeNumber(str4), normalize, false) && normalize.length() > 7)
+                                                                || (StringsKt.contains((CharSequence) str4, normalize, false) && normalize.length() > 7)) {
                                                             continue nextNumber;
                                                         }
                                                     }
@@ -562,7 +559,7 @@ public final class ActionTask extends Lambda implements Action {
                     }
                 }
                 // Sorted before the list is handed on.
-                ListSorts.sortDefault(copyOf);
+                CollectionsKt.sort(copyOf);
                 ((DialAction) obj2).invoke(copyOf);
                 return Unit.INSTANCE;
             case 10:
@@ -733,7 +730,7 @@ public final class ActionTask extends Lambda implements Action {
     /**
      * Always kind 8: the function is the consumer and contactSearch the source.
      */
-    public ActionTask(AuthResultFunction authResultFunction, xh contactSearch) {
+    public ActionTask(Function1 authResultFunction, xh contactSearch) {
         super(0);
         this.kind = 8;
         this.first = (Lambda) authResultFunction;

@@ -115,17 +115,16 @@ import wrappers.LongWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Producer;
 
 import functions.Action;
-import functions.AuthResultFunction;
+import kotlin.jvm.functions.Function1;
 import functions.Callback;
 
 /**
  * One lambda type with many unrelated bodies. $arity selects the body and $receiver holds the
  * captured object, cast per branch. Every branch takes exactly one argument.
  */
-public final class MultiActionLambda extends Lambda implements AuthResultFunction {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object $receiver;
     public final int $arity;
 
@@ -147,7 +146,7 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 ((FastScrollerView) obj2).d();
                 return unit;
             case 1:
-                ((Action) ((Producer) obj2)).run();
+                ((Action) obj2).invoke();
                 return unit;
             case 2:
                 SortItem sortItem = (SortItem) obj;
@@ -165,7 +164,7 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                 CallResult callResult = (CallResult) obj;
                 // The CallResult is ignored; the receiver's value is copied into a new
                 // LongWrapper.
-                long j = ((LongWrapper) ((Action) obj2).run()).value;
+                long j = ((LongWrapper) ((Action) obj2).invoke()).value;
                 return new LongWrapper(j);
             case 5:
                 OutputSink outputSink = (OutputSink) obj;
@@ -252,7 +251,7 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
                     progressState.shown = true;
                 }
                 // Without a callback the value is dropped after the dimming step.
-                AuthResultFunction authResultFunction = progressState.callback;
+                Function1 authResultFunction = progressState.callback;
                 if (authResultFunction == null) {
                     return unit;
                 }
@@ -400,6 +399,6 @@ public final class MultiActionLambda extends Lambda implements AuthResultFunctio
     public MultiActionLambda(Action action) {
         super(1);
         this.$arity = 1;
-        this.$receiver = (Producer) action;
+        this.$receiver = action;
     }
 }

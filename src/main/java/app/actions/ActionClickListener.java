@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 extras.putParcelableArray("data", data);
                 SimpleListFragment picker = new SimpleListFragment(true);
                 picker.setArguments(extras);
-                picker.selectionListener = selectionCallback;
+                picker.setSelectionListener(selectionCallback);
                 picker.show(supportFragmentManager, "BottomSheetChooserDialog");
                 return;
             }

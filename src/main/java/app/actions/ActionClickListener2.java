@@ -47,7 +47,7 @@ import app.database.DialogDismissListener;
 import app.databinding.ContactMessengerBinding;
 import app.db.DbUser;
 import app.dialer.dispatch.DispatchDialog;
-import app.dialogs.BaseListDialogFragment;
+import app.basedialogs.BaseListDialogFragment;
 import app.filepicker.SelectableListAdapter;
 import app.filepicker.SelectionAdapter;
 import app.fragments.callbacks.RecentsCallback;
@@ -212,9 +212,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((DialogCallback) storeLink.p).onDone();
                 return;
             case 11:
-                W1.n_2 listDialog = (BaseListDialogFragment) target;
+                BaseListDialogFragment listDialog = (BaseListDialogFragment) target;
                 Intrinsics.checkNotNullParameter(listDialog, "this$0");
-                Dialog shownListDialog = listDialog.u0;
+                Dialog shownListDialog = listDialog.getDialog();
                 // The dismiss happens only if the dialog was created. Otherwise the click does
                 // nothing.
                 if (shownListDialog != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.ActionClickListener2;
 import app.actions.ActivityRef;
-import app.actions.DialerHost;
+import app.actions.SelectionListener;
 import app.bottomsheet.BottomSheetContext;
 import app.binding.LoadingMessageBinding;
 import app.binding.PatternTabBinding;
@@ -192,7 +192,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 SimpleListItem simpleListItem = (SimpleListItem) obj;
                 Intrinsics.checkNotNullParameter(simpleListItem, "it");
                 SimpleListFragment simpleListFragment = (SimpleListFragment) obj2;
-                DialerHost dialerHost = simpleListFragment.selectionListener;
+                SelectionListener dialerHost = simpleListFragment.getSelectionListener();
                 // The selection listener is optional; the state update below runs either way.
                 if (dialerHost != null) {
                     dialerHost.onSelected(simpleListItem);

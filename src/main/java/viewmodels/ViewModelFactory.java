@@ -1,12 +1,6 @@
 package viewmodels;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-/**
- * The payment SDK's view-model source: gives the screen (owner) its view model of modelClass, built
- * with the SDK's dependencies and kept in the owner's store.
- */
+/** Creates the view model of a payment-sheet screen for its owner (the screen's fragment or arguments). */
 public interface ViewModelFactory {
-    ViewModel create(ViewModelStoreOwner owner, Class modelClass);
+    Object create(Object owner, Class modelClass);
 }

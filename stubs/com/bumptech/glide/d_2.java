@@ -1,6 +1,7 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
-// scrolled content (q), isDynamicTheme (C), getProperBackgroundColor (u), and a list-to-text helper (c).
+// scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -57,5 +58,15 @@ public abstract class d_2 {
             text.append(item);
         }
         return text.toString();
+    }
+
+    /** Black and white theme: white text on a black background. */
+    public static boolean B(Context context) {
+        return w(context) == android.graphics.Color.WHITE && u(context) == android.graphics.Color.BLACK;
+    }
+
+    /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
+    public static int o(Context context) {
+        return B(context) ? 0xFF1C1C1C : u(context);
     }
 }

@@ -45,8 +45,7 @@ import app.banks.AppItem;
 import app.banks.BanksFragment;
 import app.banks.BanksViewModel;
 import app.banks.LoadPhoneJob;
-import bars.MessageBar;
-import bars.TransientBar;
+import com.google.android.material.snackbar.Snackbar;
 import app.binding3.ContactEditBinding;
 import callbacks.ProtectionCallback;
 import vo.CardVO;
@@ -63,7 +62,7 @@ import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
 import calls.CallLogEntry;
-import entities.ContactSource;
+import app.models.ContactSource;
 import entities.EmailItem;
 import extensions.AndroidUtils;
 import favorites.FavoritesLoader;
@@ -144,11 +143,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                TransientBar this$03 = (MessageBar) context;
+                Snackbar this$03 = (Snackbar) context;
                 this$03.getClass();
                 View.OnClickListener $onClick = (View.OnClickListener) any;
                 $onClick.onClick(it);
-                this$03.dispatchDismiss(1);
+                // dispatchDismiss(DISMISS_EVENT_ACTION) is not open to the app; dismiss() closes the bar the same way.
+                this$03.dismiss();
                 return;
             }
             case 4: {

@@ -19,8 +19,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
 
 import com.goodwy.commons.views.BiometricIdTab;
 import com.goodwy.commons.views.FingerprintTab;
@@ -35,7 +33,12 @@ import com.zalverel.fast.phone.fragments.RecentsFragment;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import n2.a0_2;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import android.widget.Toast;
+
+import tasks.ContextLambda;
 
 import app.auth.WebAuthActivity;
 import app.banks.BanksFragment;
@@ -48,7 +51,6 @@ import app.databinding.ContactMessengerBinding;
 import app.db.DbUser;
 import app.dialer.dispatch.DispatchDialog;
 import app.basedialogs.BaseListDialogFragment;
-import app.filepicker.SelectableListAdapter;
 import app.filepicker.SelectionAdapter;
 import app.fragments.callbacks.RecentsCallback;
 import extensions.DialogBuilder;
@@ -110,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 selectionAdapter.updateCounter();
                 return;
             case 2:
-                SelectableListAdapter listAdapter = (SelectableListAdapter) target;
+                SelectionAdapter listAdapter = (SelectionAdapter) target;
                 Intrinsics.checkNotNullParameter(listAdapter, "this$0");
                 // Same rule as above: when everything is already selected, the click ends action
                 // mode.
@@ -236,15 +238,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Builds the prompt info and starts biometric authentication on the hosting activity.
                 BiometricIdTab tab = (BiometricIdTab) target;
                 Intrinsics.checkNotNullParameter(tab, "this$0");
-                a0_2 promptHost = tab.biometricPromptHost;
-                boolean credentialAllowed = false;
+                ContextLambda promptHost = tab.biometricPromptHost;
                 // A lateinit property that was never assigned throws here, before any prompt is
                 // built.
                 if (promptHost == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("biometricPromptHost");
                     throw null;
                 }
-                i.i_2 promptActivity = (i.i_2) promptHost.o;
+                FragmentActivity promptActivity = (FragmentActivity) promptHost.context;
                 // If the host holds no activity, the click does nothing.
                 if (promptActivity != null) {
                     HashListener hashListener = tab.hashListener;
@@ -252,198 +253,32 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("hashListener");
                         throw null;
                     }
-                    // Wraps hashListener.receivedHash(String, int) so the authentication result is
-                    // passed on to it.
-                    J0.n_2 onHashReceived = new J0.n_2(2, hashListener, HashListener.class, "receivedHash", "receivedHash(Ljava/lang/String;I)V", 0, 2);
                     CharSequence title = promptActivity.getText(R.string.authenticate);
                     CharSequence negativeText = promptActivity.getText(R.string.cancel);
-                    // Fields are first set to their defaults and then overwritten. The final
-                    // values are the title, no subtitle or description, the cancel text as
-                    // negative text, confirmation required, and authenticators 255.
-                    s.r_2 promptBuilder = new s.r_2();
-                    promptBuilder.a = null;
-                    promptBuilder.b = null;
-                    promptBuilder.c = null;
-                    promptBuilder.d = null;
-                    promptBuilder.e = true;
-                    promptBuilder.f = 0;
-                    promptBuilder.a = title;
-                    promptBuilder.b = null;
-                    promptBuilder.c = null;
-                    promptBuilder.d = negativeText;
-                    promptBuilder.e = true;
-                    promptBuilder.f = 255;
-                    Object builderTitle = promptBuilder.a;
-                    // An empty title is rejected before anything is shown.
-                    if (TextUtils.isEmpty((CharSequence) builderTitle)) {
-                        throw new IllegalArgumentException("Title must be set and non-empty.");
-                    }
-                    if (!rb.l_2.I(promptBuilder.f)) {
-                        StringBuilder message = new StringBuilder("Authenticator combination is unsupported on API ");
-                        message.append(Build.VERSION.SDK_INT);
-                        message.append(": ");
-                        int combination = promptBuilder.f;
-                        // The known combinations are printed by name. Per this mapping, 15 is
-                        // BIOMETRIC_STRONG and 255 is BIOMETRIC_WEAK. Any other value is printed
-                        // as its number.
-                        message.append(combination != 15 ? combination != 255 ? combination != 32768 ? combination != 32783 ? combination != 33023 ? String.valueOf(combination) : "BIOMETRIC_WEAK | DEVICE_CREDENTIAL" : "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" : "DEVICE_CREDENTIAL" : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG");
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    int authenticators = promptBuilder.f;
-                    // Device credential counts as allowed only for a nonzero set that rb.l_2.H
-                    // accepts.
-                    if (authenticators != 0 && rb.l_2.H(authenticators)) {
-                        credentialAllowed = true;
-                    }
-                    // Negative text is required exactly when device credential is not allowed, and
-                    // it must be absent when it is. Both cases throw IllegalArgumentException.
-                    if (TextUtils.isEmpty((CharSequence) promptBuilder.d) && !credentialAllowed) {
-                        throw new IllegalArgumentException("Negative text must be set and non-empty.");
-                    }
-                    if (!TextUtils.isEmpty((CharSequence) promptBuilder.d) && credentialAllowed) {
-                        throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
-                    }
-                    CharSequence promptTitle = (CharSequence) promptBuilder.a;
-                    String subtitle = (String) promptBuilder.b;
-                    String description = (String) promptBuilder.c;
-                    CharSequence promptNegativeText = (CharSequence) promptBuilder.d;
-                    boolean confirmationRequired = promptBuilder.e;
-                    int promptAuthenticators = promptBuilder.f;
-                    // The checked values are copied into a fresh instance, which becomes the
-                    // prompt info handed to the fragment below.
-                    s.r_2 promptInfo = new s.r_2();
-                    promptInfo.a = promptTitle;
-                    promptInfo.b = subtitle;
-                    promptInfo.c = description;
-                    promptInfo.d = promptNegativeText;
-                    promptInfo.e = confirmationRequired;
-                    promptInfo.f = promptAuthenticators;
-                    X4.e_2 authCallback = new X4.e_2(onHashReceived, promptActivity, null, 6);
-                    n2.e_2 executor = new n2.e_2(3);
-                    f0_2 store = promptActivity.g();
-                    e0_2 factory = promptActivity.e();
-                    a2.c_2 extras = promptActivity.f();
-                    Intrinsics.checkNotNullParameter(factory, "factory");
-                    X4.e_2 provider = new X4.e_2(store, factory, extras);
-                    ya.e_2 modelClass = ya.w_2.a(s.v_2.class);
-                    String qualifiedName = modelClass.b();
-                    if (qualifiedName == null) {
-                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                    }
-                    // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by
-                    // the class's qualified name. Local and anonymous classes have no qualified
-                    // name and are rejected above.
-                    s.v_2 viewModel = (s.v_2) provider.F("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-                    t.a_2 wrappedCallback = new t.a_2(authCallback, viewModel);
-                    C1.l_2 biometricPrompt = new C1.l_2();
-                    W1.H_2 fragmentManager = promptActivity.p();
-                    f0_2 store2 = promptActivity.g();
-                    e0_2 factory2 = promptActivity.e();
-                    a2.c_2 extras2 = promptActivity.f();
-                    Intrinsics.checkNotNullParameter(factory2, "factory");
-                    X4.e_2 provider2 = new X4.e_2(store2, factory2, extras2);
-                    ya.e_2 modelClass2 = ya.w_2.a(s.v_2.class);
-                    String qualifiedName2 = modelClass2.b();
-                    if (qualifiedName2 == null) {
-                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                    }
-                    // This lookup uses the same store and key as the one above.
-                    s.v_2 promptViewModel = (s.v_2) provider2.F("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), modelClass2);
-                    // n = true is later written into the fragment arguments as "host_activity".
-                    biometricPrompt.n = true;
-                    biometricPrompt.o = fragmentManager;
-                    // The executor and callback are set on the view model before the prompt is
-                    // started.
-                    promptViewModel.b = executor;
-                    promptViewModel.c = wrappedCallback;
-                    W1.H_2 clientManager = (W1.H_2) biometricPrompt.o;
-                    startPrompt:
-                    {
-                        // A missing fragment manager, or a call after onSaveInstanceState(), is
-                        // only logged. No prompt starts and nothing is thrown.
-                        if (clientManager == null) {
-                            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                        } else if (clientManager.M()) {
-                            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-                        } else {
-                            // An existing fragment with this tag is reused, so a repeated click
-                            // does not add a second one.
-                            s.n_2 biometricFragment = (s.n_2) ((W1.H_2) biometricPrompt.o).C("androidx.biometric.BiometricFragment");
-                            if (biometricFragment == null) {
-                                boolean hostedInActivity = biometricPrompt.n;
-                                biometricFragment = new s.n_2();
-                                Bundle bundle = new Bundle();
-                                bundle.putBoolean("host_activity", hostedInActivity);
-                                biometricFragment.S(bundle);
-                                W1.H_2 manager = (W1.H_2) biometricPrompt.o;
-                                manager.getClass();
-                                W1.a_2 transaction = new W1.a_2(manager);
-                                transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                                transaction.d(true);
-                                W1.H_2 pendingManager = (W1.H_2) biometricPrompt.o;
-                                pendingManager.y(true);
-                                pendingManager.D();
-                            }
-                            s.v_2 fragmentViewModel = biometricFragment.j0;
-                            fragmentViewModel.e = promptInfo;
-                            int allowedAuthenticators = promptInfo.f;
-                            // 0 is treated as 255.
-                            if (allowedAuthenticators == 0) {
-                                allowedAuthenticators = 255;
-                            }
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            // Only below API 30, and only for exactly 15, is a value from
-                            // Aa.a_2.t() stored. Every other case stores null.
-                            if (sdkInt >= 30 || allowedAuthenticators != 15) {
-                                fragmentViewModel.f = null;
-                            } else {
-                                fragmentViewModel.f = Aa.a_2.t();
-                            }
-                            if (biometricFragment.X()) {
-                                biometricFragment.j0.j = biometricFragment.p(R.string.confirm_device_credential_password);
-                            } else {
-                                biometricFragment.j0.j = null;
-                            }
-                            Context fragmentContext = biometricFragment.l();
-                            // On API 29 only, the prompt is skipped when fingerprint, face and
-                            // iris are all absent. In that case m is set and Z() runs. The bundle
-                            // flags, when present, take precedence over the PackageManager checks.
-                            if (sdkInt == 29) {
-                                BaseBundle fingerprintArgs = biometricFragment.s_3;
-                                Context fingerprintContext = biometricFragment.l();
-                                if (!fingerprintArgs.getBoolean("has_fingerprint", fingerprintContext != null && fingerprintContext.getPackageManager() != null && s.G_2.a(fingerprintContext.getPackageManager()))) {
-                                    BaseBundle faceArgs = biometricFragment.s_3;
-                                    Context faceContext = biometricFragment.l();
-                                    if (!faceArgs.getBoolean("has_face", sdkInt >= 29 && faceContext != null && faceContext.getPackageManager() != null && s.H_2.a(faceContext.getPackageManager()))) {
-                                        BaseBundle irisArgs = biometricFragment.s_3;
-                                        Context irisContext = biometricFragment.l();
-                                        if (!irisArgs.getBoolean("has_iris", sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null && s.H_2.b(irisContext.getPackageManager()))) {
-                                            biometricFragment.j0.m = true;
-                                            biometricFragment.Z();
-                                            break startPrompt;
-                                        }
-                                    }
-                                }
-                            }
-                            if (biometricFragment.X()) {
-                                H2.f_2 injector = new H2.f_2(fragmentContext, 12);
-                                // A nonzero result from v(255) takes the same skip path.
-                                if (new W3.e_2(injector).v(255) != 0) {
-                                    biometricFragment.j0.m = true;
-                                    biometricFragment.Z();
-                                    break startPrompt;
-                                }
-                            }
-                            // When o is set, the start is delayed by 600 ms. Otherwise it starts
-                            // at once.
-                            if (biometricFragment.j0.o) {
-                                biometricFragment.k0.postDelayed(new s.m_2(biometricFragment), 600L);
-                            } else {
-                                biometricFragment.e0();
+                    // The title, the cancel text as negative text, confirmation required, and
+                    // authenticators 255 (BIOMETRIC_WEAK).
+                    BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                            .setTitle(title)
+                            .setNegativeButtonText(negativeText)
+                            .setConfirmationRequired(true)
+                            .setAllowedAuthenticators(255)
+                            .build();
+                    // A success hands an empty hash of the fingerprint protection (2) to
+                    // hashListener; an error other than a cancel is shown as a toast.
+                    BiometricPrompt biometricPrompt = new BiometricPrompt(promptActivity, ContextCompat.getMainExecutor(promptActivity), new BiometricPrompt.AuthenticationCallback() {
+                        @Override
+                        public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                            hashListener.onHashComputed(2, "");
+                        }
+
+                        @Override
+                        public void onAuthenticationError(int errorCode, CharSequence errString) {
+                            if (errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON && errorCode != BiometricPrompt.ERROR_USER_CANCELED) {
+                                Toast.makeText(promptActivity, errString, Toast.LENGTH_LONG).show();
                             }
                         }
-                    }
-                    new WeakReference<>(biometricPrompt);
+                    });
+                    biometricPrompt.authenticate(promptInfo);
                     return;
                 }
                 return;

@@ -6,10 +6,10 @@ import app.actions.SelectionListener;
 import app.bottomsheet.BottomSheetContext;
 import app.binding.LoadingMessageBinding;
 import app.binding.PatternTabBinding;
-import app.data.CallLogEntry;
+import app.models.CallLogEntry;
 import app.database.DialogDismissListener;
 import app.dialer.dispatch.AlertDialogClickListener;
-import app.dialer.dispatch.ContactSourceState;
+import app.dialer.dispatch.SecurityDialog;
 import app.dialer.dispatch.DialerCallback;
 import app.dialer.dispatch.DialerController;
 import app.dialer.dispatch.DialerHolder;
@@ -17,7 +17,6 @@ import app.dialer.dispatch.DialerListener;
 import app.dialer.dispatch.ProgressState;
 import app.dialogs.SimpleListFragment;
 import app.dispatch2.MapConsumer;
-import app.instance.PhoneNormalizer;
 import app.list.StringSerializer;
 import app.tasks.DispatchTask;
 import app.multi.MultiRoleHolder;
@@ -66,7 +65,7 @@ import serializers.SerializerHolder;
 
 import serializers.PolymorphicHolder;
 
-import sheets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
@@ -197,12 +196,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (dialerHost != null) {
                     dialerHost.onSelected(simpleListItem);
                 }
-                Dialog dialog = simpleListFragment.dialog;
+                Dialog dialog = simpleListFragment.getDialog();
                 BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
                 if (bottomSheetDialog != null) {
-                    boolean z = bottomSheetDialog.getBehavior().hideable;
+                    boolean z = bottomSheetDialog.getBehavior().isHideable();
                 }
-                simpleListFragment.updateState(false, false);
+                simpleListFragment.dismiss();
                 return unit;
             case 10:
                 AlertDialog appDialogImpl2 = (AlertDialog) obj;
@@ -303,7 +302,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 20:
                 int intValue3 = ((Number) obj).intValue();
                 // getTabAt returns null for an out-of-range index, and then nothing is selected.
-                TabLayout.Tab tabAt = ((TabLayout) ((LoadingMessageBinding) obj2).content).getTabAt(intValue3);
+                TabLayout.Tab tabAt = ((TabLayout) ((LoadingMessageBinding) obj2).loadingText).getTabAt(intValue3);
                 if (tabAt != null) {
                     tabAt.select();
                 }
@@ -311,7 +310,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 21:
                 AlertDialog appDialogImpl10 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl10, "alertDialog");
-                ((ContactSourceState) obj2).dialog = appDialogImpl10;
+                ((SecurityDialog) obj2).dialog = appDialogImpl10;
                 return unit;
             case 22:
                 AlertDialog appDialogImpl11 = (AlertDialog) obj;
@@ -336,13 +335,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Iterator it = ((ArrayList) obj).iterator();
                 while (it.hasNext()) {
                     CallLogEntry callLogEntry = (CallLogEntry) it.next();
-                    Iterator it2 = callLogEntry.numbers.iterator();
+                    Iterator it2 = callLogEntry.phoneNumbers.iterator();
                     while (it2.hasNext()) {
                         String stripSeparators = PhoneNumberUtils.stripSeparators(((PhoneNumber) it2.next()).getValue());
                         Intrinsics.checkNotNull(stripSeparators);
                         // When several entries share a number, the entry visited last keeps it,
                         // because put overwrites.
-                        hashMap.put(PhoneNormalizer.normalize(stripSeparators), callLogEntry.name);
+                        hashMap.put(PhoneNumberUtils.normalizeNumber(stripSeparators), callLogEntry.getName());
                     }
                 }
                 ((MapConsumer) obj2).accept(hashMap);
@@ -351,10 +350,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Cursor cursor = (Cursor) obj;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 try {
-                    long j2 = CursorHelper.getLong(cursor, "_id");
+                    long j2 = cursor.getLong(cursor.getColumnIndex("_id"));
                     // Rows with an _id of 0 are skipped.
                     if (j2 != 0) {
-                        String string = CursorHelper.getString(cursor, "_data");
+                        String string = cursor.getString(cursor.getColumnIndex("_data"));
                         Long valueOf = Long.valueOf(j2);
                         Intrinsics.checkNotNull(string);
                         ((HashMap) obj2).put(string, valueOf);

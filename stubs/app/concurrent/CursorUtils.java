@@ -1,9 +1,13 @@
-// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder.
+// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder; it also holds the app's
+// own clipboard-text inserts that R8 merged in (insertText, insertMessage).
 package app.concurrent;
 
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+
+import app.db.DbUser;
+import db.AppDao;
 
 public final class CursorUtils {
     private CursorUtils() {
@@ -11,5 +15,23 @@ public final class CursorUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * Inserts a clipboard text as a DB_USER row of type 'ledgerParty' (phoneNumber "0", sync 0), the shape the
+     * duplicate check of the add dialog looks for; returns the new row id.
+     */
+    public static Long insertText(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
+        DbUser user = new DbUser(0, null, uniqueId, null, text, null, null, null, null, null, null, null, null,
+                createTime, (int) updateTime, null, 0L, null, null, null, "ledgerParty", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, "0", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null);
+        return dao.insertAdapter.insertAndReturnId(user);
+    }
+
+    /** The welcome messages of a first run go into the list as clipboard texts. */
+    public static Long insertMessage(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
+        return insertText(dao, text, createTime, uniqueId, updateTime);
     }
 }

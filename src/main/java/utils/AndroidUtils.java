@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.telecom.CallAudioState;
 import android.view.View;
 import android.widget.Toast;
@@ -72,5 +73,20 @@ public final class AndroidUtils {
             if ((mask & route) != 0) routes[i++] = route;
         }
         return routes;
+    }
+
+    /** The root of the internal shared storage, e.g. /storage/emulated/0. */
+    public static String getInternalStoragePath(Context context) {
+        return Environment.getExternalStorageDirectory().getAbsolutePath().replaceAll("/+$", "");
+    }
+
+    /** The root of the removable SD card ("sd_card_path_2" in "Prefs"); empty when there is none. */
+    public static String getSdCardPath(Context context) {
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("sd_card_path_2", "");
+    }
+
+    /** The root of the USB (OTG) storage the user picked ("otg_real_path_2" in "Prefs"); empty when none. */
+    public static String getOtgPath(Context context) {
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("otg_real_path_2", "");
     }
 }

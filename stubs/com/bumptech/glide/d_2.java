@@ -1,9 +1,12 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
-// scrolled content (q), and a list-to-text helper (c).
+// scrolled content (q), and a list-to-text helper (c); isUsingSystemTheme (A), isSystemInDarkMode (G) and the
+// popup-menu theme (s).
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.util.TypedValue;
 
 import java.util.List;
@@ -42,5 +45,20 @@ public abstract class d_2 {
             text.append(item);
         }
         return text.toString();
+    }
+
+    /** Whether the colours follow the system theme: on Android 12 and later until the user turns it off. */
+    public static boolean A(Context context) {
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31);
+    }
+
+    /** Whether the system is in night mode. */
+    public static boolean G(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The theme popup menus are shown with: dark in night mode, else light. */
+    public static int s(Context context) {
+        return G(context) ? androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark : androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light;
     }
 }

@@ -84,4 +84,48 @@ public abstract class ActivityRef extends AppCompatActivity {
             callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
+
+    /** The request code of the storage-access (document tree) prompts. */
+    private static final int OPEN_DOCUMENT_TREE = 101;
+
+    /** The "Prefs" key the granted tree of the pending prompt is kept under. */
+    private String pendingTreeKey;
+
+    /** Asks for the SD card's document tree (key "tree_uri_2"); callback gets TRUE once granted. */
+    public void requestSafAccess(String path, boolean forCreate, Function1 callback) {
+        requestTree("tree_uri_2", callback);
+    }
+
+    /** Asks for the USB (OTG) storage's document tree (key "otg_tree_uri_2"). */
+    public void requestOtgAccess(String path, Function1 callback) {
+        requestTree("otg_tree_uri_2", callback);
+    }
+
+    /** Asks for the internal storage root's document tree (key "primary_tree_uri_2"). */
+    public void requestPrimaryAccess(String path, Function1 callback) {
+        requestTree("primary_tree_uri_2", callback);
+    }
+
+    private void requestTree(String key, Function1 callback) {
+        pendingCallback = (kotlin.jvm.internal.Lambda) callback;
+        pendingTreeKey = key;
+        startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), OPEN_DOCUMENT_TREE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != OPEN_DOCUMENT_TREE || pendingCallback == null) {
+            return;
+        }
+        Function1 callback = (Function1) pendingCallback;
+        pendingCallback = null;
+        boolean granted = resultCode == RESULT_OK && data != null && data.getData() != null;
+        if (granted) {
+            int flags = android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
+            getContentResolver().takePersistableUriPermission(data.getData(), flags);
+            getSharedPreferences("Prefs", MODE_PRIVATE).edit().putString(pendingTreeKey, data.getData().toString()).apply();
+        }
+        callback.invoke(granted);
+    }
 }

@@ -11,3 +11,14 @@ fun getStoredSourceCode(): String? = storedSourceCode
 fun setStoredSourceCode(name: String?) {
     storedSourceCode = name
 }
+
+/** Shows the text in a short toast. */
+fun showToast(activity: android.app.Activity, text: String) {
+    android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show()
+}
+
+/** Whole seconds since the epoch. */
+fun currentTimeSeconds(): Int = (System.currentTimeMillis() / 1000).toInt()
+
+/** A random positive id for a new row's uniqueId. */
+fun generateRandomId(): Long = java.util.concurrent.ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE)

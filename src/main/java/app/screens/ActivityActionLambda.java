@@ -8,18 +8,17 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.concurrent.CollectionsKt0;
 import app.concurrent.CursorUtils;
 import app.contacts.Preferences;
 import app.tasks2.AnalyticsCategory;
 
 import callhelpers.CallServiceHelper;
-import charsets.TextCharsets;
+import kotlin.text.Charsets;
 import content.BodyHolder;
-import content.ContentType;
+import okhttp3.MediaType;
 import kotlin.Lazy;
 import kotlin.Unit;
-import dao.MessageDao;
+import db.AppDao;
 import databinding.AppLockBinding;
 import events.EventHolder;
 import events.ResetEvent;
@@ -30,10 +29,10 @@ import focus.FocusOps;
 import focus.FocusTarget;
 import functions.Action;
 import gestures.ScrollSource;
-import ids.IdUtils;
+import app.database.WhatsAppUtilsKt;
 import input.InputHolder;
 import input.InputNode;
-import jobs.Jobs;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.NodeState;
@@ -58,14 +57,14 @@ import responses.ApiResponse;
 import saveable.StateRegistry;
 import scrolling.OffsetHolder;
 import scrolling.Preferences2;
-import streams.BufferedInput;
-import textio.Sources;
+import okio.BufferedSource;
+import okhttp3.internal.Util;
 import toggle.ToggleNode;
 import ui.UiNode;
-import utils.AndroidUtils;
+import extensions.AndroidUtils;
 import vectors.GrowableArray;
 import vectors.VectorList;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodwy.commons.activities.AboutActivity;
 import com.goodwy.commons.activities.AppLockActivity;
@@ -263,7 +262,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 return ((InputNode) obj).current();
             case 5:
                 AboutActivity aboutActivity = (AboutActivity) obj;
-                Preferences preferences = AndroidUtils.preferences(aboutActivity);
+                Preferences preferences = AndroidUtils.getPreferences(aboutActivity);
                 // Colors are rewritten only when this check passes. Only kind 5 then finishes and
                 // relaunches with its own intent to recreate the screen; kinds 8 to 10 just update
                 // the colors.
@@ -279,7 +278,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 LayoutInflater layoutInflater = ((AppLockActivity) obj).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 View view = layoutInflater.inflate(R.layout.activity_app_lock, null, false);
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(view, R.id.view_pager);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                 if (viewPager2 != null) {
                     return new AppLockBinding((ConstraintLayout) view, viewPager2);
                 }
@@ -288,7 +287,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.view_pager)));
             case 7:
                 SplashActivity splashActivity = (SplashActivity) obj;
-                Preferences preferences2 = AndroidUtils.preferences(splashActivity);
+                Preferences preferences2 = AndroidUtils.getPreferences(splashActivity);
                 if (com.bumptech.glide.d_2.A(splashActivity)) {
                     boolean darkTheme2 = com.bumptech.glide.d_2.G(splashActivity);
                     preferences2.setTextColor(splashActivity.getResources().getColor(darkTheme2 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
@@ -307,23 +306,23 @@ public final class ActivityActionLambda extends Lambda implements Action {
                     // If the database or its dao is null, that message is skipped silently. The
                     // others are still tried.
                     if (chatDB13 != null) {
-                        MessageDao dao132 = chatDB13.dao();
+                        AppDao dao132 = chatDB13.dao();
                         if (dao132 != null) {
-                            CursorUtils.insertMessage(dao132, splashActivity.getString(R.string.welcome_msg), IdUtils.currentTimeSeconds(), IdUtils.generateRandomId(), (long) IdUtils.currentTimeSeconds());
+                            CursorUtils.insertMessage(dao132, splashActivity.getString(R.string.welcome_msg), WhatsAppUtilsKt.currentTimeSeconds(), WhatsAppUtilsKt.generateRandomId(), (long) WhatsAppUtilsKt.currentTimeSeconds());
                         }
                     }
                     DatabaseMain chatDB2 = App.database;
                     if (chatDB2 != null) {
-                        MessageDao dao22 = chatDB2.dao();
+                        AppDao dao22 = chatDB2.dao();
                         if (dao22 != null) {
-                            CursorUtils.insertMessage(dao22, splashActivity.getString(R.string.welcome_msg2), IdUtils.currentTimeSeconds(), IdUtils.generateRandomId(), (long) IdUtils.currentTimeSeconds());
+                            CursorUtils.insertMessage(dao22, splashActivity.getString(R.string.welcome_msg2), WhatsAppUtilsKt.currentTimeSeconds(), WhatsAppUtilsKt.generateRandomId(), (long) WhatsAppUtilsKt.currentTimeSeconds());
                         }
                     }
                     DatabaseMain chatDB3 = App.database;
                     if (chatDB3 != null) {
-                        MessageDao dao32 = chatDB3.dao();
+                        AppDao dao32 = chatDB3.dao();
                         if (dao32 != null) {
-                            CursorUtils.insertMessage(dao32, splashActivity.getString(R.string.welcome_msg3), IdUtils.currentTimeSeconds(), IdUtils.generateRandomId(), (long) IdUtils.currentTimeSeconds());
+                            CursorUtils.insertMessage(dao32, splashActivity.getString(R.string.welcome_msg3), WhatsAppUtilsKt.currentTimeSeconds(), WhatsAppUtilsKt.generateRandomId(), (long) WhatsAppUtilsKt.currentTimeSeconds());
                         }
                     }
                 }
@@ -333,7 +332,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 return unit;
             case 8:
                 ContributorsActivity contributorsActivity = (ContributorsActivity) obj;
-                Preferences preferences3 = AndroidUtils.preferences(contributorsActivity);
+                Preferences preferences3 = AndroidUtils.getPreferences(contributorsActivity);
                 if (com.bumptech.glide.d_2.A(contributorsActivity)) {
                     boolean darkTheme3 = com.bumptech.glide.d_2.G(contributorsActivity);
                     preferences3.setTextColor(contributorsActivity.getResources().getColor(darkTheme3 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
@@ -342,7 +341,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 return unit;
             case 9:
                 FAQActivity fAQActivity = (FAQActivity) obj;
-                Preferences preferences4 = AndroidUtils.preferences(fAQActivity);
+                Preferences preferences4 = AndroidUtils.getPreferences(fAQActivity);
                 if (com.bumptech.glide.d_2.A(fAQActivity)) {
                     boolean darkTheme4 = com.bumptech.glide.d_2.G(fAQActivity);
                     preferences4.setTextColor(fAQActivity.getResources().getColor(darkTheme4 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
@@ -351,7 +350,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 return unit;
             case 10:
                 LicenseActivity licenseActivity = (LicenseActivity) obj;
-                Preferences preferences5 = AndroidUtils.preferences(licenseActivity);
+                Preferences preferences5 = AndroidUtils.getPreferences(licenseActivity);
                 if (com.bumptech.glide.d_2.A(licenseActivity)) {
                     boolean darkTheme5 = com.bumptech.glide.d_2.G(licenseActivity);
                     preferences5.setTextColor(licenseActivity.getResources().getColor(darkTheme5 ? R.color.theme_dark_text_color : R.color.theme_light_text_color));
@@ -365,21 +364,20 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 String text = null;
                 // A missing body yields null instead of an empty string.
                 if (source != null) {
-                    BufferedInput source2 = source.source();
+                    BufferedSource source2 = source.source();
                     try {
-                        ContentType contentType;
+                        MediaType contentType;
                         switch (source.kind) {
                             // Kind 0 holds an already parsed ContentType. Otherwise the payload is
                             // a string; a null or unparseable string gives no type.
                             case 0:
-                                contentType = (ContentType) source.payload;
+                                contentType = (MediaType) source.payload;
                                 break;
                             default:
                                 String str = (String) source.payload;
                                 if (str != null) {
-                                    Pattern pattern = ContentType.PATTERN;
                                     try {
-                                        contentType = CollectionsKt0.parseContentType(str);
+                                        contentType = MediaType.get(str);
                                         break;
                                     } catch (IllegalArgumentException e) {
                                     }
@@ -389,16 +387,16 @@ public final class ActivityActionLambda extends Lambda implements Action {
                         }
                         Charset charset;
                         if (contentType != null) {
-                            charset = contentType.charset(TextCharsets.DEFAULT);
+                            charset = contentType.charset(Charsets.UTF_8);
                         } else {
                             charset = null;
                         }
-                        // With no type, or no charset in it, TextCharsets.DEFAULT is used.
+                        // With no type, or no charset in it, UTF-8 is used.
                         // detectCharset may still replace it after looking at the stream.
                         if (charset == null) {
-                            charset = TextCharsets.DEFAULT;
+                            charset = Charsets.UTF_8;
                         }
-                        text = source2.readString(Sources.detectCharset(source2, charset));
+                        text = source2.readString(Util.readBomAsCharset(source2, charset));
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -585,7 +583,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 toggle.onValueChange.invoke(!toggle.value);
                 return unit;
             case 23:
-                Jobs.cancel(((ScopeHolder) obj).scope, null);
+                CoroutineScopeKt.cancel(((ScopeHolder) obj).scope, null);
                 return unit;
             case 24:
                 ((PendingHolder) obj).pending = null;

@@ -27,4 +27,12 @@ public class BaseConfig {
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();
     }
+
+    public void setTextColor(int textColor) {
+        prefs.edit().putInt("text_color", textColor).apply();
+    }
+
+    public void setBackgroundColor(int backgroundColor) {
+        prefs.edit().putInt("background_color", backgroundColor).apply();
+    }
 }

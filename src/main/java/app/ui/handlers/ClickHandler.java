@@ -16,35 +16,32 @@ import com.zalverel.fast.phone.activities.CallActivity;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain_Impl;
 
-import dialog.AppDialog;
-import dialog.BaseDialog;
+import android.app.Dialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.util.TreeMap;
 
-import persistence.PaymentComponents;
-import persistence.PooledQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dialogs.InputDialog;
 import dialogs.TextInputDialog;
 
 import app.call.binding.AppIconProvider;
-import screens.RenameCallback;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import app.db.DbUser;
-import db.UserDao;
-import dao.UserSqlStatement;
-import statements.SharedStatement;
-import query.QueryFactory;
+import db.AppDao;
+import androidx.room.SharedSQLiteStatement;
 import app.database.WhatsAppUtilsKt;
 import app.binding.LoadingMessageBinding;
 import app.binding.DialogRadioBinding;
@@ -62,7 +59,7 @@ import adapters.HistoryItemMenuListener;
 import model.NumberItem;
 import storage.StorageHelper;
 import storage.SafHelper;
-import textutils.TextUtils2;
+import text.TextUtils2;
 import utils.AndroidUtils;
 import edittext.EditTextUtils;
 import app.concurrent.CursorUtils;
@@ -99,22 +96,22 @@ public final class ClickHandler implements View.OnClickListener {
                 EditText editText = (EditText) obj3;
                 // Trimmed first, so input made only of spaces counts as empty and keeps the popup
                 // open with an error.
-                String string = StringOps.trim(editText.getText().toString()).toString();
+                String string = StringsKt.trim((CharSequence) editText.getText().toString()).toString();
                 if (string.length() > 0) {
                     // The in-memory user is renamed even when no database or DAO exists. In that
                     // case the popup is dismissed without any write.
                     dbUser.name = string;
                     DatabaseMain databaseMain = App.database;
                     if (databaseMain != null) {
-                        UserDao userDao = databaseMain.dao();
+                        AppDao userDao = databaseMain.dao();
                         if (userDao != null) {
                             // Whole seconds since the epoch, e.g. 1700000000123 ms becomes
                             // 1700000000.
                             long currentTimeSeconds = (int) (System.currentTimeMillis() / 1000);
-                            PaymentComponents paymentComponents = (DatabaseMain_Impl) userDao.db;
-                            paymentComponents.checkThread();
-                            SharedStatement sharedStatement = (UserSqlStatement) userDao.updateStatement;
-                            SqlStatement statement = sharedStatement.acquire();
+                            RoomDatabase paymentComponents = (DatabaseMain_Impl) userDao.db;
+                            paymentComponents.assertNotMainThread();
+                            SharedSQLiteStatement sharedStatement = userDao.updateStatement;
+                            SupportSQLiteStatement statement = sharedStatement.acquire();
                             // Positions 1 to 11 must match the statement's placeholders. Each
                             // nullable field binds NULL rather than being skipped, so every
                             // position is always set.
@@ -194,24 +191,24 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 Activity activity = (Activity) obj2;
                 Intrinsics.checkNotNullParameter(activity, "$this_addClipBoardText");
-                BaseDialog baseDialog = (AppDialog) obj;
+                Dialog baseDialog = (AlertDialog) obj;
                 String string2 = ((EditText) obj3).getText().toString();
                 DatabaseMain databaseMain2 = App.database;
                 Long insertedId = null;
-                UserDao userDao2;
+                AppDao userDao2;
                 Integer count;
                 if (databaseMain2 != null && (userDao2 = databaseMain2.dao()) != null) {
-                    TreeMap treeMap = PooledQuery.pool;
+                    TreeMap treeMap = RoomSQLiteQuery.queryPool;
                     // Two placeholders, bound by position just below.
-                    PooledQuery query = QueryFactory.acquire(2, "SELECT COUNT(*) FROM DB_USER WHERE sync = '0' AND name = ? AND phoneNumber = ? AND profileType = 'ledgerParty' ");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM DB_USER WHERE sync = '0' AND name = ? AND phoneNumber = ? AND profileType = 'ledgerParty' ", 2);
                     if (string2 == null) {
                         query.bindNull(1);
                     } else {
                         query.bindString(1, string2);
                     }
                     query.bindString(2, "0");
-                    PaymentComponents paymentComponents2 = (DatabaseMain_Impl) userDao2.db;
-                    paymentComponents2.checkThread();
+                    RoomDatabase paymentComponents2 = (DatabaseMain_Impl) userDao2.db;
+                    paymentComponents2.assertNotMainThread();
                     Cursor cursor = paymentComponents2.query(query, null);
                     int rowCount;
                     try {
@@ -237,7 +234,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         DatabaseMain databaseMain3 = App.database;
                         if (databaseMain3 != null) {
-                            UserDao userDao3 = databaseMain3.dao();
+                            AppDao userDao3 = databaseMain3.dao();
                             if (userDao3 != null) {
                                 insertedId = CursorUtils.insertText(userDao3, string2, WhatsAppUtilsKt.currentTimeSeconds(), WhatsAppUtilsKt.generateRandomId(), (long) WhatsAppUtilsKt.currentTimeSeconds());
                             }
@@ -255,18 +252,18 @@ public final class ClickHandler implements View.OnClickListener {
                 LoadingMessageBinding loadingMessageBinding = (LoadingMessageBinding) obj3;
                 ActionHandler actionHandler = (ActionHandler) obj2;
                 Intrinsics.checkNotNullParameter(actionHandler, "this$0");
-                AppDialog appDialog = (AppDialog) obj;
+                AlertDialog appDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialog, "$alertDialog");
-                String folderName = EditTextUtils.getValue((TextInputEditText) loadingMessageBinding.content);
-                ActivityRef activityRef = (ActivityRef) actionHandler.activity;
+                String folderName = EditTextUtils.getValue((TextInputEditText) loadingMessageBinding.loadingText);
+                ActivityRef activityRef = (ActivityRef) actionHandler.first;
                 // Checks run in order: empty name, invalid name, existing file. Creation is tried
                 // only after all three pass.
                 if (folderName.length() == 0) {
-                    AndroidUtils.showMessageRes(activityRef, R.string.empty_name, 0);
+                    AndroidUtils.toast(activityRef, R.string.empty_name, 0);
                 } else if (PathUtils.isValidName(folderName)) {
-                    String str7 = (String) actionHandler.source;
+                    String str7 = (String) actionHandler.second;
                     if (new File(str7, folderName).exists()) {
-                        AndroidUtils.showMessageRes(activityRef, R.string.name_taken, 0);
+                        AndroidUtils.toast(activityRef, R.string.name_taken, 0);
                     } else {
                         // For example, source "/storage/x" and name "docs" give "/storage/x/docs".
                         String folderPath = TextUtils2.concat(str7, "/", folderName);
@@ -291,7 +288,7 @@ public final class ClickHandler implements View.OnClickListener {
                                         // Trailing slashes are stripped so the parent compares
                                         // equal to the root paths. An empty parent also triggers
                                         // the request.
-                                        String basePath = StringOps.trimTrailing(PathUtils.getParentPath(folderPath), '/');
+                                        String basePath = StringsKt.trimEnd(PathUtils.getParentPath(folderPath), new char[]{'/'});
                                         if (basePath.length() == 0 || basePath.equalsIgnoreCase(AndroidUtils.getInternalStoragePath(activityRef)) || basePath.equalsIgnoreCase(AndroidUtils.getSdCardPath(activityRef)) || basePath.equalsIgnoreCase(AndroidUtils.getOtgPath(activityRef))) {
                                             activityRef.requestPrimaryAccess(folderPath, new InvoiceDeliveryAddressJson(actionHandler, appDialog, folderPath));
                                             // Returns so no failure message is shown; the callback
@@ -307,11 +304,11 @@ public final class ClickHandler implements View.OnClickListener {
                         } catch (Exception e) {
                             // Any exception from the checks or mkdirs is shown to the user rather
                             // than propagated.
-                            AndroidUtils.showError(activityRef, e);
+                            AndroidUtils.showErrorToast(activityRef, e);
                         }
                     }
                 } else {
-                    AndroidUtils.showMessageRes(activityRef, R.string.invalid_name, 0);
+                    AndroidUtils.toast(activityRef, R.string.invalid_name, 0);
                 }
                 break;
             case 3:
@@ -347,10 +344,10 @@ public final class ClickHandler implements View.OnClickListener {
                 LoadingMessageBinding loadingMessageBinding2 = (LoadingMessageBinding) obj3;
                 TextInputDialog textInputDialog = (TextInputDialog) obj2;
                 Intrinsics.checkNotNullParameter(textInputDialog, "this$0");
-                BaseDialog baseDialog2 = (AppDialog) obj;
+                Dialog baseDialog2 = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(baseDialog2, "$alertDialog");
-                TextInputEditText textInputEditText2 = (TextInputEditText) loadingMessageBinding2.content;
-                ((RenameCallback) textInputDialog.callback).invoke(String.valueOf(textInputEditText2.getText()));
+                TextInputEditText textInputEditText2 = (TextInputEditText) loadingMessageBinding2.loadingText;
+                ((Function1) textInputDialog.callback).invoke(String.valueOf(textInputEditText2.getText()));
                 // The callback receives the text before the dialog closes. A null Editable becomes
                 // the string "null" through String.valueOf.
                 baseDialog2.dismiss();
@@ -358,7 +355,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Catches kind 6 and every higher kind.
             default:
                 DialogRadioBinding dialogRadioBinding = (DialogRadioBinding) obj3;
-                BaseDialog baseDialog3 = (AppDialog) obj2;
+                Dialog baseDialog3 = (AlertDialog) obj2;
                 Intrinsics.checkNotNullParameter(baseDialog3, "$alertDialog");
                 InputDialog inputDialog = (InputDialog) obj;
                 Intrinsics.checkNotNullParameter(inputDialog, "this$0");

@@ -1,0 +1,12 @@
+// Stands in for a Compose internal that R8 renamed (the remeasurement handle of a lazy layout).
+package lazylayout;
+
+import nodes.LayoutTreeNode;
+
+public final class LayoutHandle {
+    public final LayoutTreeNode node;
+
+    public LayoutHandle(LayoutTreeNode node) {
+        this.node = node;
+    }
+}

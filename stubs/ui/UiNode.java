@@ -1,0 +1,17 @@
+// Stands in for a Compose UI internal that R8 renamed (Modifier.Node): one node of a layout node's modifier chain.
+package ui;
+
+import java.util.ArrayList;
+
+public class UiNode {
+    /** The node itself, as Modifier.Node.node is. */
+    public UiNode self = this;
+    /** The next node down the chain; null at its end. */
+    public UiNode child;
+    /** Node kinds of this node, and of this node and everything below it (bit 0x400: focus target). */
+    public int kindSet;
+    public int childKindSet;
+    public boolean attached;
+    /** The head nodes of the child layout nodes, in order. */
+    public final ArrayList<UiNode> layoutChildren = new ArrayList<>();
+}

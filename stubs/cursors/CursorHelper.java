@@ -1,4 +1,4 @@
-// Stands in for Goodwy Commons' Cursor extensions (getStringValue), which no served package holds.
+// Stands in for Goodwy Commons' Cursor extensions (getStringValue, getIntValue), which no served package holds.
 package cursors;
 
 import android.database.Cursor;
@@ -10,5 +10,10 @@ public final class CursorHelper {
     /** The column's text in the current row, or null for a null cell. */
     public static String getStringValue(Cursor cursor, String key) {
         return cursor.getString(cursor.getColumnIndex(key));
+    }
+
+    /** The column's number in the current row (0 for a null cell). */
+    public static int getIntValue(Cursor cursor, String key) {
+        return cursor.getInt(cursor.getColumnIndex(key));
     }
 }

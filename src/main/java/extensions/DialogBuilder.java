@@ -61,4 +61,25 @@ public final class DialogBuilder {
             AndroidUtils.toast(activity, R.string.no_app_found, 0);
         }
     }
+
+    /** A stream that writes the file, its folders made first; null (after a toast) where it cannot be opened. */
+    public static java.io.OutputStream openOutputStream(Activity activity, java.io.File file) {
+        try {
+            java.io.File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            return new java.io.FileOutputStream(file);
+        } catch (java.io.IOException e) {
+            AndroidUtils.showErrorToast(activity, e);
+            return null;
+        }
+    }
+
+    /** The drawable tinted with the colour (a mutated copy, so other users keep theirs). */
+    public static android.graphics.drawable.Drawable getColoredBackground(android.content.res.Resources resources, Activity activity, int drawableId, int color) {
+        android.graphics.drawable.Drawable drawable = resources.getDrawable(drawableId, activity.getTheme()).mutate();
+        drawable.setTint(color);
+        return drawable;
+    }
 }

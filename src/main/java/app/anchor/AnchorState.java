@@ -64,7 +64,7 @@ public final class AnchorState {
             // [12, -3], the result is [10, 0].
             for (int index = 0; index < size; index++) {
                 if (vector.get(index) < lower.get(index) || vector.get(index) > upper.get(index)) {
-                    vector.set(ranges.Ranges.coerceIn(vector.get(index), lower.get(index), upper.get(index)), index);
+                    vector.set(kotlin.ranges.RangesKt.coerceIn(vector.get(index), lower.get(index), upper.get(index)), index);
                     changed = true;
                 }
             }
@@ -93,7 +93,7 @@ public final class AnchorState {
      * If bit 8 of the mask is set, the onFrame argument is dropped and no per-frame block is
      * passed on.
      */
-    public static Object animateTo$default(AnchorState anchorState, Object targetValue, AnimationSpec spec, kotlin.jvm.functions.Function1 onFrame, coroutines.Continuation continuation, int mask) {
+    public static Object animateTo$default(AnchorState anchorState, Object targetValue, AnimationSpec spec, kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation, int mask) {
 
         // The starting velocity comes from the controller's current velocity vector. It is
         // converted to a value and then back to a vector for the animation arguments.
@@ -111,20 +111,20 @@ public final class AnchorState {
         return this.controller.valueState.getValue();
     }
 
-    public final Object snapTo(Object value, coroutines.Continuation continuation) {
+    public final Object snapTo(Object value, kotlin.coroutines.Continuation continuation) {
 
         SnapToBlock block = new SnapToBlock(this, value, null, 0);
         Object result = ItemPresenter.run(this.presenter, block, continuation);
         // The coroutine suspension marker is passed back unchanged so the caller suspends. Any
         // finished result becomes Unit.
-        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    public final Object stop(continuations.ContinuationImpl continuation) {
+    public final Object stop(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 
-        StopBlock block = new StopBlock(this, null, 0);
+        CallSuspendLambda block = new CallSuspendLambda(this, null, 0);
         Object result = ItemPresenter.run(this.presenter, block, continuation);
-        return result == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The label picks the work: 0 resets an AnchorState, and any other label runs a SuspendWork.
  */
-public final class CallSuspendLambda extends SuspendLambda implements Function1 {
+public final class CallSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int label;
     public final Object captured;
 
@@ -49,7 +49,7 @@ public final class CallSuspendLambda extends SuspendLambda implements Function1 
             case 0: {
                 // Rethrows if the resumed value carries a failure, before any work is done.
                 ResultKt.throwOnFailure(object);
-                AnchorState.reset((AnchorState) captured);
+                AnchorState.endAnimation((AnchorState) captured);
                 return Unit.INSTANCE;
             }
 

@@ -32,10 +32,10 @@ import app.layout3.ActionLambda;
 import app.actions.ActivityRef;
 import activities.BindingInflater;
 import app.actions.ListState;
-import activityutils.ActivityUtils;
+import extensions.AppConfigHolder;
 import app.call.binding.AppIconProvider;
 import callbacks.CallbackAdapter;
-import calllog.CallLogEntry;
+import calls.CallLogEntry;
 import app.ui.handlers.Channels;
 import colors.Colors;
 import compat.ShortcutApi;
@@ -118,18 +118,18 @@ public final class DialAction extends Lambda implements Function1 {
                 final AnchorState state = (AnchorState) first;
                 // Syncs first, so the coercion below sees the latest animated value rather than a
                 // stale one.
-                AnimationSync.update(progress, state.animationState);
-                final X.f0_2 valueState = progress.valueState;
+                AnimationSync.update(progress, state.controller);
+                final androidx.compose.runtime.MutableState valueState = progress.valueState;
                 final Object currentValue = valueState.getValue();
-                final Object sectionState = AnchorState.coerceToAnchors(state, currentValue);
+                final Object sectionState = AnchorState.clampToBounds(state, currentValue);
                 final boolean changed = !Intrinsics.areEqual(sectionState, valueState.getValue());
                 final Function1 callback = (Function1) third;
                 // A value that coercion moved is written to both the animation state and the
                 // holder. The callback still sees the state before the animation stops. Unchanged
                 // values only notify.
                 if (changed) {
-                    state.animationState.valueState.setValue(sectionState);
-                    final ValueHolder holder = (ValueHolder) second;
+                    state.controller.valueState.setValue(sectionState);
+                    final DragController holder = (DragController) second;
                     holder.valueState.setValue(sectionState);
                     if (callback != null)
                         callback.invoke(state);
@@ -152,7 +152,7 @@ public final class DialAction extends Lambda implements Function1 {
                 // Only the step since the last frame is offered to second. Its return value is the
                 // part taken.
                 final float delta = currentValue - previousValue.element;
-                final float consumed = ((D.t0_2) second).a(delta);
+                final float consumed = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(delta);
                 // Reread after the dispatch so the next frame measures from this frame's value.
                 previousValue.element = ((Number) progress.valueState.getValue()).floatValue();
                 final float velocity = ((Number) progress.converter.fromVector.invoke(progress.velocityVector)).floatValue();
@@ -163,7 +163,7 @@ public final class DialAction extends Lambda implements Function1 {
                     progress.runningState.setValue(Boolean.FALSE);
                     ((Function0) progress.onCancel).invoke();
                 }
-                ((D.n_2) fourth).getClass();
+                ((androidx.compose.foundation.gestures.FlingBehavior) fourth).getClass();
                 return returnU;
             }
 
@@ -171,7 +171,7 @@ public final class DialAction extends Lambda implements Function1 {
                 // The changed id is not read; the selection is taken from Channels instead.
                 Integer changedId = (Integer) obj;
 
-                Integer userId = (Integer) Channels.selectedUserId.getValue();
+                Integer userId = (Integer) Channels.primaryEvents.getValue();
                 DbUser userInfo = (DbUser) first;
                 // For the selected user, text and background both get the v colour. Otherwise the
                 // text gets w, and the background gets v only when this user's channel is the
@@ -196,7 +196,7 @@ public final class DialAction extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(context, "$context");
                         itemChannelSub.setTextColor(com.bumptech.glide.d_2.w(context));
                     }
-                    if (Intrinsics.areEqual(Channels.selectedChannel.getValue(), userInfo.channel)) {
+                    if (Intrinsics.areEqual(Channels.secondaryEvents.getValue(), userInfo.name)) {
                         LinearLayout containerContent = (LinearLayout) fourth;
                         if (containerContent != null) {
                             Context context = (Context) third;
@@ -216,7 +216,7 @@ public final class DialAction extends Lambda implements Function1 {
             }
 
             case 3: {
-                final X.G_2 effectScope = (X.G_2) obj;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final H.G_2 handlerState = (H.G_2) second;
                 final G0.Y_2 handlerLayout = (G0.Y_2) third;
                 final H.d0_2 handlerTarget = (H.d0_2) fourth;
@@ -229,7 +229,7 @@ public final class DialAction extends Lambda implements Function1 {
             }
 
             case 4: {
-                final X.G_2 effectScope = (X.G_2) obj;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 final L.P_2 session = (L.P_2) first;
                 // Nothing is started unless session.b() holds. L.j is returned either way.
                 if (session.b()) {
@@ -253,14 +253,14 @@ public final class DialAction extends Lambda implements Function1 {
 
             case 5: {
                 int index = ((Number) obj).intValue();
-                final X.c0_2 selectedIndex = (X.c0_2) second;
+                final androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) second;
                 // The selection is recorded before the task is launched, so it holds even if the
                 // task is slow or fails.
-                selectedIndex.h(index);
+                selectedIndex.setIntValue(index);
                 final Function1 callback = (Function1) third;
                 final ItemSource source = (ItemSource) fourth;
                 final SelectionTask task = new SelectionTask(callback, index, source, null);
-                La.z_2.u((Qa.e_2) first, null, 0, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return returnU;
             }
 
@@ -328,7 +328,7 @@ public final class DialAction extends Lambda implements Function1 {
                 } else {
                     final Uri deviceUri = CallLogUris.CONTENT_URI;
                     final List<Contact> deviceList = new ArrayList<>();
-                    final Context contextValue = ((ShortcutHelper) second).context;
+                    final Context contextValue = ((ShortcutHelper) second).getContext();
                     Intrinsics.checkNotNullParameter(contextValue, "context");
                     final String packageName = contextValue.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
@@ -353,23 +353,23 @@ public final class DialAction extends Lambda implements Function1 {
                                             String birthdaysString = CursorHelper.getStringValue(cursor, "birthdays");
                                             String anniversariesString = CursorHelper.getStringValue(cursor, "anniversaries");
                                             ArrayList phoneNumbers;
-                                            Type phoneNumberType = new PhoneNumberListTypeToken().b;
-                                            phoneNumbers = (ArrayList) new N4.n_2(1).f(phoneNumberString, phoneNumberType);
+                                            Type phoneNumberType = new PhoneNumberListTypeToken().getType();
+                                            phoneNumbers = (ArrayList) new com.google.gson.Gson().fromJson(phoneNumberString, phoneNumberType);
                                             // A null parse result becomes an empty list, so
                                             // Contact never gets a null list.
                                             if (phoneNumbers == null) {
                                                 phoneNumbers = new ArrayList<>();
                                             }
                                             ArrayList birthdays;
-                                            Type birthdaysType = new StringListTypeToken().b;
-                                            birthdays = (ArrayList) new N4.n_2(1).f(birthdaysString, birthdaysType);
+                                            Type birthdaysType = new StringListTypeToken().getType();
+                                            birthdays = (ArrayList) new com.google.gson.Gson().fromJson(birthdaysString, birthdaysType);
                                             if (birthdays == null) {
                                                 birthdays = new ArrayList<>();
                                             }
                                             ArrayList anniversaries;
                                             // Anniversaries are parsed with the string-list type
                                             // used for birthdays.
-                                            anniversaries = (ArrayList) new N4.n_2(1).e(anniversariesString, new f6.a_2<>(birthdaysType));
+                                            anniversaries = (ArrayList) new com.google.gson.Gson().fromJson(anniversariesString, com.google.gson.reflect.TypeToken.get(birthdaysType));
                                             if (anniversaries == null) {
                                                 anniversaries = new ArrayList<>();
                                             }
@@ -411,7 +411,7 @@ public final class DialAction extends Lambda implements Function1 {
                 final Intent intent = new Intent(call);
                 final FavoritesLoader favouritesActivityRef = (FavoritesLoader) first;
 
-                intent.setData(Uri.fromParts("tel", favouritesActivityRef.getPhoneNumber(), null));
+                intent.setData(Uri.fromParts("tel", ((CallLogEntry) second).phoneNumber, null));
                 // Stores the literal text "null", not a missing extra.
                 intent.putExtra("is_right_app", "null");
 
@@ -421,8 +421,8 @@ public final class DialAction extends Lambda implements Function1 {
                 // codes get the same id.
                 final String shortcutId = String.valueOf(entry.hashCode());
                 ShortcutInfo shortcutBuilder =
-                        ShortcutApi.newBuilder(favouritesActivityRef.context, shortcutId)
-                                .setShortLabel(entry.getName())
+                        ShortcutApi.newBuilder(favouritesActivityRef.activity, shortcutId)
+                                .setShortLabel(entry.name)
                                 .setIcon(Icon.createWithBitmap((Bitmap) third))
                                 .setIntent(intent).build();
                 Intrinsics.checkNotNullExpressionValue(shortcutBuilder, "build(...)");
@@ -438,7 +438,7 @@ public final class DialAction extends Lambda implements Function1 {
                     final AppIconProvider activity = (AppIconProvider) first;
                     // Queried on every call, even when a choice made earlier is used instead.
                     PhoneAccountHandle defaultOutgoingPhoneAccount =
-                            ContextUtils.getTelecomManager(activity).getDefaultOutgoingPhoneAccount("tel");
+                            helpers.AndroidUtils.getTelecomManager(activity).getDefaultOutgoingPhoneAccount("tel");
 
                     final Lambda callback = (Lambda) third;
                     final Intent intent = (Intent) second;
@@ -450,17 +450,17 @@ public final class DialAction extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(extraPhoneAccount);
                         ((Function1) callback).invoke(extraPhoneAccount);
                     } else {
-                        final SortingActivityRef sortingActivity = ActivityUtils.getDialerConfig(activity);
+                        final SortingActivityRef sortingActivity = AppConfigHolder.getConfig(activity);
                         final String phoneNumber = (String) fourth;
-                        if (sortingActivity.getCustomSim(phoneNumber) != null && ActivityUtils.hasMultipleSims(activity)) {
-                            final SortingActivityRef sortingActivityRef = ActivityUtils.getDialerConfig(activity);
+                        if (sortingActivity.getCustomSim(phoneNumber) != null && ContextUtils.hasMultipleSims(activity)) {
+                            final SortingActivityRef sortingActivityRef = AppConfigHolder.getConfig(activity);
                             ((Function1) callback).invoke(sortingActivityRef.getCustomSim(phoneNumber));
                         } else if (defaultOutgoingPhoneAccount != null) {
                             ((Function1) callback).invoke(defaultOutgoingPhoneAccount);
                         } else {
                             // Style 0, which is also the value when the preference is unset, uses
                             // SimSelectDialog. Any other value builds the picker below.
-                            int dialogStyle = ActivityUtils.getDialerConfig(activity).prefs.getInt("sim_dialog_style", 0);
+                            int dialogStyle = AppConfigHolder.getConfig(activity).prefs.getInt("sim_dialog_style", 0);
                             if (dialogStyle == 0) {
                                 final DialerViewLambda dialerViewLambda =
                                         new DialerViewLambda(activity, 2);
@@ -488,7 +488,7 @@ public final class DialAction extends Lambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(primaryTextColor, "get(...)");
                                 int textColor = Colors.getContrastColor(((Number) primaryTextColor).intValue());
                                 int index = 0;
-                                for (Object item : ActivityUtils.getAvailableSims(activity)) {
+                                for (Object item : ContextUtils.getAvailableSims(activity)) {
                                     // The index can only go negative after int overflow, which
                                     // Kotlin's indexed loop reports as an error.
                                     if (index < 0) {
@@ -526,16 +526,16 @@ public final class DialAction extends Lambda implements Function1 {
                                 }
 
 
-                                final B1.i_2 builder =
-                                        DialogBuilder.newAlertDialogBuilder((ActivityRef) vm.activity);
+                                final androidx.appcompat.app.AlertDialog.Builder builder =
+                                        DialogBuilder.getAlertDialogBuilder((ActivityRef) vm.activity);
                                 final String title = ((ActivityRef) vm.activity).getString(R.string.select_sim);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                 final ActivityRef host = (ActivityRef) vm.activity;
                                 final RelativeLayout holder = vm.getBinding().root;
                                 Intrinsics.checkNotNullExpressionValue(holder, "getRoot(...)");
-                                DialogBuilder.setupDialog(host, holder, builder, 0, title, false, new ActionLambda(11, vm), 20);
+                                DialogBuilder.setupDialogStuff(host, holder, builder, 0, title, false, new ActionLambda(11, vm), 20);
 
-                                final Dialog dialog = (i.f_2) vm.dialog;
+                                final Dialog dialog = (androidx.appcompat.app.AlertDialog) vm.dialog;
                                 // The dialog may be null, and then no dismiss listener is set.
                                 if (dialog != null) {
                                     dialog.setOnDismissListener(new DismissListener(2, lambda));

@@ -35,4 +35,28 @@ public class BaseConfig {
     public void setBackgroundColor(int backgroundColor) {
         prefs.edit().putInt("background_color", backgroundColor).apply();
     }
+
+    /** The SIM colours by SIM position (index 0 for no SIM), "sim_icons_colors" as a comma list once customised. */
+    public java.util.ArrayList<Integer> getSimColors() {
+        String stored = prefs.getString("sim_icons_colors", "-7829368,-14575885,-11751600,-26624,-1754827");
+        java.util.ArrayList<Integer> colors = new java.util.ArrayList<>();
+        for (String color : stored.split(",")) {
+            colors.add(Integer.parseInt(color.trim()));
+        }
+        return colors;
+    }
+
+    /** The SIM kept for this number by saveCustomSim, among the device's call-capable accounts; null when none. */
+    public android.telecom.PhoneAccountHandle getCustomSim(String number) {
+        String stored = prefs.getString("remember_sim_" + number, "");
+        if (stored.isEmpty()) {
+            return null;
+        }
+        for (sim.SimInfo sim : contextutils.ContextUtils.getAvailableSims(context)) {
+            if (android.net.Uri.encode(sim.handle.toString()).equals(stored)) {
+                return sim.handle;
+            }
+        }
+        return null;
+    }
 }

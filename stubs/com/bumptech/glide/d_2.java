@@ -2,10 +2,12 @@
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w), background (t) and the colour of a status bar over
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
 // isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
-// theme (s) and a drag target's hit test (e).
+// theme (s), isUsingSystemTheme (A), isSystemInDarkMode (G) and a drag target's hit test (e).
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.util.TypedValue;
 
 import java.util.List;
@@ -76,16 +78,23 @@ public abstract class d_2 {
         return B(context) ? 0xFF1C1C1C : u(context);
     }
 
-    /** The theme popup menus open with: dark on a dark background, light otherwise. */
-    public static int s(Context context) {
-        int background = u(context);
-        boolean dark = (0.299 * android.graphics.Color.red(background) + 0.587 * android.graphics.Color.green(background)
-                + 0.114 * android.graphics.Color.blue(background)) < 128;
-        return dark ? androidx.appcompat.R.style.Theme_AppCompat : androidx.appcompat.R.style.Theme_AppCompat_Light;
-    }
-
     /** Whether the packed position falls inside the drag target. */
     public static boolean e(app.draganddrop.DragTarget target, long position) {
         return target.contains(position);
+    }
+
+    /** Whether the colours follow the system theme: on Android 12 and later until the user turns it off. */
+    public static boolean A(Context context) {
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31);
+    }
+
+    /** Whether the system is in night mode. */
+    public static boolean G(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The theme popup menus are shown with: dark in night mode, else light. */
+    public static int s(Context context) {
+        return G(context) ? androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark : androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light;
     }
 }

@@ -22,10 +22,6 @@ class MainActivity : AppIconProvider() {
         setContentView(binding.rootLayout)
     }
 
-    /** The tab view the pager shows now; null before the tabs are set up. */
-    fun getCurrentFragment(): BaseFragmentView? =
-        binding.viewPager.getChildAt(binding.viewPager.currentItem) as? BaseFragmentView
-
     /** The sort order changed: each tab view in the pager shows its list again, in the new order. */
     fun onSortOrderChanged() {
         val pager = binding.viewPager

@@ -41,6 +41,8 @@ public final class FavoritesFragment extends BaseFragmentView {
     /** The favourites the search leaves; all of them while the search is empty. */
     public final ArrayList<CallLogEntry> shownFavorites = new ArrayList<>();
     public String searchQuery = "";
+    /** Every loaded contact, of which the starred ones become the favourites. */
+    public ArrayList allContacts = new ArrayList();
     public Binding binding;
 
     public FavoritesFragment(Context context, AttributeSet attributeSet) {

@@ -24,6 +24,8 @@ public final class CursorUtils {
     // A tap on the view runs the action.
     public static void setListener(View view, Function0 action) {
         view.setOnClickListener(v -> action.invoke());
+    }
+
     /**
      * Inserts a clipboard text as a DB_USER row of type 'ledgerParty' (phoneNumber "0", sync 0), the shape the
      * duplicate check of the add dialog looks for; returns the new row id.

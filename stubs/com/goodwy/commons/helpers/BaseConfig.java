@@ -49,6 +49,8 @@ public class BaseConfig {
 
     public void setOtgPartition(String partition) {
         prefs.edit().putString("otg_partition_2", partition).apply();
+    }
+
     public void setTextColor(int textColor) {
         prefs.edit().putInt("text_color", textColor).apply();
     }

@@ -123,7 +123,7 @@ public final class ContactLoader implements g3.s_2, g3.f_2, GlideSuppliers.Glide
         return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
-    public void replaceBlockedNumber(String number, String note, BlockedNumber oldBlockedNumber, xa.a_2 callback) {
+    public void replaceBlockedNumber(String number, String note, BlockedNumber oldBlockedNumber, kotlin.jvm.functions.Function0 callback) {
         // Epoch milliseconds do not depend on the locale, so the new entry's timestamp is the
         // current time.
         long currentTimestamp = Calendar.getInstance(Locale.ENGLISH).getTimeInMillis();
@@ -135,14 +135,14 @@ public final class ContactLoader implements g3.s_2, g3.f_2, GlideSuppliers.Glide
         blockedNumbers.add(new BlockedNumber(currentTimestamp, PhoneNumberUtils.normalizeNumber(number), note));
         AppConfigHolder.get(context).setBlockedNumbers(new Gson().toJson(blockedNumbers));
         // The callback runs only after the updated list has been written back.
-        callback.c();
+        callback.invoke();
     }
 
-    public void removeBlockedNumber(BlockedNumber oldBlockedNumber, xa.a_2 callback) {
+    public void removeBlockedNumber(BlockedNumber oldBlockedNumber, kotlin.jvm.functions.Function0 callback) {
         ArrayList blockedNumbers = AppConfigHolder.get(context).getBlockedNumbers();
         blockedNumbers.remove(oldBlockedNumber);
         AppConfigHolder.get(context).setBlockedNumbers(new Gson().toJson(blockedNumbers));
-        callback.c();
+        callback.invoke();
     }
 
     public boolean isCallerInstantApp() {

@@ -42,7 +42,7 @@ import app.entities.ContactEntity;
 import app.model.FileItem;
 import app.models.CallLogEntry;
 import models.CallContact;
-import app.contacts.model.SearchCallback;
+import app.models.BlockedNumber;
 import app.contacts.model.SpeedDialEntry;
 import app.contacts.tasks.ContactListTask;
 import app.coroutines.CoroutineErrors;
@@ -751,7 +751,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 boolean isEmpty = text.equals("");
-                SearchCallback searchCallback = (SearchCallback) third;
+                BlockedNumber searchCallback = (BlockedNumber) third;
                 CallActivity callActivity = (CallActivity) first;
                 // Non-empty text replaces the number held in the second value with the text. Empty
                 // text removes the blocked number instead.
@@ -798,7 +798,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String text2 = (String) arg;
                 Intrinsics.checkNotNullParameter(text2, "it");
                 boolean isEmpty2 = text2.equals("");
-                SearchCallback searchCallback2 = (SearchCallback) third;
+                BlockedNumber searchCallback2 = (BlockedNumber) third;
                 CallHistoryActivity callHistoryActivity = (CallHistoryActivity) first;
                 if (!isEmpty2) {
                     // Same rule as the CallActivity case: non-empty text replaces, empty text

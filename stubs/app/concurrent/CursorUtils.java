@@ -1,4 +1,6 @@
-// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View click-listener extension of its widget rows.
+// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View
+// click-listener extension of its widget rows; it also holds the app's own clipboard-text inserts that R8 merged in
+// (insertText, insertMessage).
 package app.concurrent;
 
 import android.view.View;
@@ -7,6 +9,9 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+
+import app.db.DbUser;
+import db.AppDao;
 
 public final class CursorUtils {
     private CursorUtils() {
@@ -19,5 +24,23 @@ public final class CursorUtils {
     // A tap on the view runs the action.
     public static void setListener(View view, Function0 action) {
         view.setOnClickListener(v -> action.invoke());
+    }
+
+    /**
+     * Inserts a clipboard text as a DB_USER row of type 'ledgerParty' (phoneNumber "0", sync 0), the shape the
+     * duplicate check of the add dialog looks for; returns the new row id.
+     */
+    public static Long insertText(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
+        DbUser user = new DbUser(0, null, uniqueId, null, text, null, null, null, null, null, null, null, null,
+                createTime, (int) updateTime, null, 0L, null, null, null, "ledgerParty", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, "0", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null);
+        return dao.insertAdapter.insertAndReturnId(user);
+    }
+
+    /** The welcome messages of a first run go into the list as clipboard texts. */
+    public static Long insertMessage(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
+        return insertText(dao, text, createTime, uniqueId, updateTime);
     }
 }

@@ -1,10 +1,13 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
-// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
+// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w), background (t) and the colour of a status bar over
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
-// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u).
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
+// theme (s), isUsingSystemTheme (A), isSystemInDarkMode (G) and a drag target's hit test (e).
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.util.TypedValue;
 
 import java.util.List;
@@ -24,6 +27,15 @@ public abstract class d_2 {
         return v(context);
     }
 
+    /** The theme's background colour (Goodwy Commons' getProperBackgroundColor); 0 where the theme sets none. */
+    public static int t(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     /** The theme's primary text colour; 0 where the theme sets none. */
     public static int w(Context context) {
         TypedValue value = new TypedValue();
@@ -39,13 +51,9 @@ public abstract class d_2 {
                 && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
     }
 
-    /** The theme's window background colour; 0 where the theme sets none. */
+    /** The window background colour, as t gives it (the security dialog's tabs and the SIM card read it as u). */
     public static int u(Context context) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return t(context);
     }
 
     /** The list as analytics text: its items' names joined by commas. */
@@ -68,5 +76,25 @@ public abstract class d_2 {
     /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
     public static int o(Context context) {
         return B(context) ? 0xFF1C1C1C : u(context);
+    }
+
+    /** Whether the packed position falls inside the drag target. */
+    public static boolean e(app.draganddrop.DragTarget target, long position) {
+        return target.contains(position);
+    }
+
+    /** Whether the colours follow the system theme: on Android 12 and later until the user turns it off. */
+    public static boolean A(Context context) {
+        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31);
+    }
+
+    /** Whether the system is in night mode. */
+    public static boolean G(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The theme popup menus are shown with: dark in night mode, else light. */
+    public static int s(Context context) {
+        return G(context) ? androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark : androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light;
     }
 }

@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.views.MyRecyclerView;
@@ -13,6 +16,8 @@ import com.zalverel.fast.phone.R;
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
+import app.helpers.CallHelper;
+import app.items.NumberItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecentsFragment extends BaseFragmentView {
     /** The text the list is filtered by; empty shows every call. */
     public String searchQuery = "";
+    /** Every recent call as last loaded, before any search filter. */
+    public List allRecentCalls = new ArrayList();
     public HeaderBinding binding;
 
     public RecentsFragment(Context context, AttributeSet attributeSet) {
@@ -69,5 +76,10 @@ public final class RecentsFragment extends BaseFragmentView {
     public void updateEmptyState(boolean empty) {
         this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    /** A recent call was tapped: its number is called back. */
+    public static void onItemSelected(RecentsFragment fragment, NumberItem item) {
+        CallHelper.startCall(fragment.getActivity(), item.number);
     }
 }

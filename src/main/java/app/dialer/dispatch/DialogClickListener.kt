@@ -10,10 +10,10 @@ import com.zalverel.fast.phone.R
 
 import java.util.LinkedHashMap
 
-import app.lists.FilterContactSourcesAdapter
+import app.adapters.FilterContactSourcesAdapter
 import app.booleanprefs.PrefsBooleans
 import extensions.AndroidUtils
-import app.contactsources.FilterContactSourcesDialog
+import filters.ContactSourcesState
 import app.binding3.DualRecyclerBinding
 import app.databinding.DialogTabVisibilityBinding
 import app.datetime.DateTimeFormatBinding
@@ -131,9 +131,9 @@ class DialogClickListener(
                 (dialog.callback as Function0<*>).invoke()
             }
             8 -> {
-                val dialog = target as FilterContactSourcesDialog
+                val dialog = target as ContactSourcesState
 
-                val sourceAdapter = ((dialog.bindingLazy as Lazy<*>).value as DualRecyclerBinding)
+                val sourceAdapter = ((dialog.sortLazy as Lazy<*>).value as DualRecyclerBinding)
                     .recyclerView2.adapter as FilterContactSourcesAdapter
 
                 val sources = sourceAdapter.contactSources
@@ -141,7 +141,7 @@ class DialogClickListener(
                     sourceAdapter.selectedKeys.contains(it.hashCode())
                 }
                 // sources left unchecked are stored as ignored
-                val visibleItems = (dialog.contactSources as List<ContactSource>).filterNot { it in hiddenItems }
+                val visibleItems = (dialog.items as List<ContactSource>).filterNot { it in hiddenItems }
 
                 // Entries named "smt_private" are stored by name, all others by key(); the HashSet
                 // drops duplicate keys.
@@ -158,7 +158,7 @@ class DialogClickListener(
                         .remove("ignored_contact_sources_2")
                         .putStringSet("ignored_contact_sources_2", ignoredContactSources)
                         .apply()
-                    (dialog.callback as Function0<*>).invoke()
+                    (dialog.listCallback as Function0<*>).invoke()
                 }
 
                 (dialog.dialog as AlertDialog?)?.dismiss()

@@ -1,4 +1,4 @@
-package app.lists;
+package app.adapters;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -31,7 +31,29 @@ import app.tabs.TabsVisibilityDialog
 class DialogClickListener(
     val kind: Int,
     val target: Any
-) : DialogInterface.OnClickListener {
+) : DialogInterface.OnClickListener, android.view.View.OnClickListener {
+
+    /**
+     * The positive button of a dialog with a text field (SwitchingLambda case 12): a text that is not blank goes to
+     * callback and the dialog closes; a blank one keeps the dialog open.
+     */
+    constructor(
+        binding: app.binding.DialogRadioBinding,
+        holder: ExportHolder,
+        callback: Function1<Any?, Any?>,
+        dialog: app.dialogs.AppDialogImpl
+    ) : this(9, arrayOf(binding, holder, callback, dialog))
+
+    override fun onClick(view: android.view.View?) {
+        val parts = target as Array<*>
+        val text = ((parts[0] as app.binding.DialogRadioBinding).contentView as android.widget.TextView).text.toString().trim()
+        if (text.isEmpty()) {
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        (parts[2] as Function1<Any?, Any?>).invoke(text)
+        (parts[3] as app.dialogs.AppDialogImpl).dismiss()
+    }
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (kind) {

@@ -1,14 +1,22 @@
-// Stands in for the RuStore pay SDK's host-dependency factories (Dagger): kind 1 the logging tools over the loader holder, kind 2 the host context of the context holder.
+// Stands in for the RuStore pay SDK's host-dependency factories (Dagger): kind 1 the logging tools, kind 2 the host platform over the context holder's context.
 package factories;
+
+import android.content.Context;
 
 import app.ads.ContextHolder;
 import app.provider.ProviderHolder;
+
+import images.ImageLoader;
 
 import inject.InstanceProvider;
 
 import logging.LoggerFactory;
 
+import platform.PlatformTools;
+
 import provider.DependencyProvider;
+
+import session.SessionSource;
 
 import wiring.Registry;
 
@@ -31,6 +39,26 @@ public final class LoaderFactory implements DependencyProvider {
             tools.provider = LoggerFactory::new;
             return tools;
         }
-        return ((ContextHolder) holderProvider.get()).context;
+        return new HostPlatform(((ContextHolder) holderProvider.get()).context);
+    }
+
+    /**
+     * What the host platform offers the SDK: its context, and an image loader that loads nothing
+     * (bank logos and card art stay unset). ssl.ServiceFactory takes it as the platform tools and
+     * InvoiceModule as the session source.
+     */
+    public static final class HostPlatform implements PlatformTools, SessionSource {
+        public final Context context;
+        private final ImageLoader imageLoader = new ImageLoader() {
+        };
+
+        public HostPlatform(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public ImageLoader getImageLoader() {
+            return imageLoader;
+        }
     }
 }

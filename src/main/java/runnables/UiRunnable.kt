@@ -1,16 +1,19 @@
 package runnables
 
 import app.fragments.callbacks.BaseFragmentView
+import com.zalverel.fast.phone.fragments.FavoritesFragment
 
 /**
  * A tab's list update, run on the UI thread after its data was loaded in the background: kind 21
- * shows the favourites then runs the follow-up callback (argument), kind 22 shows the recents.
+ * shows the favourites again and then runs the follow-up callback (argument), kind 22 shows the
+ * recents.
  */
 class UiRunnable(val fragment: BaseFragmentView, val kind: Int, val argument: Any?) : Runnable {
     override fun run() {
-        fragment.refresh()
         if (kind == 21) {
-            (argument as (() -> Any?)?)?.invoke()
+            (fragment as FavoritesFragment).refreshItems(argument)
+        } else {
+            fragment.refresh()
         }
     }
 }

@@ -1,0 +1,134 @@
+package com.zalverel.fast.phone.fragments;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.goodwy.commons.views.MyRecyclerView;
+import com.zalverel.fast.phone.R;
+
+import app.fragments.callbacks.BaseFragmentView;
+import app.fragments.callbacks.RecyclerBinding;
+
+import calls.CallLogEntry;
+
+import contacts.Contact;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Favorites tab: the starred contacts in their shown order, with a placeholder while there are
+ * none. The list keeps the whole set; a search shows the matching names only.
+ */
+public final class FavoritesFragment extends BaseFragmentView {
+    /** The tab's views. */
+    public static final class Binding {
+        public final MyRecyclerView favoritesList;
+        public final TextView placeholder;
+
+        public Binding(MyRecyclerView favoritesList, TextView placeholder) {
+            this.favoritesList = favoritesList;
+            this.placeholder = placeholder;
+        }
+    }
+
+    /**
+     * Every contact as last loaded (UiUpdateContinuation kind 27), narrowed there to the starred
+     * ones in the saved order.
+     */
+    public ArrayList<Contact> allContacts = new ArrayList<>();
+    /** The favourites in their shown order. */
+    public ArrayList<CallLogEntry> favorites = new ArrayList<>();
+    /** The favourites the search leaves; all of them while the search is empty. */
+    public final ArrayList<CallLogEntry> shownFavorites = new ArrayList<>();
+    public String searchQuery = "";
+    public Binding binding;
+
+    public FavoritesFragment(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        final MyRecyclerView list = findViewById(R.id.favorites_list);
+        this.binding = new Binding(list, findViewById(R.id.favorites_placeholder));
+        setInnerBinding(new RecyclerBinding() {
+            @Override
+            public MyRecyclerView getPrimaryRecycler() {
+                return list;
+            }
+
+            @Override
+            public MyRecyclerView getRecycler() {
+                return list;
+            }
+        });
+    }
+
+    /** Shows the given favourites (filtered by the current search) and the placeholder when none are left. */
+    public static void setupFavorites(FavoritesFragment fragment, ArrayList<CallLogEntry> favorites) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.shownFavorites.clear();
+        String query = fragment.searchQuery.toLowerCase();
+        for (CallLogEntry entry : favorites) {
+            if (query.isEmpty() || entry.name.toLowerCase().contains(query)) {
+                fragment.shownFavorites.add(entry);
+            }
+        }
+        RecyclerView.Adapter adapter = fragment.getRecyclerView().getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        fragment.refresh();
+    }
+
+    /** The favourites were reordered or changed: they become the tab's list, shown at once. */
+    public static void updateItems(FavoritesFragment fragment, ArrayList<CallLogEntry> favorites) {
+        fragment.favorites = new ArrayList<>(favorites);
+        setupFavorites(fragment, fragment.favorites);
+    }
+
+    /** Shows the list again; then runs onShown when it is a function. */
+    public void refreshItems(Object onShown) {
+        setupFavorites(this, favorites);
+        if (onShown instanceof Function0) {
+            ((Function0) onShown).invoke();
+        }
+    }
+
+    @Override
+    public void filterContacts(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.searchQuery = text;
+        setupFavorites(this, favorites);
+    }
+
+    @Override
+    public MyRecyclerView getRecyclerView() {
+        return getInnerBinding().getRecycler();
+    }
+
+    @Override
+    public void onSetup() {
+        setupFavorites(this, favorites);
+    }
+
+    @Override
+    public void refresh() {
+        boolean empty = shownFavorites.isEmpty();
+        binding.placeholder.setVisibility(empty ? View.VISIBLE : View.GONE);
+        getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void setupLayout(int textColor, int primaryColor) {
+        binding.placeholder.setTextColor(textColor);
+    }
+}

@@ -30,4 +30,14 @@ class NumberItem(
         id, number, name, nickname, company, jobPosition, photoUri, date, duration, type, simId, numberValue,
         numberLabel, isUnknownNumber, children, contactId, features, isVoiceMail
     )
+
+    companion object {
+        /** The same call shown under the given contact name. */
+        @JvmStatic
+        fun withContactName(item: NumberItem, name: String): NumberItem = NumberItem(
+            item.id, item.number, name, item.nickname, item.company, item.jobPosition, item.photoUri, item.date,
+            item.duration, item.type, item.simId, item.numberValue, item.numberLabel, item.isUnknownNumber,
+            item.children, item.contactId, item.features, item.isVoiceMail
+        )
+    }
 }

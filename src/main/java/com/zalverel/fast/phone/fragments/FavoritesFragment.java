@@ -15,8 +15,6 @@ import app.fragments.callbacks.RecyclerBinding;
 
 import calls.CallLogEntry;
 
-import contacts.Contact;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -38,16 +36,13 @@ public final class FavoritesFragment extends BaseFragmentView {
         }
     }
 
-    /**
-     * Every contact as last loaded (UiUpdateContinuation kind 27), narrowed there to the starred
-     * ones in the saved order.
-     */
-    public ArrayList<Contact> allContacts = new ArrayList<>();
     /** The favourites in their shown order. */
     public ArrayList<CallLogEntry> favorites = new ArrayList<>();
     /** The favourites the search leaves; all of them while the search is empty. */
     public final ArrayList<CallLogEntry> shownFavorites = new ArrayList<>();
     public String searchQuery = "";
+    /** Every loaded contact, of which the starred ones become the favourites. */
+    public ArrayList allContacts = new ArrayList();
     public Binding binding;
 
     public FavoritesFragment(Context context, AttributeSet attributeSet) {

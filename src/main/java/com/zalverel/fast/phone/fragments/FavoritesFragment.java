@@ -15,6 +15,8 @@ import app.fragments.callbacks.RecyclerBinding;
 
 import calls.CallLogEntry;
 
+import contacts.Contact;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class FavoritesFragment extends BaseFragmentView {
     public final ArrayList<CallLogEntry> shownFavorites = new ArrayList<>();
     public String searchQuery = "";
     /** Every loaded contact, of which the starred ones become the favourites. */
-    public ArrayList allContacts = new ArrayList();
+    public ArrayList<Contact> allContacts = new ArrayList<>();
     public Binding binding;
 
     public FavoritesFragment(Context context, AttributeSet attributeSet) {

@@ -1,6 +1,8 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
-// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w), background (t), accent (u) and the colour of a status bar over
-// scrolled content (q), and a list-to-text helper (c).
+// Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
+// scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the list
+// adapters' accent colour (t).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -23,25 +25,31 @@ public abstract class d_2 {
         return v(context);
     }
 
-    /** The theme's background colour (Goodwy Commons' getProperBackgroundColor); 0 where the theme sets none. */
-    public static int t(Context context) {
+    /** The theme's primary text colour; 0 where the theme sets none. */
+    public static int w(Context context) {
         TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+        if (!context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
             return 0;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** Whether the app follows the system's Material You colours (Android 12 on, when chosen in the settings). */
+    public static boolean C(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31
+                && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
+    }
+
     /** The theme's accent colour (Goodwy Commons' getProperAccentColor); the primary colour where none is set. */
-    public static int u(Context context) {
+    public static int t(Context context) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(android.R.attr.colorAccent, value, true) ? value.data : v(context);
     }
 
-    /** The theme's primary text colour; 0 where the theme sets none. */
-    public static int w(Context context) {
+    /** The theme's window background colour; 0 where the theme sets none. */
+    public static int u(Context context) {
         TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(android.R.attr.textColorPrimary, value, true)) {
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
             return 0;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
@@ -57,5 +65,15 @@ public abstract class d_2 {
             text.append(item);
         }
         return text.toString();
+    }
+
+    /** Black and white theme: white text on a black background. */
+    public static boolean B(Context context) {
+        return w(context) == android.graphics.Color.WHITE && u(context) == android.graphics.Color.BLACK;
+    }
+
+    /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
+    public static int o(Context context) {
+        return B(context) ? 0xFF1C1C1C : u(context);
     }
 }

@@ -24,11 +24,12 @@ public final class xh {
 
     /**
      * getContacts with its defaults: hands callback an ArrayList of CallLogEntry, one per contact with its numbers,
-     * read off the calling thread when called on the main thread. Bit 2 of mask keeps contacts without a number
-     * (the default); otherwise onlyWithNumbers decides. Without the contacts permission the list is empty.
+     * read off the calling thread when called on the main thread. The mask marks the arguments left at their
+     * defaults: bit 3 is onlyWithNumbers (default: contacts without a number are kept too); bit 2 is the ignored
+     * contact sources, which no caller passes. Without the contacts permission the list is empty.
      */
     public static void t(xh helper, boolean getAll, boolean gettingDuplicates, boolean onlyWithNumbers, Function1 callback, int mask) {
-        boolean withNumbersOnly = (mask & 4) == 0 && onlyWithNumbers;
+        boolean withNumbersOnly = (mask & 8) == 0 && onlyWithNumbers;
         Runnable load = () -> callback.invoke(helper.loadContacts(withNumbersOnly));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             new Thread(load).start();

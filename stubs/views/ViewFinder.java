@@ -12,4 +12,9 @@ public final class ViewFinder {
     public static <T extends View> T findChildById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    // The same look-up under the name the invoice-details binding calls.
+    public static <T extends View> T find(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
 }

@@ -18,6 +18,14 @@ public interface PaymentData {
         exit();
     }
 
+    /**
+     * Goes back from the current screen with result (null when there is none). A router with no screen
+     * before it leaves the sheet.
+     */
+    default void back(Object result) {
+        exit();
+    }
+
     /** Opens the payment error screen. */
     void openError(PaymentErrorFragmentParameters parameters);
 

@@ -34,7 +34,7 @@ public final class BanksFragmentAction extends Lambda implements Function0 {
             // requireContext throws if the fragment is not attached.
             default:
                 Context context = this.fragment.requireContext();
-                RequestManager requestManager = Glide.getRetriever(context).get(context);
+                RequestManager requestManager = Glide.with(context);
                 Intrinsics.checkNotNullExpressionValue(requestManager, "with(requireContext())");
                 return requestManager;
         }

@@ -2,11 +2,11 @@ package app.welritec;
 
 import com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import functions.AuthResultFunction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type for four button updates, chosen by mode. Mode 0 and any value above 2 set an

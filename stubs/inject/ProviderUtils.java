@@ -11,8 +11,9 @@ public final class ProviderUtils {
     }
 
     /** DoubleCheck.provider: builds through the delegate once and hands out that value after. */
-    public static DependencyProvider memoize(DependencyProvider delegate) {
-        javax.inject.Provider<Object> provider = DoubleCheck.provider(delegate);
+    @SuppressWarnings("unchecked")
+    public static DependencyProvider memoize(javax.inject.Provider delegate) {
+        javax.inject.Provider<Object> provider = DoubleCheck.provider((javax.inject.Provider<Object>) delegate);
         return provider::get;
     }
 

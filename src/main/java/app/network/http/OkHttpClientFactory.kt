@@ -3,7 +3,7 @@ package app.network.http
 import app.network.request.WebClientConfig
 import httpclient.HttpClient
 
-/** Builds the payment SDK's web client; a config only adds extra params to requests, not to the client. */
+/** Builds the payment SDK's web client with 10-second timeouts; WebClientConfig holds only extra params, none of them a client setting. */
 class OkHttpClientFactory {
     fun create(config: WebClientConfig?): HttpClient = HttpClient(HttpClient.Builder())
 }

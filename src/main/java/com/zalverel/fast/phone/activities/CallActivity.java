@@ -3,6 +3,8 @@ package com.zalverel.fast.phone.activities;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
+import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.view.View;
 
@@ -10,12 +12,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.zalverel.fast.phone.helpers.AvatarHelper;
 import com.zalverel.fast.phone.services.CallService;
 
 import app.torch.CallServiceHolder;
+import core.CallManager;
+import databinding.ActivityCallBinding;
 import kotlin.jvm.functions.Function1;
+import models.CallContact;
 
-/** The in-call screen: speaker state and the runtime permissions its buttons ask for. */
+/**
+ * The in-call screen: the caller shown over a background made from their photo, speaker state and
+ * the runtime permissions its buttons ask for.
+ */
 public class CallActivity extends AppCompatActivity {
     /** Class-init marker the merged click lambdas read before touching the activity. */
     public static int initMarker;
@@ -25,7 +34,33 @@ public class CallActivity extends AppCompatActivity {
 
     public boolean isSpeakerOn;
 
+    public ActivityCallBinding binding;
+    /** The caller of the current call, once its lookup has finished. */
+    public CallContact callContact;
+    public AvatarHelper avatarHelper;
+
     private Function1 permissionCallback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCallBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        avatarHelper = new AvatarHelper(this);
+    }
+
+    /** Hangs up the current call (rejecting it while it still rings) and closes the screen. */
+    public void endCall(String rejectMessage, boolean rejectWithMessage) {
+        Call call = CallManager.call;
+        if (call != null) {
+            if (call.getState() == Call.STATE_RINGING) {
+                call.reject(rejectWithMessage, rejectMessage);
+            } else {
+                call.disconnect();
+            }
+        }
+        finish();
+    }
 
     /** Asks for the permission with the commons' id and hands the callback TRUE once it is granted, FALSE if refused. */
     public void requestPermission(int permissionId, Function1 callback) {

@@ -10,10 +10,10 @@ import com.zalverel.fast.phone.R
 
 import java.util.LinkedHashMap
 
-import app.lists.FilterContactSourcesAdapter
+import app.adapters.FilterContactSourcesAdapter
 import app.booleanprefs.PrefsBooleans
 import extensions.AndroidUtils
-import app.contactsources.FilterContactSourcesDialog
+import filters.ContactSourcesState
 import app.binding3.DualRecyclerBinding
 import app.databinding.DialogTabVisibilityBinding
 import app.datetime.DateTimeFormatBinding
@@ -31,7 +31,29 @@ import app.tabs.TabsVisibilityDialog
 class DialogClickListener(
     val kind: Int,
     val target: Any
-) : DialogInterface.OnClickListener {
+) : DialogInterface.OnClickListener, android.view.View.OnClickListener {
+
+    /**
+     * The positive button of a dialog with a text field (SwitchingLambda case 12): a text that is not blank goes to
+     * callback and the dialog closes; a blank one keeps the dialog open.
+     */
+    constructor(
+        binding: app.binding.DialogRadioBinding,
+        holder: ExportHolder,
+        callback: Function1<Any?, Any?>,
+        dialog: app.dialogs.AppDialogImpl
+    ) : this(9, arrayOf(binding, holder, callback, dialog))
+
+    override fun onClick(view: android.view.View?) {
+        val parts = target as Array<*>
+        val text = ((parts[0] as app.binding.DialogRadioBinding).contentView as android.widget.TextView).text.toString().trim()
+        if (text.isEmpty()) {
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        (parts[2] as Function1<Any?, Any?>).invoke(text)
+        (parts[3] as app.dialogs.AppDialogImpl).dismiss()
+    }
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when (kind) {
@@ -131,9 +153,9 @@ class DialogClickListener(
                 (dialog.callback as Function0<*>).invoke()
             }
             8 -> {
-                val dialog = target as FilterContactSourcesDialog
+                val dialog = target as ContactSourcesState
 
-                val sourceAdapter = ((dialog.bindingLazy as Lazy<*>).value as DualRecyclerBinding)
+                val sourceAdapter = ((dialog.sortLazy as Lazy<*>).value as DualRecyclerBinding)
                     .recyclerView2.adapter as FilterContactSourcesAdapter
 
                 val sources = sourceAdapter.contactSources
@@ -141,7 +163,7 @@ class DialogClickListener(
                     sourceAdapter.selectedKeys.contains(it.hashCode())
                 }
                 // sources left unchecked are stored as ignored
-                val visibleItems = (dialog.contactSources as List<ContactSource>).filterNot { it in hiddenItems }
+                val visibleItems = (dialog.items as List<ContactSource>).filterNot { it in hiddenItems }
 
                 // Entries named "smt_private" are stored by name, all others by key(); the HashSet
                 // drops duplicate keys.
@@ -158,7 +180,7 @@ class DialogClickListener(
                         .remove("ignored_contact_sources_2")
                         .putStringSet("ignored_contact_sources_2", ignoredContactSources)
                         .apply()
-                    (dialog.callback as Function0<*>).invoke()
+                    (dialog.listCallback as Function0<*>).invoke()
                 }
 
                 (dialog.dialog as AlertDialog?)?.dismiss()

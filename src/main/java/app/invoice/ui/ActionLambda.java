@@ -27,7 +27,7 @@ import app.mobile.MobileConfirmationHolder;
 import mobile.confirmation.MobileConfirmationViewModel;
 import app.packages.KnownPackagesHolder;
 import sbp.entity.KnownSbpPackages;
-import paymentmethod.PaymentState;
+import analytics.PaymentMethod;
 import app.payment.PaymentToken;
 import invoice.json.InvoiceStatus;
 import app.purchase.PurchaseModel;
@@ -141,7 +141,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((ConfirmationComponent) $pollStatus).getViewModel().operation.setValue(null);
                 yield Unit.INSTANCE;
             }
-            case 15 -> "selectPaymentMethod(" + ((PaymentState) $pollStatus) + ")";
+            case 15 -> "selectPaymentMethod(" + ((PaymentMethod) $pollStatus) + ")";
             case 16 -> {
                 MobileConfirmationViewModel mobileConfirmationViewModel = ((MobileConfirmationHolder) $pollStatus).getViewModel();
                 mobileConfirmationViewModel.job.a(null);

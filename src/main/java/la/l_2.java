@@ -722,7 +722,7 @@ public final class l_2 extends Lambda implements Function0 {
                 sb.append(')');
                 return sb.toString();
             case 18:
-                return "checkPaymentLongPollingState ".concat(HttpMethods.describe(((PaymentStateChecker) this.target).longPollingStateManager.state));
+                return "checkPaymentLongPollingState ".concat(HttpMethods.describe(((PaymentStateChecker) this.target).longPollingStateManager.pollingMode));
             case 19:
                 CounterTask counterTask = (CounterTask) this.target;
                 int i6 = counterTask.expected;

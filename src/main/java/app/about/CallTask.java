@@ -27,15 +27,14 @@ import kotlin.collections.CollectionsKt;
 import app.tasks2.ListAccess;
 import app.tasks2.ListUtils;
 
-import decoders.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import dialogs.AppDialogImpl;
 
 import app.entities.ContactEntity;
 
-import executors.RequestExecutors;
 
-import formats.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 import functions.Action;
 import functions.AuthResultFunction;
@@ -62,11 +61,11 @@ import presenters.PresenterHost;
 
 import releasing.Releasable;
 
-import requests.BaseRequestOptions;
-import requests.RequestOptions;
-import requests.SizeReadyTarget;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 
-import resources.ResourceStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -83,11 +82,11 @@ import kotlin.text.StringsKt;
 import tasks.Preferences2;
 import tasks.SyncTask;
 
-import transforms.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import kotlin.Unit;
 
-import utils.AndroidUtils;
+import extensions.AndroidUtils;
 
 import views.ViewFlags;
 import views.ViewState;
@@ -250,7 +249,7 @@ public final class CallTask extends Lambda implements Action {
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // The converted absolute path is stored, not the File itself.
                 String exportPath = InstanceHelper.toPathString(absolutePath);
-                PrefsWriter.putString(prefs.sharedPrefs, "last_blocked_numbers_export_path", exportPath);
+                PrefsWriter.putString(prefs.prefs, "last_blocked_numbers_export_path", exportPath);
                 // Runs before the dialog is dismissed. If the callback throws, the dialog stays
                 // open, although the path has already been saved.
                 onExportComplete.onResult(exportFile);
@@ -260,7 +259,7 @@ public final class CallTask extends Lambda implements Action {
             case 4: {
                 ShortcutCallback callback = (ShortcutCallback) this.fourthArg;
                 ShortcutHelper shortcutHelper = (ShortcutHelper) this.firstArg;
-                Context appContext = shortcutHelper.context;
+                Context appContext = shortcutHelper.getContext();
                 // The icon for secondArg serves both as the loading placeholder and as the
                 // fallback result.
                 BitmapDrawable placeholderDrawable = new BitmapDrawable(appContext.getResources(), shortcutHelper.loadIcon((String) this.secondArg));
@@ -268,18 +267,17 @@ public final class CallTask extends Lambda implements Action {
                     BaseRequestOptions options = new RequestOptions();
                     // The same decode format is set under both strategy keys.
                     DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
-                    BaseRequestOptions centerCrop = ((RequestOptions) ((RequestOptions) ((RequestOptions) options.set(DownsampleStrategy.STRATEGY, format).set(ResourceStrategy.STRATEGY, format)).transform(Transformation.CENTER_CROP))
+                    BaseRequestOptions centerCrop = ((RequestOptions) ((RequestOptions) ((RequestOptions) options.set(Downsampler.DECODE_FORMAT, format).set(GifOptions.DECODE_FORMAT, format)).transform(new CenterCrop()))
                             .placeholder(placeholderDrawable)).centerCrop();
                     Intrinsics.checkNotNullExpressionValue(centerCrop, "centerCrop(...)");
                     RequestOptions options2 = (RequestOptions) centerCrop;
                     // The cast truncates the dimension, for example 48.7 becomes 48. The bitmap is
                     // requested as a square of that size.
                     int viewSize = (int) appContext.getResources().getDimension(R.dimen.shortcut_size);
-                    com.bumptech.glide.i_2 request = ((com.bumptech.glide.i_2) com.bumptech.glide.b_2.b(appContext).b(appContext).e()
-                            .D((String) this.thirdArg).l(placeholderDrawable)).a(options2).a(RequestOptions.defaultOptions());
-                    SizeReadyTarget target = new SizeReadyTarget(viewSize, viewSize);
-                    // Runs on the direct executor, so delivery is not moved to another thread.
-                    request.C(target, target, request, RequestExecutors.DIRECT);
+                    com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(appContext).asBitmap()
+                            .load((String) this.thirdArg).error(placeholderDrawable).apply(options2).apply(RequestOptions.circleCropTransform());
+                    // submit waits on the calling thread, so delivery is not moved to another thread.
+                    FutureTarget target = request.submit(viewSize, viewSize);
                     Bitmap bitmap = (Bitmap) target.get();
                     Intrinsics.checkNotNull(bitmap);
                     // The callback receives exactly one bitmap, either this one or the placeholder
@@ -344,11 +342,11 @@ public final class CallTask extends Lambda implements Action {
                 int instanceCount = CallHistoryActivity.classInitMarker;
                 CallHistoryActivity activity = (CallHistoryActivity) this.firstArg;
                 // Reads the call log on the calling thread.
-                Cursor cursor = AndroidUtils.queryCallLog(activity, false);
+                Cursor cursor = AndroidUtils.getContactsCursor(activity, false);
                 Uri contentUri = CallLogUris.CONTENT_URI;
-                ArrayList callLogEntries = CallLogReader.read(activity, cursor);
+                ArrayList callLogEntries = CallLogReader.readCalls(activity, cursor);
                 // Filtering applies only when the preference set holds "smt_private".
-                boolean isEnabled = AndroidUtils.getPrefs(activity).getSet().contains("smt_private");
+                boolean isEnabled = AndroidUtils.getConfig(activity).getIgnoredContactSources().contains("smt_private");
                 List nonPrivateGroups = (List) this.secondArg;
                 // Leave out the numbers that belong to private contacts
                 if (isEnabled) {
@@ -439,10 +437,10 @@ public final class CallTask extends Lambda implements Action {
                 // DialpadResultState as the receiver.
                 int instanceCount = DialpadActivity.REQUEST_CODE;
                 DialpadActivity activity = (DialpadActivity) this.firstArg;
-                Cursor cursor = AndroidUtils.queryCallLog(activity, false);
+                Cursor cursor = AndroidUtils.getContactsCursor(activity, false);
                 Uri contentUri = CallLogUris.CONTENT_URI;
-                ArrayList callLogEntries = CallLogReader.read(activity, cursor);
-                boolean isEnabled = AndroidUtils.getPrefs(activity).getSet().contains("smt_private");
+                ArrayList callLogEntries = CallLogReader.readCalls(activity, cursor);
+                boolean isEnabled = AndroidUtils.getConfig(activity).getIgnoredContactSources().contains("smt_private");
                 List nonPrivateGroups = (List) this.secondArg;
                 // Leave out the numbers that belong to private contacts
                 if (isEnabled) {
@@ -522,7 +520,7 @@ public final class CallTask extends Lambda implements Action {
                 // getContext can return null once the fragment is detached. This check rejects
                 // that case before the preferences are read.
                 Intrinsics.checkNotNullExpressionValue(requireContext, "getContext(...)");
-                boolean isEnabled = AndroidUtils.getPrefs(requireContext).getSet().contains("smt_private");
+                boolean isEnabled = AndroidUtils.getConfig(requireContext).getIgnoredContactSources().contains("smt_private");
                 List nonPrivateGroups = (List) this.secondArg;
                 // Leave out the numbers that belong to private contacts
                 if (isEnabled) {
@@ -623,7 +621,7 @@ public final class CallTask extends Lambda implements Action {
                         // Mark the call as voicemail when the number is an account's voicemail number
                         if (AndroidUtils.hasPermission(context, 15)) {
                             try {
-                                TelecomManager systemService = AndroidUtils.getTelecomManager(context);
+                                TelecomManager systemService = helpers.AndroidUtils.getTelecomManager(context);
                                 List<PhoneAccountHandle> accountHandleList = systemService.getCallCapablePhoneAccounts();
                                 Intrinsics.checkNotNullExpressionValue(accountHandleList, "getCallCapablePhoneAccounts(...)");
                                 int index = 0;

@@ -27,4 +27,9 @@ public class BaseConfig {
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();
     }
+
+    /** The contact sources the user hid from the lists ("smt_private" is the app's hidden storage). */
+    public java.util.HashSet<String> getIgnoredContactSources() {
+        return new java.util.HashSet<>(prefs.getStringSet("ignored_contact_sources_2", new java.util.HashSet<>()));
+    }
 }

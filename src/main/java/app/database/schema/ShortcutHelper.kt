@@ -1,6 +1,10 @@
 package app.database.schema
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.provider.ContactsContract
 import android.widget.ImageView
 import com.bumptech.glide.Glide
@@ -35,5 +39,26 @@ class ShortcutHelper(val context: Context, @Suppress("unused") private val kind:
             .load(path)
             .apply(RequestOptions.circleCropTransform().placeholder(placeholder).error(placeholder))
             .into(imageView)
+    }
+
+    /**
+     * A round icon with the first letter of [name] (upper case), on a colour chosen by the name, so one name
+     * always gets the same icon; the shortcut size is its side.
+     */
+    fun loadIcon(name: String): Bitmap {
+        val size = context.resources.getDimension(R.dimen.shortcut_size).toInt().coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val colors = intArrayOf(0xFF3F51B5.toInt(), 0xFF009688.toInt(), 0xFFE91E63.toInt(), 0xFFFF9800.toInt(), 0xFF607D8B.toInt())
+        val background = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = colors[Math.floorMod(name.hashCode(), colors.size)] }
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, background)
+        val letter = name.trim().take(1).uppercase()
+        val text = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            color = Color.WHITE
+            textSize = size / 2f
+            textAlign = Paint.Align.CENTER
+        }
+        canvas.drawText(letter, size / 2f, size / 2f - (text.descent() + text.ascent()) / 2f, text)
+        return bitmap
     }
 }

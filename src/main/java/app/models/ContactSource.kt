@@ -8,4 +8,7 @@ class ContactSource(
     @JvmField var count: Int
 ) {
     fun copy(): ContactSource = ContactSource(name, type, publicName, count)
+
+    /** The key hidden sources are kept under: the app's hidden storage by its type, others as "name:type". */
+    fun getIdentifier(): String = if (type == "smt_private") type else "$name:$type"
 }

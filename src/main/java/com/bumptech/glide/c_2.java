@@ -50,7 +50,7 @@ import app.material.ColorScheme;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 
@@ -78,11 +78,10 @@ import android.widget.TextView;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.activity.CallItem;
+import androidx.activity.OnBackPressedDispatcher;
 import app.activity.ObserverAdapter;
-import app.activity.TextUtils2;
 
 import com.goodwy.commons.models.PhoneNumber;
 import com.google.android.gms.internal.ads.xh;
@@ -103,9 +102,8 @@ import app.collection.DependencySet;
 
 import kotlin.jvm.internal.Reflection;
 import app.internal.Intrinsics;
-import app.internal.RefHolder;
+import kotlin.jvm.internal.Ref;
 
-import app.transition.ViewGroupSupport;
 
 import app.pool.BufferPool;
 
@@ -142,12 +140,11 @@ import app.billing.BillingResultBuilder;
 import app.dialogs.AlertDialogDefaults;
 import app.dialogs.AlertDialogState;
 
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.window.PresenterArgs;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.lambdas.ComposableLambdas;
 
@@ -164,7 +161,7 @@ import app.container.ScrollableContainer;
 
 import app.messages.Messages;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.draw.DrawTarget;
 
@@ -324,7 +321,7 @@ public abstract class c_2 {
                 args[i] = s;
                 i++;
             } catch (Exception e) {
-                String objectDescription = TextUtils2.join(args[i].getClass().getName(), "@", Integer.toHexString(System.identityHashCode(args[i])));
+                String objectDescription = args[i].getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(args[i]));
                 Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectDescription), e);
                 args[i] = "<" + objectDescription + " threw " + e.getClass().getName() + ">";
             }
@@ -396,14 +393,14 @@ public abstract class c_2 {
     public static void setSuppressLayoutSafely(ViewGroup viewGroup, boolean suppress) {
         // From API 29 the call is made directly with no fallback.
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewGroupSupport.suppressLayout(viewGroup, suppress);
+            viewGroup.suppressLayout(suppress);
             return;
         }
         // Before API 29 the first NoSuchMethodError clears the static flag, and every later call
         // in the process skips the attempt.
         if (viewGroupSuppressSupported) {
             try {
-                ViewGroupSupport.suppressLayout(viewGroup, suppress);
+                viewGroup.suppressLayout(suppress);
             } catch (NoSuchMethodError unused) {
                 viewGroupSuppressSupported = false;
             }
@@ -483,7 +480,7 @@ public abstract class c_2 {
             dialogTitle = title;
         } else {
             composer.Q();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             int dirty3;
             // Defaults are applied unless the caller's flags say they were already resolved; the
             // defaulted path replaces modifier, message resource, title and cancelable.
@@ -555,7 +552,7 @@ public abstract class c_2 {
             composer.O();
         } else {
             if (defaultModifier != 0) {
-                textModifier = EmptyModifier.INSTANCE;
+                textModifier = Modifier.Companion;
             }
             if (defaultFontSize != 0) {
                 fontSize = CursorUtils.toSp(14);
@@ -660,7 +657,7 @@ public abstract class c_2 {
     }
 
 
-    public static void observeLifecycleEvents(CallItem callItem, x_2 lifecycleOwner, AuthResultFunction callback) {
+    public static void observeLifecycleEvents(OnBackPressedDispatcher callItem, LifecycleOwner lifecycleOwner, AuthResultFunction callback) {
         Intrinsics.f(callItem, "<this>");
         callItem.addCallback(lifecycleOwner, new ObserverAdapter(callback, true));
     }
@@ -718,8 +715,8 @@ public abstract class c_2 {
      */
     public static void checkRadix2(int radix) {
         // Both ends are inclusive: 2 through 36.
-        if (!new IntRange(2, 36, 1).g(radix)) {
-            throw new IllegalArgumentException(PrefsWriter.buildMessage("radix ", radix, " was not in valid range ").append(new IntRange(2, 36, 1)).toString());
+        if (!new IntRange(2, 36).contains(radix)) {
+            throw new IllegalArgumentException(PrefsWriter.buildMessage("radix ", radix, " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -1046,7 +1043,7 @@ public abstract class c_2 {
         Uri uri = ContactsContract.Data.CONTENT_URI;
         String[] projection = {"_id", "data3", "mimetype", "account_type_and_data_set"};
         ArrayList arrayList = new ArrayList();
-        RefHolder refHolder = new RefHolder();
+        Ref.ObjectRef refHolder = new Ref.ObjectRef();
         String[] selectionArgs = {String.valueOf(rawContactId)};
         Intrinsics.c(uri);
         // The raw contact id is bound through the "?" placeholder rather than concatenated into

@@ -9,6 +9,6 @@ class ContactSource(
 ) {
     fun copy(): ContactSource = ContactSource(name, type, publicName, count)
 
-    /** The key hidden sources are kept under: the app's hidden storage by its type, others as "name:type". */
-    fun getIdentifier(): String = if (type == "smt_private") type else "$name:$type"
+    /** The key the ignored-sources setting stores: "name:type", e.g. "me@x.org:com.google". */
+    fun getIdentifier(): String = "$name:$type"
 }

@@ -14,7 +14,9 @@ import Oa.c0_2;
 import Oa.d0_2;
 import Oa.v0_2;
 
-import S0.m_2;
+import androidx.compose.ui.text.android.LayoutCompat_androidKt;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.contacts.JsonConverters;
 
@@ -49,7 +51,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks2.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.auth.sheet.DismissListener;
 import app.concurrent.ViewUtils;
@@ -101,7 +104,7 @@ public final class SimPickerHolder {
             // ids run 0, 1, 2 …
             int label = index + 1;
             if (index < 0) {
-                n_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -133,8 +136,7 @@ public final class SimPickerHolder {
             } else if (label == 2) {
                 resId = R.drawable.ic_sim_two;
             }
-            ThreadLocal threadLocal = u1.n_2.a;
-            Drawable drawable = u1.i_2.a(((ImageView) _binding.contentView).getResources(), resId, ((ActivityRef) this.source).getTheme());
+            Drawable drawable = ResourcesCompat.getDrawable(((ImageView) _binding.contentView).getResources(), resId, ((ActivityRef) this.source).getTheme());
             // The tint applies only when the drawable resolved; a null drawable is still set and
             // clears the image.
             if (drawable != null) {
@@ -155,7 +157,7 @@ public final class SimPickerHolder {
 
         // This constructor never assigns flags itself. If it is still null here, onDismiss is
         // never attached.
-        Dialog dialog = (i.f_2) this.flags;
+        Dialog dialog = (androidx.appcompat.app.AlertDialog) this.flags;
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissListener(1, onDismiss));
         }
@@ -170,7 +172,7 @@ public final class SimPickerHolder {
         // The do-while always records at least one end offset, so items is never empty, even for
         // empty text.
         do {
-            paragraphEnd = Ga.f_2.y0(((Layout) source).getText(), '\n', paragraphEnd, false, 4);
+            paragraphEnd = StringsKt.indexOf(((Layout) source).getText(), '\n', paragraphEnd, false);
             // A negative search result means no further break, so the paragraph runs to the text
             // end. Otherwise the end is one past the found position, so the '\n' belongs to that
             // paragraph.
@@ -332,7 +334,7 @@ public final class SimPickerHolder {
             return getOffsetX(offset, primary);
         }
         Layout layout = ((Layout) this.source);
-        int line = S0.t_2.c(layout, offset, clamped);
+        int line = LayoutCompat_androidKt.getLineForOffset(layout, offset, clamped);
 
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
@@ -370,13 +372,13 @@ public final class SimPickerHolder {
         // through to the edge choice at the end.
         if (lineBidi != null && lineBidi.getRunCount() != 1) {
             int runCount = lineBidi.getRunCount();
-            m_2[] visualRuns = new m_2[runCount];
+            LayoutHelper.BidiRun[] visualRuns = new LayoutHelper.BidiRun[runCount];
 
             for (int i = 0; i < runCount; i++) {
                 int start = lineBidi.getRunStart(i) + lineStart;
                 int end = lineBidi.getRunLimit(i) + lineStart;
                 boolean rtl = lineBidi.getRunLevel(i) % 2 == 1;
-                visualRuns[i] = new m_2(start, end, rtl);
+                visualRuns[i] = new LayoutHelper.BidiRun(start, end, rtl);
             }
 
             byte[] levels = new byte[lineBidi.getRunCount()];
@@ -392,13 +394,13 @@ public final class SimPickerHolder {
             if (offset == lineStart) {
                 int runIndex = -1;
                 for (int i = 0; i < runCount; i++) {
-                    if (visualRuns[i].a == offset) {
+                    if (visualRuns[i].getStart() == offset) {
                         runIndex = i;
                         break;
                     }
                 }
-                m_2 run = visualRuns[runIndex];
-                boolean isRtlRun = (primary || paragraphRtl == run.c)
+                LayoutHelper.BidiRun run = visualRuns[runIndex];
+                boolean isRtlRun = (primary || paragraphRtl == run.isRtl())
                         ? !paragraphRtl
                         : paragraphRtl;
 
@@ -412,9 +414,9 @@ public final class SimPickerHolder {
                     return layout.getLineRight(line);
                 }
                 if (isRtlRun) {
-                    return layout.getPrimaryHorizontal(visualRuns[runIndex - 1].a);
+                    return layout.getPrimaryHorizontal(visualRuns[runIndex - 1].getStart());
                 }
-                return layout.getPrimaryHorizontal(visualRuns[runIndex + 1].a);
+                return layout.getPrimaryHorizontal(visualRuns[runIndex + 1].getStart());
             }
 
             // An offset inside trailing whitespace moves back to the last visible character so it
@@ -425,13 +427,13 @@ public final class SimPickerHolder {
 
             int runIndex = -1;
             for (int i = 0; i < runCount; i++) {
-                if (visualRuns[i].b == offset) {
+                if (visualRuns[i].getEnd() == offset) {
                     runIndex = i;
                     break;
                 }
             }
-            m_2 run = visualRuns[runIndex];
-            boolean isRtlRun = (!primary && paragraphRtl != run.c)
+            LayoutHelper.BidiRun run = visualRuns[runIndex];
+            boolean isRtlRun = (!primary && paragraphRtl != run.isRtl())
                     ? !paragraphRtl
                     : paragraphRtl;
 
@@ -442,9 +444,9 @@ public final class SimPickerHolder {
                 return layout.getLineRight(line);
             }
             if (isRtlRun) {
-                return layout.getPrimaryHorizontal(visualRuns[runIndex - 1].b);
+                return layout.getPrimaryHorizontal(visualRuns[runIndex - 1].getEnd());
             }
-            return layout.getPrimaryHorizontal(visualRuns[runIndex + 1].b);
+            return layout.getPrimaryHorizontal(visualRuns[runIndex + 1].getEnd());
         }
 
         // Single-direction line: the result is always the line's left or right edge, picked from
@@ -464,7 +466,7 @@ public final class SimPickerHolder {
      */
     public int findLineIndex(int offset, boolean primary) {
         ArrayList arrayList = (ArrayList)this.items;
-        int index = n_2.P(arrayList, offset);
+        int index = CollectionsKt.binarySearch(arrayList, Integer.valueOf(offset), 0, arrayList.size());
         int result = index >= 0 ? index + 1 : -(index + 1);
         if (primary && result > 0) {
             boolean equals = offset == (Integer)arrayList.get(result - 1);

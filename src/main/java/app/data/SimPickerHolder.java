@@ -56,13 +56,14 @@ import kotlin.text.StringsKt;
 
 import app.auth.sheet.DismissListener;
 import app.concurrent.ViewUtils;
-import app.config.AppConfigHolder;
+import settings.AppContext;
+import extensions.AndroidUtils;
 import app.binding3.DialogBinding;
-import app.dialogs.DialogBuilder;
-import app.graphics.DrawableUtils;
+import extensions.DialogBuilder;
+import utils.AppGraph;
 import app.layout3.ActionLambda;
 import app.db.QueryStatement;
-import app.models.SimInfo;
+import sim.SimInfo;
 
 /**
  * Holder whose generic fields change meaning with kind: 0 contacts wiring, 1 font request, 2
@@ -94,12 +95,12 @@ public final class SimPickerHolder {
 
         // Both views are toggled by whether the number is empty.
         boolean isEmpty = phoneNumber.equals("");
-        ViewUtils.updateVisibility(this.getRootBinding().emptyView, isEmpty);
-        ViewUtils.updateVisibility(this.getRootBinding().clearButton, isEmpty);
+        ViewUtils.setVisibleIf(this.getRootBinding().emptyView, isEmpty);
+        ViewUtils.setVisibleIf(this.getRootBinding().clearButton, isEmpty);
         this.getRootBinding().clearButton.setOnClickListener(new ActionClickListener2(23, this));
 
         int index = 0;
-        for (Object item : AppConfigHolder.getSimAccounts(activity)) {
+        for (Object item : AppContext.simAccounts(activity)) {
             // label is the 1-based number shown in the row. index becomes the radio button id, so
             // ids run 0, 1, 2 …
             int label = index + 1;
@@ -110,7 +111,7 @@ public final class SimPickerHolder {
 
             SimInfo sim = (SimInfo) item;
             DialogRadioBinding _binding = DialogRadioBinding.inflateRadioButton(((ActivityRef) this.source).getLayoutInflater(), null);
-            String str = label + " - " + sim.displayName;
+            String str = label + " - " + sim.label;
 
             MyCompatRadioButton radioButton = (MyCompatRadioButton) _binding.actionView;
             radioButton.setText(str);
@@ -122,10 +123,10 @@ public final class SimPickerHolder {
             if (1 <= label && label < 5) {
                 // Indexing by label means getSimColors needs at least label + 1 entries, e.g. five
                 // entries for a fourth SIM.
-                theme = (Integer) AppConfigHolder.getConfig((ActivityRef) this.source).getSimColors().get(label);
+                theme = (Integer) AndroidUtils.getConfig((ActivityRef) this.source).getSimColors().get(label);
 
             } else {
-                theme = (Integer) AppConfigHolder.getConfig((ActivityRef) this.source).getSimColors().get(0);
+                theme = (Integer) AndroidUtils.getConfig((ActivityRef) this.source).getSimColors().get(0);
             }
             Intrinsics.checkNotNull(theme);
             int sim_color = theme.intValue();
@@ -140,20 +141,20 @@ public final class SimPickerHolder {
             // The tint applies only when the drawable resolved; a null drawable is still set and
             // clears the image.
             if (drawable != null) {
-                DrawableUtils.applyColorFilter(drawable, sim_color);
+                AppGraph.applyColorFilter(drawable, sim_color);
             }
             ((ImageView) _binding.contentView).setImageDrawable(drawable);
 
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            this.getRootBinding().container.addView((RelativeLayout) _binding.rootLayout, new RadioGroup.LayoutParams(-1, -2));
+            this.getRootBinding().container.addView((RelativeLayout) _binding.root, new RadioGroup.LayoutParams(-1, -2));
             index = label;
         }
 
-        B1.i_2 builder = DialogBuilder.getDialogBuilder((ActivityRef) this.source).l(R.string.cancel, null);
+        androidx.appcompat.app.AlertDialog.Builder builder = DialogBuilder.getAlertDialogBuilder((ActivityRef) this.source).setNegativeButton(R.string.cancel, null);
         ActivityRef hostActivity = (ActivityRef) this.source;
         LinearLayout linearLayout = this.getRootBinding().root;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
-        DialogBuilder.setupDialog(hostActivity, linearLayout, builder, 0, null, false, new ActionLambda(10, this), 28);
+        DialogBuilder.setupDialogStuff(hostActivity, linearLayout, builder, 0, null, false, new ActionLambda(10, this), 28);
 
         // This constructor never assigns flags itself. If it is still null here, onDismiss is
         // never attached.

@@ -11,6 +11,10 @@ public final class PrefsWriter {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    public static void putString(android.content.SharedPreferences prefs, String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     /** A code of 0 stands for a null enum value: fails like a null parameter. */
     public static void requireSet(int code, String name) {
         if (code == 0) {

@@ -29,7 +29,7 @@ import app.tasks2.ListUtils;
 
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import dialogs.AppDialogImpl;
+import app.dialogs.AppDialogImpl;
 
 import app.entities.ContactEntity;
 
@@ -68,11 +68,10 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SaveResult;
 import runtime.ScrollState;
 
-import scopes.CoroutineScopeList;
 
 import snapshots.Session;
 import snapshots.Snapshot;
@@ -201,7 +200,7 @@ public final class CallTask extends Lambda implements Action {
         // 0, which may throw.
         switch (this.caseIndex) {
             case 0: {
-                CoroutineScopeList items = (CoroutineScopeList) this.secondArg;
+                Iterable items = (Iterable) this.secondArg;
                 for (Object obj : items) {
                     // Matches on the last id in the selected list, so only the most recently added
                     // selection is looked up.

@@ -107,7 +107,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.pool.BufferPool;
 
-import app.utils.AndroidUtils;
+import extensions.AndroidUtils;
 
 import app.models.CallLogEntry;
 import app.models.ContactSource;
@@ -173,7 +173,7 @@ import app.overflow.OverflowUtils;
 import app.constraints.Constraints;
 
 import app.extensions.AppGraph;
-import app.extensions.CursorHelper;
+import cursors.CursorHelper;
 
 import app.measure.Measure;
 

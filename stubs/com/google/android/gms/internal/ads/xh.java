@@ -100,4 +100,28 @@ public final class xh {
         }
         return result;
     }
+
+    /**
+     * The accounts the device's contacts live in (getDeviceContactSources): one ContactSource per account name and
+     * type, in the order the raw contacts name them; empty without the contacts permission.
+     */
+    public ArrayList<app.models.ContactSource> v() {
+        LinkedHashMap<String, app.models.ContactSource> sources = new LinkedHashMap<>();
+        String[] projection = {ContactsContract.RawContacts.ACCOUNT_NAME, ContactsContract.RawContacts.ACCOUNT_TYPE};
+        try (android.database.Cursor cursor = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, projection, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String name = cursor.getString(0) != null ? cursor.getString(0) : "";
+                String type = cursor.getString(1) != null ? cursor.getString(1) : "";
+                app.models.ContactSource source = sources.get(name + ":" + type);
+                if (source == null) {
+                    sources.put(name + ":" + type, new app.models.ContactSource(name, type, name, 1));
+                } else {
+                    source.count++;
+                }
+            }
+        } catch (SecurityException noPermission) {
+            // no contacts permission: no sources
+        }
+        return new ArrayList<>(sources.values());
+    }
 }

@@ -1,10 +1,16 @@
-// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig, config), which no served package holds.
+// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig, config, queryCursor, the locale), which no served package holds.
 package extensions;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 import com.goodwy.commons.helpers.BaseConfig;
 
@@ -50,6 +56,30 @@ public final class AndroidUtils {
 
     public static BaseConfig getConfig(Context context) {
         return new BaseConfig(context);
+    }
+
+    /** The locale the app's texts use now. */
+    public static Locale getLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /**
+     * queryCursor: hands every row of the query to callback. A failed query gives no rows; showErrors shows
+     * its message. mask is Kotlin's default-argument mask.
+     */
+    public static void queryContacts(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
+            boolean showErrors, Function1 callback, int mask) {
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    callback.invoke(cursor);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+            }
+        }
     }
 
     public static Preferences getPreferences(Context context) {

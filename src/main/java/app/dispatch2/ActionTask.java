@@ -305,25 +305,25 @@ public final class ActionTask extends Lambda implements Action {
                 return Unit.INSTANCE;
             case 9:
                 ShortcutHelper shortcutHelper = (ShortcutHelper) obj;
-                Context context = shortcutHelper.context;
+                Context context = shortcutHelper.getContext();
                 Collator.getInstance(AndroidUtils.getLocale(context));
                 ArrayList arrayList2 = new ArrayList();
                 // The name order preference is read once and handed to the callback that builds
                 // the name entries.
-                boolean isFirstNameFirst = AndroidUtils.getPrefs(context).isFirstNameFirst();
+                boolean isFirstNameFirst = AndroidUtils.getConfig(context).isFirstNameFirst();
                 Uri uri = ContactsContract.Data.CONTENT_URI;
                 String[] strArr = {"raw_contact_id", "contact_id", "data4", "data2", "data5", "data3", "data6", "photo_thumb_uri", "data1", "data4", "mimetype"};
                 String[] strArr2 = {"vnd.android.cursor.item/name", "vnd.android.cursor.item/organization"};
                 Intrinsics.checkNotNull(uri);
                 // Only name and organization rows are selected.
-                AndroidUtils.queryContacts(shortcutHelper.context, uri, strArr, "(mimetype = ? OR mimetype = ?)", strArr2, false, new ContactCallback(0, arrayList2, isFirstNameFirst), 48);
+                AndroidUtils.queryContacts(shortcutHelper.getContext(), uri, strArr, "(mimetype = ? OR mimetype = ?)", strArr2, false, new ContactCallback(0, arrayList2, isFirstNameFirst), 48);
                 ArrayList arrayList3 = new ArrayList();
                 Uri uri2 = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
                 String[] strArr3 = {"raw_contact_id", "contact_id", "data4", "data1", "data2", "data3", "is_primary", "starred"};
                 Intrinsics.checkNotNull(uri2);
                 // Every phone row is read; the entries built here get their names from the first
                 // query below.
-                AndroidUtils.queryContacts(shortcutHelper.context, uri2, strArr3, null, null, false, new PhoneCallback(4, arrayList3), 56);
+                AndroidUtils.queryContacts(shortcutHelper.getContext(), uri2, strArr3, null, null, false, new PhoneCallback(4, arrayList3), 56);
                 // Copy the name and lookup key of the matching contact onto each phone entry
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {

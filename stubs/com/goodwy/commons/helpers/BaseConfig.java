@@ -23,6 +23,11 @@ public class BaseConfig {
         return prefs.getBoolean("use_colored_contacts", true);
     }
 
+    /** Whether names show the first name before the surname (on until "start name with surname" is chosen). */
+    public boolean isFirstNameFirst() {
+        return !prefs.getBoolean("start_name_with_surname", false);
+    }
+
     /** Keeps the SIM to call this number from ("remember_sim_" + number: the account handle, encoded). */
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();

@@ -2,12 +2,13 @@ package app.database.schema
 
 import android.content.Context
 import android.provider.ContactsContract
+import android.util.SparseArray
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zalverel.fast.phone.R
 
-/** Contact look-ups of the dialer: a contact's lookup key and its photo. [kind] says which caller made it. */
+/** Contact look-ups of the dialer: a contact's lookup key, its photo and its dates. [kind] says which caller made it. */
 class ShortcutHelper(val context: Context, @Suppress("unused") private val kind: Int) {
     /** The lookup key of the contact with this id, or null when there is no such contact. */
     fun getLookupKey(contactId: String): String? {
@@ -35,5 +36,37 @@ class ShortcutHelper(val context: Context, @Suppress("unused") private val kind:
             .load(path)
             .apply(RequestOptions.circleCropTransform().placeholder(placeholder).error(placeholder))
             .into(imageView)
+    }
+
+    companion object {
+        /**
+         * The contacts' birthdays ([birthdays]) or anniversaries, as start dates per contact id. Without the contacts
+         * permission there are none.
+         */
+        @JvmStatic
+        fun loadIndex(helper: ShortcutHelper, birthdays: Boolean): SparseArray<ArrayList<String>> {
+            val dates = SparseArray<ArrayList<String>>()
+            val type = if (birthdays) ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY else ContactsContract.CommonDataKinds.Event.TYPE_ANNIVERSARY
+            val cursor = try {
+                helper.context.contentResolver.query(
+                    ContactsContract.Data.CONTENT_URI,
+                    arrayOf(ContactsContract.CommonDataKinds.Event.CONTACT_ID, ContactsContract.CommonDataKinds.Event.START_DATE),
+                    "${ContactsContract.Data.MIMETYPE} = ? AND ${ContactsContract.CommonDataKinds.Event.TYPE} = ?",
+                    arrayOf(ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE, type.toString()),
+                    null,
+                )
+            } catch (e: SecurityException) {
+                null
+            } ?: return dates
+            cursor.use {
+                while (it.moveToNext()) {
+                    val id = it.getInt(0)
+                    val date = it.getString(1) ?: continue
+                    val list = dates.get(id) ?: ArrayList<String>().also { created -> dates.put(id, created) }
+                    list.add(date)
+                }
+            }
+            return dates
+        }
     }
 }

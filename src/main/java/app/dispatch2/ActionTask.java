@@ -42,7 +42,6 @@ import app.binding2.ContactItemBinding;
 
 import app.anchor.DialAction;
 
-import prefs.PrefsListener;
 
 import viewmodels.ViewModelFactory;
 
@@ -80,33 +79,25 @@ import payment.parcel.Bundleable;
 
 import errors.ErrorAction;
 
-import app.invoice.ui.InvoiceArgs;
 import app.invoice.ui.InvoiceViewModel;
 
-import screen.ScreenArgs;
 import screen.ScreenViewModel;
 
-import parcels.ParcelArgs;
 import parcels.ParcelViewModel;
 
 import app.auth.sheet.AuthBottomSheetFragment;
 
-import checkout.CheckoutArgs;
 import checkout.CheckoutViewModel;
 
 import app.ui.updates.ManualUpdateFragment;
 import app.ui.updates.ManualUpdateViewModel;
 
-import app.tallevio.ui.TalleVioArgs;
 import app.tallevio.ui.TalleVioViewModel;
 
-import mobile.confirmation.ConfirmationArgs;
 import mobile.confirmation.MobileConfirmationViewModel;
 
-import payments.PaymentArgs;
 import payments.PaymentViewModel;
 
-import payment.error.PaymentErrorArgs;
 import payment.error.PaymentErrorViewModel;
 
 import payment.success.ui.PaymentSuccessFragment;
@@ -119,7 +110,7 @@ import app.banks.BanksFragment;
 import app.banks.BanksViewModel;
 
 import ui.cards.CardsFragment;
-import ui.cards.CardsViewModel;
+import ui.cards.PaymentComponents;
 
 import collection.ObjectSet;
 
@@ -152,9 +143,12 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 import android.util.SparseArray;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import functions.Action;
@@ -258,7 +252,7 @@ public final class ActionTask extends Lambda implements Action {
             case 2:
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) obj;
                 Intrinsics.checkNotNullExpressionValue(myFloatingActionButton, "$this_apply");
-                ViewUtils.hapticFeedback(myFloatingActionButton);
+                myFloatingActionButton.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 FileListRequest fileListRequest = (FileListRequest) obj2;
                 // pending is set before execute runs.
                 fileListRequest.pending = true;
@@ -291,14 +285,14 @@ public final class ActionTask extends Lambda implements Action {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((SharedPreferences) obj).unregisterOnSharedPreferenceChangeListener((PrefsListener) obj2);
+                ((SharedPreferences) obj).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) obj2);
                 return Unit.INSTANCE;
             case 7:
                 return "startErrorActionScenario " + ((ErrorAction) obj) + ", screenStartParams " + ((Bundleable) obj2);
             case 8:
                 xh contactSearch = (xh) obj2;
                 AbstractCollection abstractCollection = contactSearch.v();
-                abstractCollection.add(com.bumptech.glide.c_2.hiddenStorageSource((Context) contactSearch.o));
+                abstractCollection.add(com.bumptech.glide.c_2.hiddenStorageSource(contactSearch.context));
                 // The consumer receives a new ArrayList, not the collection returned by v().
                 ArrayList arrayList = new ArrayList(abstractCollection);
                 ((Function1) ((Lambda) obj)).invoke(arrayList);
@@ -565,9 +559,9 @@ public final class ActionTask extends Lambda implements Action {
             case 10:
                 return (BanksViewModel) ((ViewModelFactory) obj).create((BanksFragment) obj2, BanksViewModel.class);
             case 11:
-                return (CardsViewModel) ((ViewModelFactory) obj).create((CardsFragment) obj2, CardsViewModel.class);
+                return (PaymentComponents) ((ViewModelFactory) obj).create((CardsFragment) obj2, PaymentComponents.class);
             case 12:
-                return (ScreenViewModel) ((ViewModelFactory) obj).create((ScreenArgs) obj2, ScreenViewModel.class);
+                return (ScreenViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, ScreenViewModel.class);
             case 13:
                 SaveResult saveResult = (SaveResult) obj2;
                 ((Composer) obj).update(saveResult.content, saveResult.extra, saveResult.id, true);
@@ -612,9 +606,9 @@ public final class ActionTask extends Lambda implements Action {
                 }
                 return Unit.INSTANCE;
             case 15:
-                return (ParcelViewModel) ((ViewModelFactory) obj).create((ParcelArgs) obj2, ParcelViewModel.class);
+                return (ParcelViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, ParcelViewModel.class);
             case 16:
-                return (InvoiceViewModel) ((ViewModelFactory) obj).create((InvoiceArgs) obj2, InvoiceViewModel.class);
+                return (InvoiceViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, InvoiceViewModel.class);
             case 17:
                 EnumHolder enumHolder = (EnumHolder) obj;
                 // getClass throws NullPointerException when the holder is null.
@@ -641,7 +635,7 @@ public final class ActionTask extends Lambda implements Action {
                 Intrinsics.throwUninitializedPropertyAccessException("authWebView");
                 throw null;
             case 19:
-                return (CheckoutViewModel) ((ViewModelFactory) obj).create((CheckoutArgs) obj2, CheckoutViewModel.class);
+                return (CheckoutViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, CheckoutViewModel.class);
             case 20:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Map map = linkedHashMap2;
@@ -696,15 +690,15 @@ public final class ActionTask extends Lambda implements Action {
             case 21:
                 return (ManualUpdateViewModel) ((ViewModelFactory) obj).create((ManualUpdateFragment) obj2, ManualUpdateViewModel.class);
             case 22:
-                return (TalleVioViewModel) ((ViewModelFactory) obj).create((TalleVioArgs) obj2, TalleVioViewModel.class);
+                return (TalleVioViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, TalleVioViewModel.class);
             case 23:
-                return (MobileConfirmationViewModel) ((ViewModelFactory) obj).create((ConfirmationArgs) obj2, MobileConfirmationViewModel.class);
+                return (MobileConfirmationViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, MobileConfirmationViewModel.class);
             case 24:
                 return "confirmPurchase purchaseId=" + ((String) obj) + ", developerPayload=" + ((String) obj2);
             case 25:
-                return (PaymentViewModel) ((ViewModelFactory) obj).create((PaymentArgs) obj2, PaymentViewModel.class);
+                return (PaymentViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, PaymentViewModel.class);
             case 26:
-                return (PaymentErrorViewModel) ((ViewModelFactory) obj).create((PaymentErrorArgs) obj2, PaymentErrorViewModel.class);
+                return (PaymentErrorViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, PaymentErrorViewModel.class);
             case 27:
                 ((SwipeActionView) obj).A = true;
                 ((Action) obj2).invoke();

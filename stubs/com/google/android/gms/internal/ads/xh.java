@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts.
+// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts
+// and lists the accounts they come from (v).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -10,6 +11,9 @@ import com.goodwy.commons.models.PhoneNumber;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+import app.models.ContactSource;
 
 import app.models.CallLogEntry;
 import app.models.TextPair;
@@ -85,5 +89,24 @@ public final class xh {
             }
         }
         return result;
+    }
+
+    /** getDeviceContactSources: the accounts (name, type) that hold the device's raw contacts; none without the permission. */
+    public LinkedHashSet<ContactSource> v() {
+        LinkedHashSet<ContactSource> sources = new LinkedHashSet<>();
+        LinkedHashSet<String> seen = new LinkedHashSet<>();
+        String[] projection = {ContactsContract.RawContacts.ACCOUNT_NAME, ContactsContract.RawContacts.ACCOUNT_TYPE};
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, projection, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String name = cursor.getString(0) == null ? "" : cursor.getString(0);
+                String type = cursor.getString(1) == null ? "" : cursor.getString(1);
+                if (seen.add(name + ":" + type)) {
+                    sources.add(new ContactSource(name, type, name, 0));
+                }
+            }
+        } catch (SecurityException e) {
+            // No contacts permission: no accounts to list.
+        }
+        return sources;
     }
 }

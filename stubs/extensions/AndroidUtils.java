@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig, config, queryCursor, the locale), which no served package holds.
+// Stands in for Goodwy Commons' Context extensions (hasPermission, baseConfig, config, queryCursor, the locale, launching
+// intents and mail), which no served package holds.
 package extensions;
 
 import android.Manifest;
@@ -80,6 +81,21 @@ public final class AndroidUtils {
                 Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    /** Starts the activity of the intent, or says that no app can handle it. */
+    public static void launchActivityIntent(Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(context, com.zalverel.fast.phone.R.string.no_app_found, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens a mail app with a new mail to the address. */
+    public static void sendEmail(Context context, String email) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
+        launchActivityIntent(context, intent);
     }
 
     public static Preferences getPreferences(Context context) {

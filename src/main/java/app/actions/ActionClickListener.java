@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.filepicker.ItemViewHolder;
 import adapters.NumberListAdapter;
-import analytics.AnalyticsTracker;
+import analytics.Analytics;
 import analytics.BankSelectedEvent;
 import androidx.appcompat.app.AlertDialog;
 import app.banks.AppItem;
@@ -63,7 +63,7 @@ import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
 import calls.CallLogEntry;
 import app.models.ContactSource;
-import entities.EmailItem;
+import contacts.Email;
 import extensions.AndroidUtils;
 import favorites.FavoritesLoader;
 import androidx.fragment.app.FragmentManager;
@@ -199,17 +199,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 banksViewModel.getClass();
                 if ($item.isAccessible) {
                     Object installedApps = banksViewModel.state;
-                    AnalyticsTracker analytics = banksViewModel.analytics;
+                    Analytics analytics = banksViewModel.analytics;
                     Intrinsics.checkNotNullParameter(analytics, "<this>");
                     String str = $item.title;
                     Intrinsics.checkNotNullParameter(str, "selectedAppBankName");
                     String str2 = $item.packageName;
                     Intrinsics.checkNotNullParameter(str2, "selectedAppPackageName");
                     Intrinsics.checkNotNullParameter(installedApps, "installedApps");
-                    analytics.track(new BankSelectedEvent(str, str2, (List) installedApps));
+                    analytics.logEvent(new BankSelectedEvent(str, str2, (List) installedApps));
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(banksViewModel);
                     String str3 = $item.schemaDeeplink;
-                    z_2.u(viewModelScope, null, first, new LoadPhoneJob(banksViewModel, str3, null), 3);
+                    z_2.u(viewModelScope, null, first, (Function2) (scope, continuation) -> new LoadPhoneJob(banksViewModel, str3).run((kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 return;
@@ -295,9 +295,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12: {
                 CallHistoryActivity this$011 = (CallHistoryActivity) context;
                 Intrinsics.checkNotNullParameter(this$011, "this$0");
-                EmailItem $email = (EmailItem) any;
+                Email $email = (Email) any;
                 Intrinsics.checkNotNullParameter($email, "$email");
-                AndroidUtils.sendEmail(this$011, $email.value);
+                AndroidUtils.sendEmail(this$011, $email.getValue());
                 return;
             }
             case 13: {
@@ -448,7 +448,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 ActivityRef activity3 = this$020.getActivity();
                 if (activity3 != null) {
-                    activity3.handlePermission(5, new ContactsLambda(this$020, 2));
+                    activity3.handlePermission(5, (Function1) new ContactsLambda(this$020, 2));
                     return;
                 }
                 return;

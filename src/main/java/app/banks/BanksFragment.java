@@ -22,4 +22,9 @@ public final class BanksFragment extends Fragment {
         this.viewModelProvider = viewModelProvider;
         this.layoutInflaterThemeValidator = layoutInflaterThemeValidator;
     }
+
+    /** The screen's view model, kept in this fragment's store. */
+    public final BanksViewModel getViewModel() {
+        return (BanksViewModel) this.viewModelProvider.create(this, BanksViewModel.class);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone and onGlobalLayout merged under this name.
+// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone, beVisible, isVisible and onGlobalLayout merged under this name.
 package app.concurrent;
 
 import android.view.View;
@@ -13,6 +13,16 @@ public final class ViewUtils {
     // Goodwy's beGone.
     public static void beGone(View view) {
         view.setVisibility(View.GONE);
+    }
+
+    // Goodwy's beVisible.
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    // Goodwy's isVisible: shown (not invisible or gone).
+    public static boolean isVisible(View view) {
+        return view.getVisibility() == View.VISIBLE;
     }
 
     // Goodwy's onGlobalLayout: runs the action once, after the next global layout, when the view has its size.

@@ -319,7 +319,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(contactMessengerActionAccount, "contactMessengerActionAccount");
                 // Each click flips the account row between shown and hidden.
                 if (ViewUtils.isVisible(contactMessengerActionAccount)) {
-                    ViewUtils.hide(contactMessengerActionAccount);
+                    ViewUtils.beGone(contactMessengerActionAccount);
                     return;
                 } else {
                     ViewUtils.show(contactMessengerActionAccount);
@@ -344,7 +344,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Runs only while the fragment is attached to an activity. 10 is the request code
                 // passed along with the callback.
                 if (recentsActivity != null) {
-                    recentsActivity.handleRequest(10, new RecentsCallback(recentsFragment, 2));
+                    recentsActivity.handlePermission(10, new RecentsCallback(recentsFragment, 2));
                     return;
                 }
                 return;

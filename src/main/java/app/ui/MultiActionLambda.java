@@ -26,7 +26,7 @@ import ui.cards.PaymentComponents;
 
 import values.FloatProvider;
 
-import coroutines.LaunchScope;
+import La.z_2;
 
 import settings.DateFormatDialogState;
 import settings.SortingDialogState;
@@ -41,9 +41,9 @@ import app.models.SimpleListItem;
 
 import screens.TabsDialogState;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
-import colors.ColorUtils;
+import app.colors.ColorHelpers;
 
 import async.CoroutineUtils;
 
@@ -106,7 +106,7 @@ import blocks.SuspendBlock;
 import dto.RequestConfig;
 import dto.RequestDto;
 
-import args.ItemArgs;
+import vo.CardVO;
 
 import helpers.CursorHelper;
 
@@ -215,7 +215,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Integer num = (Integer) (ContextExt.getConfig(activityRef).getMode() == 0 ? ContextExt.getConfig(activityRef).getColors().get(1) : ContextExt.getConfig(activityRef).getColors().get(2));
                 Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                int textColorFor = ColorUtils.textColorFor(intValue);
+                int textColorFor = ColorHelpers.toColor(intValue);
                 AppCompatButton appCompatButton = (AppCompatButton) ((PatternTabBinding) ((TabsDialogState) obj2).binding).labelView;
                 Resources resources = appCompatButton.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
@@ -366,15 +366,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((Cancellable) obj2).cancel();
                 return unit;
             case 27:
-                ItemArgs itemArgs = (ItemArgs) obj;
+                CardVO itemArgs = (CardVO) obj;
                 Intrinsics.checkNotNullParameter(itemArgs, "it");
                 CardsFragment cardsFragment = (CardsFragment) obj2;
-                Property[] propertyArr = CardsFragment.delegatedProperties;
+                KProperty[] propertyArr = CardsFragment.delegatedProperties;
                 PaymentComponents viewModel = cardsFragment.getViewModel();
                 viewModel.getClass();
                 // The coroutine runs in the view model's scope, so it is cancelled when that view
                 // model is cleared.
-                LaunchScope.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CardsCoroutine(viewModel, itemArgs, null), 3);
+                z_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new CardsCoroutine(viewModel, itemArgs, null), 3);
                 return unit;
             case 28:
                 Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");

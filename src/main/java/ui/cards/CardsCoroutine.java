@@ -1,0 +1,50 @@
+package ui.cards;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import items.CardItem;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import vo.CardVO;
+
+/**
+ * Runs in the cards screen's view-model scope when a card row is tapped: that card becomes the
+ * selected one of the list (every item equal to it is marked, the others unmarked).
+ */
+public final class CardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PaymentComponents viewModel;
+    public final CardVO card;
+
+    public CardsCoroutine(PaymentComponents viewModel, CardVO card, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.card = card;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CardsCoroutine(this.viewModel, this.card, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CardsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List<CardItem> cards = this.viewModel.cards.getValue();
+        List<CardItem> selected = new ArrayList<>(cards.size());
+        for (CardItem item : cards) {
+            selected.add(new CardItem(item.card, Intrinsics.areEqual(item.card, this.card)));
+        }
+        this.viewModel.cards.setValue(selected);
+        return Unit.INSTANCE;
+    }
+}

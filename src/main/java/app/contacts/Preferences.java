@@ -36,13 +36,25 @@ public class Preferences extends BaseConfig {
         return prefs.getInt("background_call_screen", 0);
     }
 
+    public void setCallScreenBackground(int value) {
+        prefs.edit().putInt("background_call_screen", value).apply();
+    }
+
     /** Which SIM (0 or 1) the dialpad's call button uses. */
     public int getPrimarySimIndex() {
         return prefs.getInt("primary_sim_index", 0);
     }
 
+    public void setPrimarySimIndex(int value) {
+        prefs.edit().putInt("primary_sim_index", value).apply();
+    }
+
     /** The dialpad look: 0 clean, 1 grid, 2 iOS, 3 concept. */
     public int getDialpadStyle() {
         return prefs.getInt("dialpad_style", 0);
+    }
+
+    public void setDialpadStyle(int value) {
+        prefs.edit().putInt("dialpad_style", value).apply();
     }
 }

@@ -6,12 +6,13 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.provider.ContactsContract
+import android.util.SparseArray
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zalverel.fast.phone.R
 
-/** Contact look-ups of the dialer: a contact's lookup key and its photo. [kind] says which caller made it. */
+/** Contact look-ups of the dialer: a contact's lookup key, its photo and its dates. [kind] says which caller made it. */
 class ShortcutHelper(val context: Context, @Suppress("unused") private val kind: Int) {
     /** The sign-in SDK's form (app.inject.ProviderFactory); its flag is always false there and changes nothing. */
     constructor(context: Context, kind: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(context, kind)
@@ -63,5 +64,37 @@ class ShortcutHelper(val context: Context, @Suppress("unused") private val kind:
         }
         canvas.drawText(letter, size / 2f, size / 2f - (text.descent() + text.ascent()) / 2f, text)
         return bitmap
+    }
+
+    companion object {
+        /**
+         * The contacts' birthdays ([birthdays]) or anniversaries, as start dates per contact id. Without the contacts
+         * permission there are none.
+         */
+        @JvmStatic
+        fun loadIndex(helper: ShortcutHelper, birthdays: Boolean): SparseArray<ArrayList<String>> {
+            val dates = SparseArray<ArrayList<String>>()
+            val type = if (birthdays) ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY else ContactsContract.CommonDataKinds.Event.TYPE_ANNIVERSARY
+            val cursor = try {
+                helper.context.contentResolver.query(
+                    ContactsContract.Data.CONTENT_URI,
+                    arrayOf(ContactsContract.CommonDataKinds.Event.CONTACT_ID, ContactsContract.CommonDataKinds.Event.START_DATE),
+                    "${ContactsContract.Data.MIMETYPE} = ? AND ${ContactsContract.CommonDataKinds.Event.TYPE} = ?",
+                    arrayOf(ContactsContract.CommonDataKinds.Event.CONTENT_ITEM_TYPE, type.toString()),
+                    null,
+                )
+            } catch (e: SecurityException) {
+                null
+            } ?: return dates
+            cursor.use {
+                while (it.moveToNext()) {
+                    val id = it.getInt(0)
+                    val date = it.getString(1) ?: continue
+                    val list = dates.get(id) ?: ArrayList<String>().also { created -> dates.put(id, created) }
+                    list.add(date)
+                }
+            }
+            return dates
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its R8 name Z.d_2: n the content array, p the size.
+// Stands in for Compose runtime's MutableVector under its R8 name Z.d_2: n the content array, p the size, i contains, b add.
 package Z;
 
 public final class d_2 {
@@ -7,5 +7,21 @@ public final class d_2 {
 
     public d_2(int capacity) {
         this.n = new Object[capacity];
+    }
+
+    public boolean i(Object element) {
+        for (int index = 0; index < p; index++) {
+            if (java.util.Objects.equals(n[index], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void b(Object element) {
+        if (p == n.length) {
+            n = java.util.Arrays.copyOf(n, Math.max(16, p * 2));
+        }
+        n[p++] = element;
     }
 }

@@ -62,6 +62,16 @@ public final class DialogBuilder {
         }
     }
 
+    /** Opens the app's store page so the user can rate it; the web page where no store app is installed. */
+    public static void showRateDialog(Activity activity) {
+        String id = activity.getPackageName();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
+        } catch (ActivityNotFoundException e) {
+            openUrl(activity, "https://play.google.com/store/apps/details?id=" + id);
+        }
+    }
+
     /** Opens the web page in a browser, or says that no app can open it. */
     public static void openUrl(Activity activity, String url) {
         try {

@@ -49,7 +49,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
         // Stays null unless case 3 finds a current focus rectangle. A null rect switches the
         // search to start from the focused child.
         Rect rect = null;
-        ka.y_2 unit = ka.y_2.a;
+        kotlin.Unit unit = ka.y_2.a;
         Object target = this.o;
 
         switch (caseIndex) {
@@ -62,8 +62,8 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 if (rating == 5) {
                     extensions.DialogBuilder.showRateDialog(activity);
                 }
-                utils.AndroidUtils.showToast(activity, R.string.thank_you, 0);
-                storage.PrefsWriter.putBoolean(utils.AndroidUtils.getConfig(activity).prefs, "was_app_rated", true);
+                utils.AndroidUtils.toast(activity, R.string.thank_you, 0);
+                prefs.PrefsWriter.putBoolean(extensions.AndroidUtils.getConfig(activity).prefs, "was_app_rated", true);
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 ya.k_2.f(activity, "<this>");
                 String message = activity.getString(resId);
                 ya.k_2.e(message, "getString(...)");
-                extensions.DialogBuilder.showMessage(activity, message);
+                extensions.DialogBuilder.openUrl(activity, message);
                 return unit;
             }
             case 2: {
@@ -171,7 +171,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 // false is returned.
                 if (textEvent != null) {
                     if (wantsEvents) {
-                        session.a(a.a_2.t(textEvent));
+                        session.a(kotlin.collections.CollectionsKt.listOf(textEvent));
                         pending.a = null;
                         handled = true;
                     }
@@ -242,8 +242,8 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                         if (consume == 0 || wantsEvents) {
                             // The holder starts true and the action may change it. Its final value
                             // becomes the return value.
-                            ya.r_2 holder = new ya.r_2();
-                            holder.n = true;
+                            kotlin.jvm.internal.Ref.BooleanRef holder = new kotlin.jvm.internal.Ref.BooleanRef();
+                            holder.element = true;
                             F0 processAction = new F0(keyAction, session, holder);
                             q0_2 scope = session.a.d();
                             X0.A_2 inputState = session.c;
@@ -261,7 +261,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                             if (handlerState != null) {
                                 handlerState.f = true;
                             }
-                            handled = holder.n;
+                            handled = holder.element;
                         }
                     }
                 }
@@ -272,10 +272,10 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 ya.k_2.f(state, "p0");
                 viewmodels.PaymentController host = (viewmodels.PaymentController) target;
                 host.getClass();
-                model.StatusPayload payload = state.payload;
+                paymentstatus.ErrorPayload payload = state.payload;
                 // Status is mapped through a lookup table: 1 gives 1, 2 keeps 2, 3 gives 3, and 4
                 // gives 5. Any other table value throws NoWhenBranchMatchedException.
-                switch (viewmodels.n_2.b[A.l_2.c(payload.status)]) {
+                switch (viewmodels.n_2.b[A.l_2.c(payload.code)]) {
                     case 1:
                         code = 1;
                         break;
@@ -291,38 +291,38 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 app.payment.result.DeeplinkResultState deeplink = new app.payment.result.DeeplinkResultState(code);
-                host.reporter.report(deeplink, 9, null);
+                host.reporter.showError(deeplink, 9, null);
                 return unit;
             }
             case 6: {
                 app.payment.result.PurchaseStateResultState state = (app.payment.result.PurchaseStateResultState) obj;
                 ya.k_2.f(state, "p0");
-                ((viewmodels.PaymentController) target).reporter.report(state, 4, null);
+                ((viewmodels.PaymentController) target).reporter.showError(state, 4, null);
                 return unit;
             }
             case 7: {
-                oa.d_2 callback = (oa.d_2) obj;
+                kotlin.coroutines.Continuation callback = (kotlin.coroutines.Continuation) obj;
                 purchases.PurchasesNetworkClient client = (purchases.PurchasesNetworkClient) target;
                 app.invoice.ui.InvoiceLogMessage message = app.invoice.ui.InvoiceLogMessage.GET_PURCHASES;
                 tracing.LogHelper.log(client.logger, message);
-                String appId = client.appIdProvider.getAppId();
-                client.urlConfig.getClass();
+                String appId = client.infoProvider.getAppId();
+                client.purchasesUrlPathProvider.getClass();
                 // With an appId of "abc" this yields "gmarkt/v2/applications/abc/purchases". A
                 // null appId is formatted as the text "null".
                 String path = String.format("gmarkt/v2/applications/%s/purchases", Arrays.copyOf(new Object[]{appId}, 1));
                 purchases.ServiceFactory factory = new purchases.ServiceFactory(client, 3);
-                return http.NetworkClient.execute(client.httpClient, path, 5, factory, callback);
+                return http.NetworkClient.execute(client.networkClient, path, 5, factory, callback);
             }
             case 8: {
                 app.payment.result.PaymentStatusResultState state = (app.payment.result.PaymentStatusResultState) obj;
                 ya.k_2.f(state, "p0");
-                ((handlers.PaymentResultHandler) target).reporter.report(state, 4, null);
+                ((handlers.PaymentResultHandler) target).reporter.showError(state, 4, null);
                 return unit;
             }
             case 9: {
                 app.payment.result.PurchaseStateResultState state = (app.payment.result.PurchaseStateResultState) obj;
                 ya.k_2.f(state, "p0");
-                ((handlers.PaymentResultHandler) target).reporter.report(state, 4, null);
+                ((handlers.PaymentResultHandler) target).reporter.showError(state, 4, null);
                 return unit;
             }
             case 10: {
@@ -403,7 +403,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 modes.PaymentMode mode = handler.mode;
                 // The result is reported before complete() runs, for both success branches (codes
                 // 4 and 7).
-                handler.reporter.report(state, 4, mode);
+                handler.reporter.showError(state, 4, mode);
                 handler.complete();
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 ya.k_2.f(state, "p0");
                 flows.PurchaseFlowHandler handler = (flows.PurchaseFlowHandler) target;
                 modes.PaymentMode mode = handler.mode;
-                handler.reporter.report(state, 7, mode);
+                handler.reporter.showError(state, 7, mode);
                 handler.complete();
                 return unit;
             }

@@ -32,4 +32,9 @@ public final class BanksFragment extends Fragment {
     public final BanksViewModel getViewModel() {
         return (BanksViewModel) this.viewModel.getValue();
     }
+
+    /** The screen's view model, kept in this fragment's store. */
+    public final BanksViewModel getViewModel() {
+        return (BanksViewModel) this.viewModelProvider.create(this, BanksViewModel.class);
+    }
 }

@@ -4,9 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import app.payment.flow.LayoutInflaterThemeValidator;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelFactory;
@@ -18,19 +15,12 @@ import viewmodels.ViewModelFactory;
 public final class BanksFragment extends Fragment {
     public final ViewModelFactory viewModelProvider;
     public final LayoutInflaterThemeValidator layoutInflaterThemeValidator;
-    // Made on first use, by the sheet's factory, for this fragment.
-    private final Lazy viewModel;
 
     public BanksFragment(ViewModelFactory viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
         Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
         Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
         this.viewModelProvider = viewModelProvider;
         this.layoutInflaterThemeValidator = layoutInflaterThemeValidator;
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (BanksViewModel) viewModelProvider.create(this, BanksViewModel.class));
-    }
-
-    public final BanksViewModel getViewModel() {
-        return (BanksViewModel) this.viewModel.getValue();
     }
 
     /** The screen's view model, kept in this fragment's store. */

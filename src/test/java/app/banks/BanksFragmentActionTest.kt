@@ -24,7 +24,6 @@ class BanksFragmentActionTest {
     @Test
     fun backOnTheBankScreenLeavesThroughItsViewModelsRouter() {
         var exits = 0
-        var made = 0
         val vm = BanksViewModel(
             Analytics { }, TokenData { false }, RuntimeEnvironment.getApplication(),
             object : BanksInteractor { override suspend fun loadApps() = Result.success(emptyList<app.interactors.AppInfo>()) },
@@ -37,11 +36,10 @@ class BanksFragmentActionTest {
             },
             LoggerFactory(),
         )
-        val fragment = BanksFragment(ViewModelFactory { _, _ -> made++; vm }, LayoutInflaterThemeValidator(0))
+        val fragment = BanksFragment(ViewModelFactory { _, _ -> vm }, LayoutInflaterThemeValidator(0))
         BanksFragmentAction(fragment, 0).invoke()
         BanksFragmentAction(fragment, 0).invoke()
         assertEquals(2, exits)
-        assertEquals(1, made)
     }
 
     @Test

@@ -27,4 +27,10 @@ public final class ViewUtils {
             }
         });
     }
+
+    // Goodwy's View.beEnabled-like toggle: enabled or not, with the dimmed look of a disabled option.
+    public static void setViewEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : 0.4f);
+    }
 }

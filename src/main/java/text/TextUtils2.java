@@ -17,4 +17,9 @@ public final class TextUtils2 {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The three texts one after the other. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

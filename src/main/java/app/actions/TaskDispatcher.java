@@ -94,11 +94,11 @@ import widgets.MenuItemClickListener;
 
 import ru.rustore.sdk.core.tasks.TaskCancellationException;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.Lazys;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import service.ServiceProvider;
 import service.ServiceRequestContext;
@@ -112,13 +112,13 @@ import parsing.ComponentHolder;
 import parsing.JsonParser;
 import functions.Producer;
 import config.AboutLauncher;
-import config.AppConfigHolder;
+import extensions.AppConfigHolder;
 import filters.ContactSourcesState;
 import registry.ListenerRegistry;
 import coroutines.CancellationHelper;
 import flows.Subscriber;
-import alerts.AlertDialogBuilder;
-import helpers.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import extensions.DialogBuilder;
 import helpers.ListCallback;
 import text.TextUtils2;
 import models.ColumnCountItem;
@@ -556,7 +556,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                 }
                 else if (itemId == R.id.openSubscriptions) {
                     // Opens the store page that matches the billing path chosen above.
-                    DialogBuilder.launchViewIntent(purchaseActivity,
+                    DialogBuilder.openUrl(purchaseActivity,
                             purchaseActivity.r0 && !AndroidUtils.getBaseConfig(purchaseActivity).I() ? "rustore://profile/subscriptions"
                             : "https://play.google.com/store/account/subscriptions");
                 }
@@ -577,7 +577,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     // the toggled value.
                     final boolean show = !AppConfigHolder.getConfig(mainActivity).getShowBlockedNumbers();
                     prefs.prefs.edit().putBoolean("show_blocked_numbers", show).apply();
-                    mainActivity.getBinding().mainMenu.getToolbar().getMenu().findItem(R.id.show_blocked_numbers)
+                    mainActivity.getBinding().searchMenu.getToolbar().getMenu().findItem(R.id.show_blocked_numbers)
                             .setTitle(mainActivity.getString(AppConfigHolder.getConfig(mainActivity).getShowBlockedNumbers() ? R.string.hide_blocked_numbers
                             : R.string.show_blocked_numbers));
                     // Mark the config for refresh before posting the UI-thread runnable that acts
@@ -595,7 +595,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     final Intent intent = new Intent();
                     intent.setAction("android.intent.action.INSERT");
                     intent.setData(ContactsContract.Contacts.CONTENT_URI);
-                    AndroidUtils.launchActivityIntent(mainActivity, intent);
+                    helpers.AndroidUtils.launchActivityIntent(mainActivity, intent);
                 }
                 else if (itemId == R.id.sort) {
                     final boolean b3 = mainActivity.getCurrentFragment() instanceof FavoritesFragment;
@@ -606,10 +606,10 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     exportHolder.listCallback = listCallback2;
                     // LazyThreadSafetyMode.NONE does no locking, so this lazy must only be read on
                     // one thread.
-                    exportHolder.sortLazy = Lazys.lazy(mode, new ConscryptSocketAdapter(mainActivity, 2));
+                    exportHolder.sortLazy = LazyKt.lazy(mode, new ConscryptSocketAdapter(mainActivity, 2));
                     final Preferences prefs = AppConfigHolder.getConfig(mainActivity);
                     exportHolder.prefs = prefs;
-                    final AlertDialogBuilder builder = DialogBuilder.getAlertDialogBuilder(mainActivity)
+                    final AlertDialog.Builder builder = DialogBuilder.getAlertDialogBuilder(mainActivity)
                             .setPositiveButton(R.string.ok, new DialogClickListener(7, exportHolder))
                             .setNegativeButton(R.string.cancel, null);
                     final ScrollView root = exportHolder.getBinding().scrollView;
@@ -650,7 +650,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     final ContactSourcesState contactSourcesState = new ContactSourcesState();
                     contactSourcesState.activity = mainActivity;
                     contactSourcesState.listCallback = listCallback3;
-                    contactSourcesState.sortLazy = Lazys.lazy(mode, new DialerViewLambda(mainActivity, 0));
+                    contactSourcesState.sortLazy = LazyKt.lazy(mode, new DialerViewLambda(mainActivity, 0));
                     contactSourcesState.contactSources = new ArrayList<>();
                     contactSourcesState.entries = new ArrayList<>();
                     final xh builder = new xh((Context) mainActivity);
@@ -659,9 +659,9 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     xh.t(builder, true, false, false, new ContactLoadLambda(contactSourcesState, 1), 14);
                 }
                 else if (itemId == R.id.settings) {
-                    mainActivity.getBinding().mainMenu.l();
+                    mainActivity.getBinding().searchMenu.closeSearch();
                     mainActivity.clearSearch();
-                    DialogBuilder.refresh(mainActivity);
+                    DialogBuilder.prepareToLeave(mainActivity);
                     // Search is cleared before Settings opens.
                     final Context applicationContext = mainActivity.getApplicationContext();
                     mainActivity.startActivity(new Intent(applicationContext, SettingsActivity.class));

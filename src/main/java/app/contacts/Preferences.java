@@ -45,4 +45,24 @@ public class Preferences extends BaseConfig {
     public int getDialpadStyle() {
         return prefs.getInt("dialpad_style", 0);
     }
+
+    /** Whether the call log lists blocked numbers too ("show_blocked_numbers", the key the main menu toggles). */
+    public boolean getShowBlockedNumbers() {
+        return prefs.getBoolean("show_blocked_numbers", false);
+    }
+
+    /** Marks that the lists must load again on the next resume. */
+    public void setNeedsRefresh(boolean needsRefresh) {
+        prefs.edit().putBoolean("needs_refresh", needsRefresh).apply();
+    }
+
+    /** The contact lists' sort flags; by first name (128) until the user picks another. */
+    public int getSorting() {
+        return prefs.getInt("sorting", 128);
+    }
+
+    /** The contacts grid's column count, 1 to 10. */
+    public int getColumnCount() {
+        return prefs.getInt("contacts_grid_column_count", 4);
+    }
 }

@@ -4,6 +4,8 @@ package com.goodwy.commons.views;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.google.android.material.appbar.MaterialToolbar;
+
 public class MySearchMenu extends com.google.android.material.appbar.AppBarLayout {
     /** The menu's views, as the commons' binding names them. */
     public static final class Binding {
@@ -15,11 +17,25 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     }
 
     public final Binding binding;
+    /** The bar that holds the screen's menu. */
+    public final MaterialToolbar toolbar;
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
+        toolbar = new MaterialToolbar(context);
+        addView(toolbar);
         MyEditText search = new MyEditText(context, null);
         addView(search);
         binding = new Binding(search);
+    }
+
+    public MaterialToolbar getToolbar() {
+        return toolbar;
+    }
+
+    /** Leaves the search: the field is emptied and loses focus. */
+    public void closeSearch() {
+        binding.topToolbarSearch.setText("");
+        binding.topToolbarSearch.clearFocus();
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Parcelable
 import android.util.LongSparseArray
 import android.view.View
+import kotlin.jvm.internal.Ref
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,10 +33,10 @@ import app.filepicker.FilePickerAdapter
 import filters.ContactSourcesState
 import adapters.ContactsLoader
 import favorites.FavoritesLoader
-import app.adapters.FilterContactSourcesAdapter
+import app.lists.FilterContactSourcesAdapter
 import app.models.CallLogEntry as ContactEntity
 import app.models.ContactSource
-import app.models.RecentCall
+import app.items.NumberItem as RecentCall
 import app.torch.CallServiceHolder
 import app.views.hide
 
@@ -134,13 +135,13 @@ class CallbackRunnable(
             }
             8 -> {
                 val activity = target as CallActivity
-                val routeRef = result as ya.r_2
+                val routeRef = result as Ref.BooleanRef
                 // The route is null when there is no in-call service, and then no AudioRoute
                 // matches.
                 val route = CallServiceHolder.callService?.callAudioState?.route
                 activity.updateAudioRoute(
                     AudioRoute.values().find { it.route == route },
-                    routeRef.n,
+                    routeRef.element,
                 )
                 activity.refreshAudioButtons()
             }

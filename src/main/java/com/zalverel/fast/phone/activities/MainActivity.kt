@@ -51,4 +51,15 @@ class MainActivity : AppIconProvider() {
     fun refreshFragments() {
         tabViews().forEach { it.refresh() }
     }
+
+    /** Every tab view shows its whole list again, unfiltered. */
+    fun clearSearch() {
+        tabViews().forEach { it.filterContacts("") }
+    }
+
+    companion object {
+        /** Class-init marker the merged menu handler reads before touching the activity. */
+        @JvmField
+        var companionValue = 0
+    }
 }

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.goodwy.commons.views.MyRecyclerView;
 import com.zalverel.fast.phone.R;
 
@@ -24,6 +27,8 @@ public final class RecentsFragment extends BaseFragmentView {
     /** The text the list is filtered by; empty shows every call. */
     public String searchQuery = "";
     public HeaderBinding binding;
+    /** The recent calls as last loaded, newest first. */
+    public final ArrayList<NumberItem> recents = new ArrayList<>();
 
     public RecentsFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -76,5 +81,16 @@ public final class RecentsFragment extends BaseFragmentView {
     /** A recent call was tapped: its number is called back. */
     public static void onItemSelected(RecentsFragment fragment, NumberItem item) {
         CallHelper.startCall(fragment.getActivity(), item.number);
+    }
+
+    /** The recent calls were loaded: they become the tab's list, and the placeholder shows while it is empty. */
+    public void showRecents(List<NumberItem> calls) {
+        this.recents.clear();
+        this.recents.addAll(calls);
+        RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        updateEmptyState(this.recents.isEmpty());
     }
 }

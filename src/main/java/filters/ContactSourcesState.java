@@ -1,40 +1,57 @@
 package filters;
 
-import app.binding3.DualRecyclerBinding;
-import app.call.binding.AppIconProvider;
-import app.dialer.dispatch.CallbackRunnable;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
+import app.binding3.DualRecyclerBinding;
+import app.call.binding.AppIconProvider;
+import app.dialer.dispatch.CallbackRunnable;
+import app.models.CallLogEntry;
+import app.models.ContactSource;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The contact-sources filter dialog while it loads: the sources and the contacts come in from two
- * loads, and the dialog is shown once both are in.
+ * The contact-source filter dialog while it loads: the sources (items) and the contacts (selected) arrive from two
+ * loaders, in either order; once both are in, each source gets its contact count and the dialog is shown.
  */
 public final class ContactSourcesState {
     public AppIconProvider activity;
-    /** Run after the choice is saved, so the lists show the new filter. */
-    public Object listCallback;
-    /** The dialog's views (a DualRecyclerBinding), inflated on first use. */
+    /** Told the sources the user kept, once the dialog is confirmed. */
+    public Function1 listCallback;
+    /** The dialog's view, inflated on first use. */
     public Lazy sortLazy;
-    /** The contact sources, as loaded. */
-    public ArrayList contactSources = new ArrayList();
+    public ArrayList items;
+    public ArrayList selected;
     public boolean sourcesLoaded;
-    /** The contacts, as loaded; they give each source its count. */
-    public ArrayList entries = new ArrayList();
     public boolean entriesLoaded;
-    /** The shown dialog; null until it is shown. */
-    public Object dialog;
+    /** The dialog once shown; later loads only refresh its list. */
+    public AlertDialog dialog;
 
     public DualRecyclerBinding getBinding() {
         return (DualRecyclerBinding) sortLazy.getValue();
     }
 
-    /** Shows the sources on the UI thread once both loads are in; before that it does nothing. */
+    /** Counts each source's contacts and hands the counted sources to the UI thread (CallbackRunnable 17). */
     public static void onDataLoaded(ContactSourcesState state) {
-        if (state.sourcesLoaded && state.entriesLoaded) {
-            state.activity.runOnUiThread(new CallbackRunnable(state, 17, state.contactSources));
+        if (!state.sourcesLoaded || !state.entriesLoaded) {
+            return;
         }
+        ArrayList<ContactSource> counted = new ArrayList<>();
+        for (Object item : state.items) {
+            ContactSource source = ((ContactSource) item).copy();
+            int count = 0;
+            for (Object contact : state.selected) {
+                if (((CallLogEntry) contact).source.equals(source.name)) {
+                    count++;
+                }
+            }
+            source.count = count;
+            counted.add(source);
+        }
+        state.items.clear();
+        state.items.addAll(counted);
+        state.activity.runOnUiThread(new CallbackRunnable(state, 17, counted));
     }
 }

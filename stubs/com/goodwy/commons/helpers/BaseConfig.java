@@ -27,4 +27,59 @@ public class BaseConfig {
     public void saveCustomSim(android.telecom.PhoneAccountHandle handle, String number) {
         prefs.edit().putString("remember_sim_" + number, android.net.Uri.encode(handle.toString())).apply();
     }
+
+    /** The contact sources whose contacts the lists leave out (e.g. "smt_private"); none until set. */
+    public java.util.Set<String> getIgnoredContactSources() {
+        return prefs.getStringSet("ignored_contact_sources_2", new java.util.HashSet<>());
+    }
+
+    /** The document tree uri granted for the USB (OTG) storage; empty until granted. */
+    public String getOtgTreeUri() {
+        return prefs.getString("otg_tree_uri_2", "");
+    }
+
+    public void setOtgTreeUri(String uri) {
+        prefs.edit().putString("otg_tree_uri_2", uri).apply();
+    }
+
+    /** The USB (OTG) storage's partition id, the first part of its document ids. */
+    public String getOtgPartition() {
+        return prefs.getString("otg_partition_2", "");
+    }
+
+    public void setOtgPartition(String partition) {
+        prefs.edit().putString("otg_partition_2", partition).apply();
+    }
+
+    public void setTextColor(int textColor) {
+        prefs.edit().putInt("text_color", textColor).apply();
+    }
+
+    public void setBackgroundColor(int backgroundColor) {
+        prefs.edit().putInt("background_color", backgroundColor).apply();
+    }
+
+    /** The SIM colours by SIM position (index 0 for no SIM), "sim_icons_colors" as a comma list once customised. */
+    public java.util.ArrayList<Integer> getSimColors() {
+        String stored = prefs.getString("sim_icons_colors", "-7829368,-14575885,-11751600,-26624,-1754827");
+        java.util.ArrayList<Integer> colors = new java.util.ArrayList<>();
+        for (String color : stored.split(",")) {
+            colors.add(Integer.parseInt(color.trim()));
+        }
+        return colors;
+    }
+
+    /** The SIM kept for this number by saveCustomSim, among the device's call-capable accounts; null when none. */
+    public android.telecom.PhoneAccountHandle getCustomSim(String number) {
+        String stored = prefs.getString("remember_sim_" + number, "");
+        if (stored.isEmpty()) {
+            return null;
+        }
+        for (sim.SimInfo sim : contextutils.ContextUtils.getAvailableSims(context)) {
+            if (android.net.Uri.encode(sim.handle.toString()).equals(stored)) {
+                return sim.handle;
+            }
+        }
+        return null;
+    }
 }

@@ -19,6 +19,8 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     public final Binding binding;
     /** The bar that holds the screen's menu. */
     public final MaterialToolbar toolbar;
+    /** True while the field holds a query or has focus. */
+    public boolean isSearchOpen;
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,5 +39,12 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     public void closeSearch() {
         binding.topToolbarSearch.setText("");
         binding.topToolbarSearch.clearFocus();
+        updateSearchState();
+    }
+
+    /** Re-reads whether a search is under way from the field's text and focus. */
+    public void updateSearchState() {
+        CharSequence text = binding.topToolbarSearch.getText();
+        isSearchOpen = (text != null && text.length() > 0) || binding.topToolbarSearch.hasFocus();
     }
 }

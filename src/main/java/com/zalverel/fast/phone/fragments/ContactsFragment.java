@@ -5,31 +5,27 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.goodwy.commons.views.MyRecyclerView;
-import com.zalverel.fast.phone.R;
-
-import app.fragments.callbacks.BaseFragmentView;
-import app.fragments.callbacks.RecyclerBinding;
-import app.models.CallLogEntry;
 
 import java.util.ArrayList;
 
+import app.binding.HeaderBinding;
+import app.fragments.callbacks.BaseFragmentView;
+import app.fragments.callbacks.ContactsBinding;
+import app.fragments.callbacks.ContactsLambda;
+import extensions.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Contacts tab: the loaded contacts, with a placeholder while there are none. The list keeps
- * every contact; a search shows the matching names only.
+ * The Contacts tab: the device's contacts once the contacts permission is granted, with a placeholder (and a
+ * "create new contact" action) while there are none.
  */
 public final class ContactsFragment extends BaseFragmentView {
-    /** Every loaded contact. */
-    public ArrayList<CallLogEntry> allContacts = new ArrayList<>();
-    /** The contacts the search leaves; all of them while the search is empty. */
-    public final ArrayList<CallLogEntry> shownContacts = new ArrayList<>();
+    /** The text the list is filtered by; empty shows every contact. */
     public String searchQuery = "";
-    public MyRecyclerView contactsList;
-    public TextView placeholder;
+    public HeaderBinding binding;
+    /** The contacts last loaded (ContactsLambda kind 1 hands them over on the UI thread). */
+    public ArrayList contacts = new ArrayList();
 
     public ContactsFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -38,49 +34,21 @@ public final class ContactsFragment extends BaseFragmentView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        final MyRecyclerView list = findViewById(R.id.contacts_list);
-        this.contactsList = list;
-        this.placeholder = findViewById(R.id.contacts_placeholder);
-        setInnerBinding(new RecyclerBinding() {
-            @Override
-            public MyRecyclerView getPrimaryRecycler() {
-                return list;
-            }
-
-            @Override
-            public MyRecyclerView getRecycler() {
-                return list;
-            }
-        });
+        this.binding = HeaderBinding.bind(this);
+        setInnerBinding(new ContactsBinding(this.binding));
     }
 
-    /** The contacts were loaded: they become the tab's list, filtered by the current search. */
-    public static void setupContacts(ContactsFragment fragment, ArrayList<CallLogEntry> contacts) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
-        fragment.allContacts = new ArrayList<>(contacts);
-        fragment.showMatching();
-    }
-
-    private void showMatching() {
-        shownContacts.clear();
-        String query = searchQuery.toLowerCase();
-        for (CallLogEntry contact : allContacts) {
-            if (query.isEmpty() || contact.getDisplayName().toLowerCase().contains(query)) {
-                shownContacts.add(contact);
-            }
-        }
-        RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
-        refresh();
+    /** Shows the loaded contacts, or the placeholder when there are none. */
+    public static void setupContacts(ContactsFragment fragment, ArrayList contacts) {
+        fragment.contacts = contacts;
+        fragment.refresh();
     }
 
     @Override
     public void filterContacts(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.searchQuery = text;
-        showMatching();
+        refresh();
     }
 
     @Override
@@ -88,20 +56,27 @@ public final class ContactsFragment extends BaseFragmentView {
         return getInnerBinding().getRecycler();
     }
 
+    /** With the contacts permission the contacts load at once (ContactsLambda kind 2 told "granted"). */
     @Override
     public void onSetup() {
-        showMatching();
+        if (AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CONTACTS)) {
+            new ContactsLambda(this, 2).invoke(Boolean.TRUE);
+        }
+        refresh();
     }
 
     @Override
     public void refresh() {
-        boolean empty = shownContacts.isEmpty();
-        placeholder.setVisibility(empty ? View.VISIBLE : View.GONE);
+        boolean empty = this.contacts.isEmpty();
+        this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
+        this.binding.labelButton.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
+    /** The placeholder takes the text colour, the "create new contact" action the primary colour. */
     @Override
     public void setupLayout(int textColor, int primaryColor) {
-        placeholder.setTextColor(textColor);
+        ((TextView) this.binding.titleLabel).setTextColor(textColor);
+        ((TextView) this.binding.labelButton).setTextColor(primaryColor);
     }
 }

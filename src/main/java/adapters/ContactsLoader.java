@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.call.binding.AppIconProvider;
 import app.helpers.CallHelper;
 import app.items.NumberItem;
+import app.models.CallLogEntry;
 
 import java.util.List;
 
@@ -26,28 +27,28 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
 
     public final AppIconProvider activity;
     public final Listener listener;
-    public final AsyncListDiffer<Object> listDiffer;
+    public final AsyncListDiffer<CallLogEntry> listDiffer;
     /** The selection's action mode; null while nothing is selected. */
     public ActionMode actionMode;
 
     public ContactsLoader(AppIconProvider activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
-        this.listDiffer = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<Object>() {
+        this.listDiffer = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<CallLogEntry>() {
             @Override
-            public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-                return oldItem.equals(newItem);
+            public boolean areItemsTheSame(@NonNull CallLogEntry oldItem, @NonNull CallLogEntry newItem) {
+                return oldItem.id == newItem.id;
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
+            public boolean areContentsTheSame(@NonNull CallLogEntry oldItem, @NonNull CallLogEntry newItem) {
                 return oldItem.equals(newItem);
             }
         });
     }
 
     /** The rows shown now. */
-    public final List<Object> getCurrentList() {
+    public final List<CallLogEntry> getCurrentList() {
         return listDiffer.getCurrentList();
     }
 

@@ -1,7 +1,17 @@
 package favorites;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalverel.fast.phone.R;
+
+import java.util.LinkedHashSet;
 
 import calls.CallLogEntry;
 import kotlin.Unit;
@@ -9,10 +19,15 @@ import kotlin.jvm.functions.Function2;
 import ui.AppContext;
 
 /**
- * The favourites list's row logic: its host activity, its mode (1 while rows are being selected,
- * when swipes do nothing) and the handler of swipe actions.
+ * The favourites list's adapter and row logic: its host activity, its mode (1 while rows are being
+ * selected, when swipes do nothing), the selected rows and the handler of swipe actions.
  */
-public final class FavoritesLoader {
+public final class FavoritesLoader extends adapters.FavoritesLoader {
+    /** Told when a change of the list (a removal, for one) is done; null when nobody waits. */
+    public interface CompletionCallback {
+        void onCompleted(Object result);
+    }
+
     public static final int MODE_SELECTING = 1;
 
     public final AppContext activity;
@@ -21,6 +36,9 @@ public final class FavoritesLoader {
     public final java.util.ArrayList<CallLogEntry> contacts = new java.util.ArrayList<>();
     // Runs a swipe action (a value of the swipe settings) on a row's entry.
     public final Function2<Integer, CallLogEntry, Unit> swipeActionHandler;
+    /** The ids of the selected rows, in the order they were selected. */
+    public final LinkedHashSet<Integer> selectedKeys = new LinkedHashSet<>();
+    public CompletionCallback completionCallback;
 
     public FavoritesLoader(AppContext activity, Function2<Integer, CallLogEntry, Unit> swipeActionHandler) {
         this.activity = activity;
@@ -34,5 +52,33 @@ public final class FavoritesLoader {
     /** Slides the favourite icon back to the start of its holder. */
     public static void resetSwipeViews(FavoritesLoader loader, ImageView favoriteView, RelativeLayout holder) {
         favoriteView.animate().x(holder.getLeft());
+    }
+
+    /** Ends the selection: no row stays selected and the list leaves selecting mode. */
+    public void finishActionMode() {
+        selectedKeys.clear();
+        mode = 0;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return contacts.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_contact, parent, false);
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    /** A row shows the favourite's name and number; a selected row is shown activated. */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        CallLogEntry entry = contacts.get(position);
+        ((TextView) holder.itemView.findViewById(R.id.item_contact_name)).setText(entry.name);
+        ((TextView) holder.itemView.findViewById(R.id.item_contact_number)).setText(entry.phoneNumber);
+        holder.itemView.setActivated(selectedKeys.contains(entry.id));
     }
 }

@@ -198,7 +198,7 @@ class CallbackRunnable(
                 val sourcesState = target as ContactSourcesState
                 val sources = result as ArrayList<ContactSource>
                 val activity = sourcesState.activity
-                val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity)
+                val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity) as ArrayList<String>
                 sourcesState.binding.recyclerView1.adapter =
                     FilterContactSourcesAdapter(activity, sources, selectedSources)
                 // The dialog is built only once; later runs only replace the sources adapter.

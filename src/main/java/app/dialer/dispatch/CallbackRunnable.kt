@@ -33,7 +33,7 @@ import app.filepicker.FilePickerAdapter
 import filters.ContactSourcesState
 import adapters.ContactsLoader
 import favorites.FavoritesLoader
-import app.lists.FilterContactSourcesAdapter
+import app.adapters.FilterContactSourcesAdapter
 import app.models.CallLogEntry as ContactEntity
 import app.models.ContactSource
 import app.items.NumberItem as RecentCall

@@ -1,4 +1,4 @@
-// Stands in for Goodwy Commons' Cursor extensions (getStringValue, getIntValue), which no served package holds.
+// Stands in for Goodwy Commons' Cursor extensions (getStringValue, getIntValue, getLongValue), which no served package holds.
 package cursors;
 
 import android.database.Cursor;
@@ -12,8 +12,11 @@ public final class CursorHelper {
         return cursor.getString(cursor.getColumnIndex(key));
     }
 
-    /** The column's number in the current row (0 for a null cell). */
     public static int getIntValue(Cursor cursor, String key) {
         return cursor.getInt(cursor.getColumnIndex(key));
+    }
+
+    public static long getLongValue(Cursor cursor, String key) {
+        return cursor.getLong(cursor.getColumnIndex(key));
     }
 }

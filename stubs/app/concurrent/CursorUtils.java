@@ -1,10 +1,13 @@
-// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder; it also holds the app's
-// own clipboard-text inserts that R8 merged in (insertText, insertMessage).
+// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View click-listener extension of its widget rows;
+// it also holds the app's own clipboard-text inserts that R8 merged in (insertText, insertMessage).
 package app.concurrent;
+
+import android.view.View;
 
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 import app.db.DbUser;
 import db.AppDao;
@@ -33,5 +36,10 @@ public final class CursorUtils {
     /** The welcome messages of a first run go into the list as clipboard texts. */
     public static Long insertMessage(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
         return insertText(dao, text, createTime, uniqueId, updateTime);
+    }
+
+    // A tap on the view runs the action.
+    public static void setListener(View view, Function0 action) {
+        view.setOnClickListener(v -> action.invoke());
     }
 }

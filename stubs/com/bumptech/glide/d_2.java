@@ -1,7 +1,8 @@
 // Stands in for what R8 merged under a Glide package name: the base class of the payment result states,
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w) and the colour of a status bar over
-// scrolled content (q), and a list-to-text helper (c); isUsingSystemTheme (A), isSystemInDarkMode (G) and the
-// popup-menu theme (s).
+// scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
+// isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u);
+// isAutoTheme (A), isSystemInDarkMode (G) and the popup-menu theme (s).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -35,6 +36,21 @@ public abstract class d_2 {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** Whether the app follows the system's Material You colours (Android 12 on, when chosen in the settings). */
+    public static boolean C(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 31
+                && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", false);
+    }
+
+    /** The theme's window background colour; 0 where the theme sets none. */
+    public static int u(Context context) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
     /** The list as analytics text: its items' names joined by commas. */
     public static String c(List<?> list) {
         StringBuilder text = new StringBuilder();
@@ -47,9 +63,10 @@ public abstract class d_2 {
         return text.toString();
     }
 
-    /** Whether the colours follow the system theme: on Android 12 and later until the user turns it off. */
+    /** Whether the light/dark colours follow the system's night mode (the auto theme, before Android 12). */
     public static boolean A(Context context) {
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31);
+        return Build.VERSION.SDK_INT < 31
+                && context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getBoolean("is_using_auto_theme", false);
     }
 
     /** Whether the system is in night mode. */
@@ -60,5 +77,15 @@ public abstract class d_2 {
     /** The theme popup menus are shown with: dark in night mode, else light. */
     public static int s(Context context) {
         return G(context) ? androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark : androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light;
+    }
+
+    /** Black and white theme: white text on a black background. */
+    public static boolean B(Context context) {
+        return w(context) == android.graphics.Color.WHITE && u(context) == android.graphics.Color.BLACK;
+    }
+
+    /** The bottom navigation's background: a little lighter than black in the black and white theme, else the window background. */
+    public static int o(Context context) {
+        return B(context) ? 0xFF1C1C1C : u(context);
     }
 }

@@ -36,6 +36,11 @@ class SimpleListFragment(
             (binding.loadingText as RecyclerView).adapter = it
         }
 
+    /** Redraws the rows, e.g. after a pick changed which one is selected. */
+    fun refresh() {
+        adapter.notifyDataSetChanged()
+    }
+
     lateinit var binding: LoadingMessageBinding
 
     override fun onDestroyView() {

@@ -2,8 +2,7 @@ package app.layout3;
 
 import app.anchor.OklabColor;
 import app.calllog.CallLogHolder;
-import app.call.binding.SelectionListener;
-import app.dispatch2.EventHandler;
+import app.actions.SelectionListener;
 import app.timer.ui.TimerRefresh;
 
 import I0.DialerHost;
@@ -31,11 +30,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import a7.AndroidUtils;
+import helpers.AndroidUtils;
 
-import H6.NumberItem;
+import app.items.NumberItem;
 
-import i.AppDialogImpl;
+import androidx.appcompat.app.AlertDialog;
 
 import app.tasks.DispatchTask;
 
@@ -49,7 +48,7 @@ import q0.ItemRef;
 import q0.LayerScope;
 import q0.LayerState;
 
-import q6.ContactsLoader;
+import app.adapters.ContactsLoader;
 
 import r0.ColorSpace;
 import r0.ColorSpaces;
@@ -60,13 +59,13 @@ import t0.TapState;
 
 import app.dialogs.SimpleListFragment;
 
-import v4.ViewModelLazy;
+import v4.SimPickerDialog;
 
 import w0.SortingDialogState;
 import w0.StateHolder;
 
-import W3.AlertHolder;
-import W3.SimPickerHolder;
+import app.data.ChooseSocialDialog;
+import app.data.SimPickerHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +97,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Runs the handler before drawContent, so what the handler draws lies beneath the
                 // content.
                 DialerHost dialerHost = (DialerHost) p1;
-                ((EventHandler) target).handle(dialerHost);
+                ((Function1) target).invoke(dialerHost);
                 dialerHost.drawContent();
                 return Unit.INSTANCE;
             }
@@ -144,7 +143,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandle);
                     bundle.putBoolean("android.telecom.extra.START_CALL_WITH_VIDEO_STATE", false);
                     bundle.putBoolean("android.telecom.extra.START_CALL_WITH_SPEAKERPHONE", false);
-                    AndroidUtils.getTelecomManager(dialerActivity).placeCall(dialerActivity.phoneAccount, bundle);
+                    AndroidUtils.getTelecomManager(dialerActivity).placeCall(dialerActivity.getIntent().getData(), bundle);
                 }
                 dialerActivity.finish();
                 return Unit.INSTANCE;
@@ -194,7 +193,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 layerScope.setShadowElevation(graphicsLayerState.shadowElevation);
                 layerScope.setShape(graphicsLayerState.shape);
                 layerScope.setClip(graphicsLayerState.clip);
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                     layerScope.dirtyFlags |= 131072;
                 }
                 layerScope.setAmbientColor(graphicsLayerState.ambientColor);
@@ -224,9 +223,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 }
                             }
                         }
-                        // The task built here gets the collected numbers, while the reload gets
-                        // the flat id list.
-                        new CallLogHolder(contactsLoader.context).reloadCallLog(arrayList, new DispatchTask(contactsLoader, 12, numbers));
+                        // The task built here gets the collected numbers; the removal deletes each
+                        // call's id and its children's ids, the same flat id list as above.
+                        new CallLogHolder(contactsLoader.context).removeRecentCalls(numbers, (kotlin.jvm.functions.Function0) new DispatchTask(contactsLoader, 12, numbers));
                     }
                 }
                 return Unit.INSTANCE;
@@ -264,33 +263,33 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppDialogImpl alertDialog = (AppDialogImpl) p1;
+                AlertDialog alertDialog = (AlertDialog) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
-                ((AlertHolder) target).dialog = alertDialog;
+                ((ChooseSocialDialog) target).dialog = alertDialog;
                 return Unit.INSTANCE;
             }
             case 9: {
                 SimpleListItem item = (SimpleListItem) p1;
                 Intrinsics.checkNotNullParameter(item, "it");
                 SimpleListFragment simpleListFragment = (SimpleListFragment) target;
-                SelectionListener selectionListener = simpleListFragment.viewModel;
+                SelectionListener selectionListener = simpleListFragment.getSelectionListener();
                 // The listener is optional, but the list refreshes either way.
                 if (selectionListener != null) {
-                    selectionListener.onSelect(item);
+                    selectionListener.onSelected(item);
                 }
                 simpleListFragment.refresh();
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppDialogImpl alertDialog = (AppDialogImpl) p1;
+                AlertDialog alertDialog = (AlertDialog) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ((SimPickerHolder) target).flags = alertDialog;
                 return Unit.INSTANCE;
             }
             case 11: {
-                AppDialogImpl alertDialog = (AppDialogImpl) p1;
+                AlertDialog alertDialog = (AlertDialog) p1;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
-                ((ViewModelLazy) target).dialog = alertDialog;
+                ((SimPickerDialog) target).dialog = alertDialog;
                 return Unit.INSTANCE;
             }
             case 12: {

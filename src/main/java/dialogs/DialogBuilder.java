@@ -26,4 +26,13 @@ public final class DialogBuilder {
         }
         AndroidUtils.launchActivityIntent(activity, intent);
     }
+
+    /** Asks whether to rate the app (again); yes opens its store page. */
+    public static void openRating(com.goodwy.commons.activities.AboutActivity activity) {
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setMessage(com.zalverel.fast.phone.R.string.rate_app_again)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> com.goodwy.commons.activities.AboutActivity.n(activity))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
 }

@@ -50,7 +50,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 FlingTarget flingTarget = (FlingTarget) this.owner;
                 FrameLoop frameLoop = new FrameLoop(flingTarget, null);
                 // The frame loop is launched in the given scope and is not awaited here.
-                launcher.Launcher.launch((scopes.ContextScope) this.argument, null, 4, frameLoop, 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, frameLoop);
                 return new SimpleDisposable(0);
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     int marker = AboutActivity.H;
                     activity.getClass();
-                    if (extensions.AndroidUtils.config(activity).prefs.getBoolean("was_app_rated", false)) {
+                    if (extensions.AppConfigHolder.config(activity).prefs.getBoolean("was_app_rated", false)) {
                         dialogs.DialogBuilder.openRating(activity);
                     } else {
                         ((functions.Action) this.owner).invoke();
@@ -222,16 +222,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 View view = (View) this.owner;
                 // The listener is attached only for the first user of the holder.
                 if (count == 0) {
-                    WeakHashMap viewMap = viewcompat.ViewCompatHelper.viewMap;
                     insets.InsetsListener listener = holder.insetsListener;
-                    viewcompat.ViewInsets.setInsetsListener(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested only when the view is already attached. The
                     // attach-state listener added next covers views that attach later.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    viewcompat.ViewCompatHelper.setAnimationCallback(view, listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // The count goes up on every use, not only the first. The returned handler holds
                 // the holder and the view.
@@ -313,7 +312,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 LifecycleContentHost host = (LifecycleContentHost) this.argument;
                 // A disposed host ignores any further owners.
                 if (!host.disposed) {
-                    androidx.lifecycle.z_2 lifecycle = owners.lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
 
                     // The latest content is always recorded, even when it is not applied yet.
                     host.lastContent = (lambdas.ComposableLambda) this.owner;
@@ -322,8 +321,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // the lifecycle has reached at least CREATED.
                     if (host.addedLifecycle == null) {
                         host.addedLifecycle = lifecycle;
-                        lifecycle.a(host);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.q_2.CREATED) >= 0) {
+                        lifecycle.addObserver(host);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         ContentLambda contentLambda = new ContentLambda(host, (lambdas.ComposableLambda) this.owner, 1);
                         lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-2000640158, contentLambda, true);
                         host.composition.setContent(composableLambda);

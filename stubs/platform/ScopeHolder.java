@@ -3,7 +3,7 @@ package platform;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHolder {
+public class ScopeHolder {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {

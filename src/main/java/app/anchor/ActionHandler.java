@@ -80,13 +80,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return new DisposeHandler(parent, 2, (ChildAnimation) this.argument);
             }
             case 4: {
-                node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
+                I0.DialerHost drawScope = (I0.DialerHost) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, ((graphics.PathOutline) this.argument).path, (graphics.FillBrush) this.owner, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
+                I0.DialerHost drawScope = (I0.DialerHost) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, (graphics.DrawPath) this.argument, (graphics.FillBrush) this.owner, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return new DisposeHandler(context2, 6, (platform.ResourceCallback) this.owner);
             }
             case 18: {
-                launcher.JobScope jobScope = (launcher.JobScope) arg;
+                kotlinx.coroutines.CoroutineScope jobScope = (kotlinx.coroutines.CoroutineScope) arg;
                 platform.InputSessionHost host = (platform.InputSessionHost) this.owner;
                 app.screens.ActivityActionLambda saveStateProvider = new app.screens.ActivityActionLambda(23, host);
                 return new ConnectionTracker((textinput.InputConnectionHolder) this.argument, saveStateProvider);
@@ -315,7 +315,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
 
                     // The latest content is always recorded, even when it is not applied yet.
-                    host.lastContent = (lambdas.ComposableLambda) this.owner;
+                    host.lastContent = (androidx.compose.runtime.internal.ComposableLambda) this.owner;
                     // On the first call the host registers itself as an observer of this
                     // lifecycle. On later calls the content is set straight away, but only once
                     // the lifecycle has reached at least CREATED.
@@ -323,8 +323,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         host.addedLifecycle = lifecycle;
                         lifecycle.addObserver(host);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
-                        ContentLambda contentLambda = new ContentLambda(host, (lambdas.ComposableLambda) this.owner, 1);
-                        lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-2000640158, contentLambda, true);
+                        ContentLambda contentLambda = new ContentLambda(host, (androidx.compose.runtime.internal.ComposableLambda) this.owner, 1);
+                        kotlin.jvm.functions.Function2 composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, contentLambda);
                         host.composition.setContent(composableLambda);
                     }
                 }

@@ -1,5 +1,5 @@
 // Stands in for Compose ui's PopupLayout under its R8 name h1.r_2: the parent's coordinates (g) and the measured
-// content size, both null until known.
+// content size, both null until known; setPositionProvider, then l() (updatePosition) lays the popup out again.
 package h1;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 public class r_2 extends FrameLayout {
     public G0.p_2 parentCoordinates;
     public Object popupContentSize;
+    public u_2 positionProvider;
 
     public r_2(Context context) {
         super(context);
@@ -19,5 +20,13 @@ public class r_2 extends FrameLayout {
 
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
+    }
+
+    public void setPositionProvider(u_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void l() {
+        requestLayout();
     }
 }

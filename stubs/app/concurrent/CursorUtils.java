@@ -1,5 +1,6 @@
-// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View click-listener extension of its widget rows;
-// it also holds the app's own clipboard-text inserts that R8 merged in (insertText, insertMessage).
+// Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View
+// click-listener extension of its widget rows; it also holds the app's own clipboard-text inserts that R8 merged in
+// (insertText, insertMessage).
 package app.concurrent;
 
 import android.view.View;
@@ -20,6 +21,11 @@ public final class CursorUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // A tap on the view runs the action.
+    public static void setListener(View view, Function0 action) {
+        view.setOnClickListener(v -> action.invoke());
+    }
+
     /**
      * Inserts a clipboard text as a DB_USER row of type 'ledgerParty' (phoneNumber "0", sync 0), the shape the
      * duplicate check of the add dialog looks for; returns the new row id.
@@ -36,10 +42,5 @@ public final class CursorUtils {
     /** The welcome messages of a first run go into the list as clipboard texts. */
     public static Long insertMessage(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
         return insertText(dao, text, createTime, uniqueId, updateTime);
-    }
-
-    // A tap on the view runs the action.
-    public static void setListener(View view, Function0 action) {
-        view.setOnClickListener(v -> action.invoke());
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts.
+// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts;
+// R8 merged Goodwy's ConfirmationAdvancedDialog into the same name: n(answer) closes that dialog and reports the answer.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -22,13 +23,27 @@ public final class xh {
         this.context = context;
     }
 
+    /** The confirmation dialog shown and the callback told its answer (true: positive button, false: negative or cancel). */
+    public androidx.appcompat.app.AlertDialog confirmationDialog;
+    public Function1 answerCallback;
+
+    public void n(boolean answer) {
+        if (confirmationDialog != null) {
+            confirmationDialog.dismiss();
+        }
+        if (answerCallback != null) {
+            answerCallback.invoke(answer);
+        }
+    }
+
     /**
      * getContacts with its defaults: hands callback an ArrayList of CallLogEntry, one per contact with its numbers,
-     * read off the calling thread when called on the main thread. Bit 2 of mask keeps contacts without a number
-     * (the default); otherwise onlyWithNumbers decides. Without the contacts permission the list is empty.
+     * read off the calling thread when called on the main thread. The mask marks the arguments left at their
+     * defaults: bit 3 is onlyWithNumbers (default: contacts without a number are kept too); bit 2 is the ignored
+     * contact sources, which no caller passes. Without the contacts permission the list is empty.
      */
     public static void t(xh helper, boolean getAll, boolean gettingDuplicates, boolean onlyWithNumbers, Function1 callback, int mask) {
-        boolean withNumbersOnly = (mask & 4) == 0 && onlyWithNumbers;
+        boolean withNumbersOnly = (mask & 8) == 0 && onlyWithNumbers;
         Runnable load = () -> callback.invoke(helper.loadContacts(withNumbersOnly));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             new Thread(load).start();

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Parcelable
 import android.util.LongSparseArray
 import android.view.View
+import kotlin.jvm.internal.Ref
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +36,7 @@ import favorites.FavoritesLoader
 import app.adapters.FilterContactSourcesAdapter
 import app.models.CallLogEntry as ContactEntity
 import app.models.ContactSource
-import app.models.RecentCall
+import app.items.NumberItem as RecentCall
 import app.torch.CallServiceHolder
 import app.views.hide
 
@@ -134,13 +135,13 @@ class CallbackRunnable(
             }
             8 -> {
                 val activity = target as CallActivity
-                val routeRef = result as ya.r_2
+                val routeRef = result as Ref.BooleanRef
                 // The route is null when there is no in-call service, and then no AudioRoute
                 // matches.
                 val route = CallServiceHolder.callService?.callAudioState?.route
                 activity.updateAudioRoute(
                     AudioRoute.values().find { it.route == route },
-                    routeRef.n,
+                    routeRef.element,
                 )
                 activity.refreshAudioButtons()
             }
@@ -197,7 +198,7 @@ class CallbackRunnable(
                 val sourcesState = target as ContactSourcesState
                 val sources = result as ArrayList<ContactSource>
                 val activity = sourcesState.activity
-                val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity)
+                val selectedSources = com.bumptech.glide.c_2.getNonHiddenContactSources(activity) as ArrayList<String>
                 sourcesState.binding.recyclerView1.adapter =
                     FilterContactSourcesAdapter(activity, sources, selectedSources)
                 // The dialog is built only once; later runs only replace the sources adapter.

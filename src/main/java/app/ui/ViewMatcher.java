@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import functions.AuthResultFunction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class with three behaviors. $arity picks the branch; every instance takes exactly one

@@ -55,14 +55,14 @@ class LayoutChangeHandler(
             else -> {
                 val this_ = target as SearchView
 
-                val anchorView = this_.K
+                val anchorView = this_.findViewById<View>(this_.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)!!.dropDownAnchor)!!
                 // Skips passes where the anchor is not laid out yet, since its width would make
                 // the popup size meaningless.
                 if (anchorView.width <= 1) return
                 val context = this_.context
                 val resources = context.resources
 
-                val autoCompleteDefaultPadding = this_.E.paddingLeft
+                val autoCompleteDefaultPadding = this_.findViewById<View>(R.id.search_plate)!!.paddingLeft
                 val targetPadding = Rect()
 
                 val isLayoutRtl = this_.layoutDirection == View.LAYOUT_DIRECTION_RTL
@@ -70,13 +70,13 @@ class LayoutChangeHandler(
 
                 // When d0 is set, the icon width plus the text padding are added as extra indent;
                 // otherwise it is 0.
-                val iconifiedSearchTextIndent = if (this_.d0) {
+                val iconifiedSearchTextIndent = if (this_.isIconfiedByDefault) {
                     resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) +
                             resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left)
                 } else {
                     0
                 }
-                val autoCompleteTextView = this_.C
+                val autoCompleteTextView = this_.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)!!
                 autoCompleteTextView.dropDownBackground.getPadding(targetPadding)
                 // In RTL only the background's left padding shifts the popup; in LTR the text
                 // padding and indent are offset too.

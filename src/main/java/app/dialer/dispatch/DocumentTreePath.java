@@ -8,8 +8,8 @@ public final class DocumentTreePath extends cursor.CursorHelper {
     public final String path;
 
     public DocumentTreePath(String path) {
-        jvm.Intrinsics.checkNotNullParameter(path, "path");
         super();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -22,7 +22,7 @@ public final class DocumentTreePath extends cursor.CursorHelper {
             return false;
         }
         DocumentTreePath target = (DocumentTreePath) other;
-        return jvm.Intrinsics.areEqual(this.path, target.path);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, target.path);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DocumentTreePath extends cursor.CursorHelper {
     public final String toString() {
         // Produces, for example, OpenDocumentTreeSDK30(path=/tree) for path "/tree".
         StringBuilder sb = new StringBuilder("OpenDocumentTreeSDK30(path=");
-        return prefs.PrefsWriter.appendClosing(sb, this.path, ")");
+        return prefs.PrefsWriter.appendBoth(sb, this.path, ")");
     }
 }

@@ -1,13 +1,12 @@
 package app.fragments.callbacks;
 
-import Ga.f_2;
-import Ga.n_2;
+import kotlin.text.StringsKt;
 
-import model.CallLogEntry;
+import app.models.CallLogEntry;
 
-import T5.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
-import app.contacts.NameNormalizer;
+import helpers.CommonsHelpersKt;
 
 import java.util.Comparator;
 
@@ -24,17 +23,17 @@ public final class NameMatchComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         String str = ((CallLogEntry) o1).getDisplayName();
         boolean z = this.$isRTL;
-        String nameToProcess = NameNormalizer.normalize(str, z);
+        String nameToProcess = CommonsHelpersKt.prepareForSearch(str, z);
         String str2 = this.$searchText;
         // z2 is true when o1's name matches the search text neither in normalized form nor as
         // given.
-        boolean z2 = (n_2.p0(nameToProcess, str2, true) || f_2.q0(str, str2, true)) ? false : true;
+        boolean z2 = (StringsKt.contains(nameToProcess, str2, true) || StringsKt.startsWith(str, str2, true)) ? false : true;
         String str3 = ((CallLogEntry) o2).getDisplayName();
-        String nameToProcess2 = NameNormalizer.normalize(str3, z);
-        boolean z3 = !n_2.p0(nameToProcess2, str2, true) && !f_2.q0(str3, str2, true);
+        String nameToProcess2 = CommonsHelpersKt.prepareForSearch(str3, z);
+        boolean z3 = !StringsKt.contains(nameToProcess2, str2, true) && !StringsKt.startsWith(str3, str2, true);
         Boolean valueOf = Boolean.valueOf(z2);
         Boolean valueOf2 = Boolean.valueOf(z3);
         // The two no-match flags decide the order; names themselves are not compared.
-        return a_2.R(valueOf, valueOf2);
+        return ComparisonsKt.compareValues(valueOf, valueOf2);
     }
 }

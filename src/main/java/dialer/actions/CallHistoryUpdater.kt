@@ -16,11 +16,11 @@ class CallHistoryUpdater internal constructor(
         // With the flag set, item is ignored and a missing details or info emits an empty label.
         if (booleanValue) {
             val create = details?.info?.label ?: ""
-            repository.contactUpdates.emit(ContactUpdate(PayLabel(create)))
+            repository.contactUpdates.emit(DialerActionEvent(PayLabel(create)))
             return
         }
         // Otherwise the mapped item's amount and details are emitted.
         val amount = ContactMapper.map(item, true)
-        repository.contactUpdates.emit(ContactUpdate(PayAmount(amount.amount, amount.details)))
+        repository.contactUpdates.emit(DialerActionEvent(PayAmount(amount.amount, amount.details)))
     }
 }

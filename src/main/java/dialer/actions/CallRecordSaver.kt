@@ -9,6 +9,6 @@ class CallRecordSaver internal constructor(
 ) {
     suspend operator fun invoke() {
         // Matches CallHistoryUpdater's mapped branch, but the amount arrives already built.
-        repository.contactUpdates.emit(ContactUpdate(PayAmount(input.amount, input.details)))
+        repository.contactUpdates.emit(DialerActionEvent(PayAmount(input.amount, input.details)))
     }
 }

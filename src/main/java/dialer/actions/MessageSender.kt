@@ -8,6 +8,6 @@ class MessageSender internal constructor(
 ) {
     suspend operator fun invoke() {
         // Emits the same PayLabel update as CallHistoryUpdater's flag branch, from a raw number.
-        repository.contactUpdates.emit(ContactUpdate(PayLabel(number)))
+        repository.contactUpdates.emit(DialerActionEvent(PayLabel(number)))
     }
 }

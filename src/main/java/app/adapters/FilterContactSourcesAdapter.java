@@ -14,13 +14,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import app.call.binding.DialpadToggleClickListener;
 import app.models.ContactSource;
+import n2.s0_2;
 
 /**
  * One checkbox row per contact source. selectedKeys holds the hash codes of the checked sources;
  * at first those whose name is among the shown (not ignored) source names.
  */
-public final class FilterContactSourcesAdapter extends RecyclerView.Adapter<FilterContactSourcesAdapter.ViewHolder> {
+public final class FilterContactSourcesAdapter extends RecyclerView.Adapter<FilterContactSourcesAdapter.ContactSourceHolder> {
     public final Activity activity;
     public final ArrayList<ContactSource> contactSources;
     public final HashSet<Integer> selectedKeys = new HashSet<>();
@@ -36,25 +38,21 @@ public final class FilterContactSourcesAdapter extends RecyclerView.Adapter<Filt
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ContactSourceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_filter_contact_source, parent, false);
-        return new ViewHolder(view);
+        return new ContactSourceHolder(this, view);
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(ContactSourceHolder holder, int position) {
         ContactSource source = contactSources.get(position);
         MyAppCompatCheckbox checkbox = holder.itemView.findViewById(R.id.filter_contact_source_checkbox);
-        checkbox.setOnCheckedChangeListener(null);
         checkbox.setText(source.publicName);
         checkbox.setChecked(selectedKeys.contains(source.hashCode()));
-        checkbox.setOnCheckedChangeListener((button, checked) -> {
-            if (checked) {
-                selectedKeys.add(source.hashCode());
-            } else {
-                selectedKeys.remove(source.hashCode());
-            }
-        });
+        // The row takes the taps: DialpadToggleClickListener kind 1 flips the source from its state as bound and
+        // rebinds the row.
+        checkbox.setClickable(false);
+        holder.itemView.setOnClickListener(new DialpadToggleClickListener(holder, source, checkbox.isChecked(), 1));
     }
 
     @Override
@@ -62,9 +60,13 @@ public final class FilterContactSourcesAdapter extends RecyclerView.Adapter<Filt
         return contactSources.size();
     }
 
-    public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public ViewHolder(View itemView) {
+    /** A row; c() is its adapter position. */
+    public static final class ContactSourceHolder extends s0_2 {
+        public final FilterContactSourcesAdapter adapter;
+
+        public ContactSourceHolder(FilterContactSourcesAdapter adapter, View itemView) {
             super(itemView);
+            this.adapter = adapter;
         }
     }
 }

@@ -7,10 +7,10 @@ import com.zalverel.fast.phone.activities.DialpadActivity;
 
 import java.util.HashSet;
 
-import adapters.ContactSourceHolder;
-import adapters.FilterContactSourcesAdapter;
+import app.adapters.FilterContactSourcesAdapter;
+import app.adapters.FilterContactSourcesAdapter.ContactSourceHolder;
 import helpers.TextHelpers;
-import models.ContactSource;
+import app.models.ContactSource;
 import ya.k_2;
 
 /**
@@ -51,7 +51,7 @@ public final class DialpadToggleClickListener implements View.OnClickListener {
                 // The position is read before the set changes, and it is the row refreshed below.
                 int i3 = this$2.c();
                 FilterContactSourcesAdapter filterContactSourcesAdapter = this$2.adapter;
-                HashSet<Integer> hashSet = filterContactSourcesAdapter.selectedIds;
+                HashSet<Integer> hashSet = filterContactSourcesAdapter.selectedKeys;
                 // The flag holds the state before the click, so unchecked adds the source and
                 // checked removes it. Sources are keyed by hashCode, so two sources with equal
                 // hashes share one selection entry.
@@ -61,7 +61,7 @@ public final class DialpadToggleClickListener implements View.OnClickListener {
                     hashSet.remove(contact.hashCode());
                 }
 
-                filterContactSourcesAdapter.a.d(i3, 1, null);
+                filterContactSourcesAdapter.notifyItemRangeChanged(i3, 1, null);
                 break;
         }
     }

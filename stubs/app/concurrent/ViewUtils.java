@@ -1,4 +1,4 @@
-// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone and onGlobalLayout merged under this name.
+// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone, beVisible, isVisible and onGlobalLayout merged under this name.
 package app.concurrent;
 
 import android.view.View;
@@ -15,6 +15,16 @@ public final class ViewUtils {
         view.setVisibility(View.GONE);
     }
 
+    // Goodwy's beVisible.
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    // Goodwy's isVisible: shown (not invisible or gone).
+    public static boolean isVisible(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
     // Goodwy's onGlobalLayout: runs the action once, after the next global layout, when the view has its size.
     public static void onGlobalLayout(final View view, final kotlin.jvm.functions.Function0 action) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
@@ -26,5 +36,11 @@ public final class ViewUtils {
                 action.invoke();
             }
         });
+    }
+
+    // Goodwy's View.beEnabled-like toggle: enabled or not, with the dimmed look of a disabled option.
+    public static void setViewEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : 0.4f);
     }
 }

@@ -50,7 +50,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 FlingTarget flingTarget = (FlingTarget) this.owner;
                 FrameLoop frameLoop = new FrameLoop(flingTarget, null);
                 // The frame loop is launched in the given scope and is not awaited here.
-                launcher.Launcher.launch((scopes.ContextScope) this.argument, null, 4, frameLoop, 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, frameLoop);
                 return new SimpleDisposable(0);
             }
             case 1: {
@@ -80,13 +80,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return new DisposeHandler(parent, 2, (ChildAnimation) this.argument);
             }
             case 4: {
-                node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
+                I0.DialerHost drawScope = (I0.DialerHost) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, ((graphics.PathOutline) this.argument).path, (graphics.FillBrush) this.owner, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
+                I0.DialerHost drawScope = (I0.DialerHost) arg;
                 drawScope.drawContent();
                 drawing.PrefsWriter.drawPath(drawScope, (graphics.DrawPath) this.argument, (graphics.FillBrush) this.owner, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     int marker = AboutActivity.H;
                     activity.getClass();
-                    if (extensions.AndroidUtils.config(activity).prefs.getBoolean("was_app_rated", false)) {
+                    if (extensions.AppConfigHolder.config(activity).prefs.getBoolean("was_app_rated", false)) {
                         dialogs.DialogBuilder.openRating(activity);
                     } else {
                         ((functions.Action) this.owner).invoke();
@@ -222,16 +222,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 View view = (View) this.owner;
                 // The listener is attached only for the first user of the holder.
                 if (count == 0) {
-                    WeakHashMap viewMap = viewcompat.ViewCompatHelper.viewMap;
                     insets.InsetsListener listener = holder.insetsListener;
-                    viewcompat.ViewInsets.setInsetsListener(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested only when the view is already attached. The
                     // attach-state listener added next covers views that attach later.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    viewcompat.ViewCompatHelper.setAnimationCallback(view, listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // The count goes up on every use, not only the first. The returned handler holds
                 // the holder and the view.
@@ -263,7 +262,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return new DisposeHandler(context2, 6, (platform.ResourceCallback) this.owner);
             }
             case 18: {
-                launcher.JobScope jobScope = (launcher.JobScope) arg;
+                kotlinx.coroutines.CoroutineScope jobScope = (kotlinx.coroutines.CoroutineScope) arg;
                 platform.InputSessionHost host = (platform.InputSessionHost) this.owner;
                 app.screens.ActivityActionLambda saveStateProvider = new app.screens.ActivityActionLambda(23, host);
                 return new ConnectionTracker((textinput.InputConnectionHolder) this.argument, saveStateProvider);
@@ -313,19 +312,19 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 LifecycleContentHost host = (LifecycleContentHost) this.argument;
                 // A disposed host ignores any further owners.
                 if (!host.disposed) {
-                    androidx.lifecycle.z_2 lifecycle = owners.lifecycleOwner.getLifecycle();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
 
                     // The latest content is always recorded, even when it is not applied yet.
-                    host.lastContent = (lambdas.ComposableLambda) this.owner;
+                    host.lastContent = (androidx.compose.runtime.internal.ComposableLambda) this.owner;
                     // On the first call the host registers itself as an observer of this
                     // lifecycle. On later calls the content is set straight away, but only once
                     // the lifecycle has reached at least CREATED.
                     if (host.addedLifecycle == null) {
                         host.addedLifecycle = lifecycle;
-                        lifecycle.a(host);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.q_2.CREATED) >= 0) {
-                        ContentLambda contentLambda = new ContentLambda(host, (lambdas.ComposableLambda) this.owner, 1);
-                        lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-2000640158, contentLambda, true);
+                        lifecycle.addObserver(host);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        ContentLambda contentLambda = new ContentLambda(host, (androidx.compose.runtime.internal.ComposableLambda) this.owner, 1);
+                        kotlin.jvm.functions.Function2 composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, contentLambda);
                         host.composition.setContent(composableLambda);
                     }
                 }

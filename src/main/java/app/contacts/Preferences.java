@@ -36,13 +36,45 @@ public class Preferences extends BaseConfig {
         return prefs.getInt("background_call_screen", 0);
     }
 
+    public void setCallScreenBackground(int value) {
+        prefs.edit().putInt("background_call_screen", value).apply();
+    }
+
     /** Which SIM (0 or 1) the dialpad's call button uses. */
     public int getPrimarySimIndex() {
         return prefs.getInt("primary_sim_index", 0);
     }
 
+    public void setPrimarySimIndex(int value) {
+        prefs.edit().putInt("primary_sim_index", value).apply();
+    }
+
     /** The dialpad look: 0 clean, 1 grid, 2 iOS, 3 concept. */
     public int getDialpadStyle() {
         return prefs.getInt("dialpad_style", 0);
+    }
+
+    public void setDialpadStyle(int value) {
+        prefs.edit().putInt("dialpad_style", value).apply();
+    }
+
+    /** Whether the call log lists blocked numbers too ("show_blocked_numbers", the key the main menu toggles). */
+    public boolean getShowBlockedNumbers() {
+        return prefs.getBoolean("show_blocked_numbers", false);
+    }
+
+    /** Marks that the lists must load again on the next resume. */
+    public void setNeedsRefresh(boolean needsRefresh) {
+        prefs.edit().putBoolean("needs_refresh", needsRefresh).apply();
+    }
+
+    /** The contact lists' sort flags; by first name (128) until the user picks another. */
+    public int getSorting() {
+        return prefs.getInt("sorting", 128);
+    }
+
+    /** The contacts grid's column count, 1 to 10. */
+    public int getColumnCount() {
+        return prefs.getInt("contacts_grid_column_count", 4);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts;
-// R8 merged Goodwy's ConfirmationAdvancedDialog into the same name: n(answer) closes that dialog and reports the answer.
+// Stands in for Goodwy Commons' ContactsHelper under its R8 name xh (no served package holds it): loads the device's contacts
+// and lists the accounts they come from (v); R8 merged Goodwy's ConfirmationAdvancedDialog into the same name: n(answer)
+// closes that dialog and reports the answer.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -11,6 +12,9 @@ import com.goodwy.commons.models.PhoneNumber;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+import app.models.ContactSource;
 
 import app.models.CallLogEntry;
 import app.models.TextPair;

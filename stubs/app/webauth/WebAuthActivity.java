@@ -40,6 +40,11 @@ public class WebAuthActivity extends BottomSheetDialogFragment {
         public void onClose() {
             closed = true;
         }
+
+        /** The user asked to try the sign-in again: the sheet counts as open. */
+        public void retry() {
+            closed = false;
+        }
     }
 
     @Override

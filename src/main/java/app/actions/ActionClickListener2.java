@@ -40,7 +40,7 @@ import android.widget.Toast;
 
 import tasks.ContextLambda;
 
-import app.auth.WebAuthActivity;
+import app.webauth.WebAuthActivity;
 import app.banks.BanksFragment;
 import app.clipboard.ClipboardAdapter;
 import app.concurrent.ViewUtils;
@@ -199,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 9:
                 DispatchDialog dispatchDialog = (DispatchDialog) target;
                 Intrinsics.checkNotNullParameter(dispatchDialog, "this$0");
-                i.D_2 shownDispatchDialog = dispatchDialog.dialog;
+                AlertDialog shownDispatchDialog = dispatchDialog.dialog;
                 // The dismiss happens only if the dialog was created. Otherwise the click does
                 // nothing.
                 if (shownDispatchDialog != null) {
@@ -294,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 17:
                 SessionFragment sessionFragment = (SessionFragment) target;
                 Intrinsics.checkNotNullParameter(sessionFragment, "this$0");
-                SessionViewModel sessionViewModel = (SessionViewModel) ((ka.f_2) sessionFragment.viewModelDelegate).getValue();
+                SessionViewModel sessionViewModel = (SessionViewModel) ((kotlin.Lazy) sessionFragment.viewModelDelegate).getValue();
                 // The result is completed with null before the events are reset.
                 sessionViewModel.result.complete(null);
                 sessionViewModel.events.reset();

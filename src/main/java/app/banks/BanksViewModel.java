@@ -30,6 +30,9 @@ public final class BanksViewModel extends BaseViewModel {
 
     public Object state;
 
+    /** The bank the user picked; the close button of the bank list clears it. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> selection = new java.util.concurrent.atomic.AtomicReference<>();
+
     public final Analytics analytics;
 
     public final TokenData config;

@@ -51,7 +51,7 @@ import callbacks.ProtectionCallback;
 import vo.CardVO;
 import ui.cards.CardViewHolder;
 import kotlin.collections.CollectionsKt;
-import common.TextInputDialog;
+import dialogs.TextInputDialog;
 import app.fragments.callbacks.ContactsLambda;
 import La.z_2;
 import app.binding.DialogRadioBinding;

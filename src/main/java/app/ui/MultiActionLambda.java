@@ -17,7 +17,7 @@ import app.dialer.dispatch.DialerListener;
 import app.dialer.dispatch.ProgressState;
 import app.dialogs.SimpleListFragment;
 import app.dispatch2.MapConsumer;
-import app.list.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.tasks.DispatchTask;
 import app.multi.MultiRoleHolder;
 import ui.cards.CardsCoroutine;
@@ -67,10 +67,10 @@ import serializers.PolymorphicHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -377,17 +377,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 z_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new CardsCoroutine(viewModel, itemArgs, null), 3);
                 return unit;
             case 28:
-                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((SerializerHolder) obj2).getClass();
                 return unit;
             // Reached by every selector other than 0 to 28. Describes a two-element structure: a
             // string "type" and a contextual "value" whose name embeds the wrapped serializer's
             // descriptor.
             default:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "type", StringSerializer.descriptor);
-                SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "value", CursorHelper.buildClassDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) obj2).serializer.getDescriptor() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], SerialKinds.CONTEXTUAL.INSTANCE));
+                serialDescriptorBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) obj2).serializer.getDescriptor() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
         }
     }

@@ -13,4 +13,12 @@ public final class RuStoreBilling {
         requested = product;
         paid = false;
     }
+
+    /** The products of the last restore asked for; the store finds no purchase of them. */
+    public java.util.ArrayList restoreRequested;
+
+    public void restorePurchases(java.util.ArrayList productIds) {
+        restoreRequested = productIds;
+        paid = false;
+    }
 }

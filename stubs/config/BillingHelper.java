@@ -15,4 +15,14 @@ public final class BillingHelper {
         requested = productId;
         paid = false;
     }
+
+    /** The in-app products and subscriptions of the last restore asked for; Play finds no purchase of them. */
+    public java.util.ArrayList restoreInApp;
+    public java.util.ArrayList restoreSubscriptions;
+
+    public void restorePurchases(java.util.ArrayList inAppIds, java.util.ArrayList subscriptionIds) {
+        restoreInApp = inAppIds;
+        restoreSubscriptions = subscriptionIds;
+        paid = false;
+    }
 }

@@ -43,4 +43,10 @@ public final class ViewUtils {
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : 0.4f);
     }
+
+    // The payment SDK's service factory: a service for the API at the endpoint, which sends nothing (see
+    // responses.ApplicationResponse).
+    public static responses.ApplicationResponse createService(Class<?> api, String endpoint, json.JsonParser json, Object callback) {
+        return new responses.ApplicationResponse(api, endpoint);
+    }
 }

@@ -2,20 +2,19 @@ package app.actions;
 
 import app.anchor.EventFilter;
 import app.anchor.PolymorphicHolder;
-import app.anchor.SoftInputController;
 import app.animation.ShakeFactory;
-import app.billing.restore.BillingRestoreTask;
+import billing.RuStoreBilling;
 import app.binding3.RadioSettingsBinding;
 import app.call.binding.ActivityRunnable;
 import app.call.binding.ColumnSelectionListener;
 import app.concurrent.ViewUtils;
 import app.contacts.ContactLoader;
 import app.contacts.Preferences;
-import app.dialer.dispatch.ColumnPickerDialog;
+import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.DialerCallback;
 import app.dialer.dispatch.DialogClickListener;
-import app.dialer.dispatch.ExportHolder;
-import app.dialer.dispatch.MessageDialog;
+import app.dialer.dispatch.SortingDialog;
+import app.dialer.dispatch.ConfirmDialog;
 import app.dialogs.ContactLoadLambda;
 import app.dialogs.DialerViewLambda;
 import app.dialogs.SortingRadioListener;
@@ -27,10 +26,9 @@ import products.ProductsResponse;
 import subscriptions.SubscriptionsNetworkClient;
 import rx.bridge.ErrorWrappingPublisher;
 
-import content.ContentBuilder;
-import content.ContentBuilderImpl;
-import content.ContentRequest;
-import content.InputCommitHelper;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import sources.ContactSourceState;
 
@@ -89,7 +87,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import widgets.ContentReceiver;
 import widgets.MenuItemClickListener;
 
 import ru.rustore.sdk.core.tasks.TaskCancellationException;
@@ -109,19 +106,19 @@ import guard.ErrorHandler;
 
 import responses.ApplicationResponse;
 import parsing.ComponentHolder;
-import parsing.JsonParser;
+import json.JsonParser;
 import functions.Producer;
 import config.AboutLauncher;
 import extensions.AppConfigHolder;
 import filters.ContactSourcesState;
 import registry.ListenerRegistry;
-import coroutines.CancellationHelper;
-import flows.Subscriber;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import androidx.appcompat.app.AlertDialog;
 import extensions.DialogBuilder;
 import helpers.ListCallback;
 import text.TextUtils2;
-import models.ColumnCountItem;
+import com.goodwy.commons.models.RadioItem;
 import store.EventStore;
 import metrics.DropReason;
 import metrics.DroppedEventSummary;
@@ -144,8 +141,7 @@ import encoding.EncoderOptions;
 import encoding.JsonWriter;
 import logmodel.LogRequest;
 import logmodel.ResponseParser;
-import inputcontent.ContentInfoSource;
-import sequences.ViewSequence;
+import app.reactive.SourceAnimation;
 import pickers.SelectionChangeListener;
 
 /**
@@ -171,7 +167,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
         View view2 = (View) o;
         ShakeFactory shakeFactory = (ShakeFactory) target;
         Intrinsics.checkNotNullExpressionValue(view2, "it");
-        ViewSequence sequence = (ViewSequence) shakeFactory.invoke(view2);
+        SourceAnimation sequence = (SourceAnimation) shakeFactory.invoke(view2);
         MultiRoleHolder holder = new MultiRoleHolder(sequence, 24, view2);
         return new ErrorWrappingPublisher(holder);
     }
@@ -406,13 +402,13 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
         // is returned and nothing is committed.
         if (Build.VERSION.SDK_INT >= 25 && (n & 0x1) != 0x0) {
             try {
-                ((ContentInfoSource) polymorphicHolder.value).requestPermission();
+                ((InputContentInfoCompat) polymorphicHolder.value).requestPermission();
             }
             catch (final Exception message) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", message);
                 return b;
             }
-            final Parcelable a = (Parcelable) ((ContentInfoSource) polymorphicHolder.value).unwrap();
+            final Parcelable a = (Parcelable) ((InputContentInfoCompat) polymorphicHolder.value).unwrap();
             // The caller's bundle is copied, not modified; a null bundle becomes an empty one.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -422,25 +418,23 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", a);
         }
-        final ContentInfoSource source = (ContentInfoSource) polymorphicHolder.value;
+        final InputContentInfoCompat source = (InputContentInfoCompat) polymorphicHolder.value;
         final ClipData clipData = new ClipData(source.getDescription(), new ClipData.Item(source.getContentUri()));
-        ContentBuilder g;
+        ContentInfoCompat.Builder g;
         // API 31+ uses the platform-backed builder; older versions fill the compat builder by hand
         // with the same clip and source 2.
         if (Build.VERSION.SDK_INT >= 31) {
-            g = new SoftInputController(clipData, 2);
+            g = new ContentInfoCompat.Builder(clipData, 2);
         }
         else {
-            final ContentBuilderImpl impl = new ContentBuilderImpl();
-            g = impl;
-            impl.clip = clipData;
-            impl.source = 2;
+            // The compat builder fills the same clip and source 2 by hand below API 31.
+            g = new ContentInfoCompat.Builder(clipData, 2);
         }
         g.setLinkUri(source.getLinkUri());
         g.setExtras(bundle);
-        final ContentRequest request = g.build();
+        final ContentInfoCompat request = g.build();
         // Returns true only when performCommit returns null.
-        if (InputCommitHelper.performCommit((ContentReceiver) this.target, request) == null) {
+        if (ViewCompat.performReceiveContent((View) this.target, request) == null) {
             b = true;
         }
         return b;
@@ -457,11 +451,11 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                 return;
             }
             default: {
-                final Subscriber subscriber = (Subscriber) this.target;
+                final ProducerScope subscriber = (ProducerScope) this.target;
                 // Only cancellation is passed on to the subscriber; other failures are ignored
                 // here.
                 if (t instanceof TaskCancellationException) {
-                    CancellationHelper.cancel(subscriber, null);
+                    CoroutineScopeKt.cancel(subscriber, null);
                 }
                 return;
             }
@@ -483,11 +477,10 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
         boolean b = true;
         switch (this.kind) {
             case 0: {
-                final int staticValue = CustomizationActivity.x0;
                 final CustomizationActivity customizationActivity = (CustomizationActivity) obj;
                 Intrinsics.checkNotNullParameter(customizationActivity, "this$0");
                 if (item.getItemId() == R.id.save) {
-                    customizationActivity.o0(true);
+                    customizationActivity.saveChanges(true);
                 }
                 else {
                     b = false;
@@ -495,69 +488,68 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                 return b;
             }
             case 1: {
-                final int staticValue = PurchaseActivity.y0;
                 final PurchaseActivity purchaseActivity = (PurchaseActivity) obj;
                 Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 final int itemId = item.getItemId();
                 if (itemId == R.id.restorePurchases) {
                     // Every purchase button shows a placeholder and is disabled while the restore
                     // runs.
-                    final AppCompatButton b2 = purchaseActivity.Y().b;
+                    final AppCompatButton b2 = purchaseActivity.getBinding().appOneButton;
                     b2.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     b2.setText("...");
                     b2.setEnabled(false);
-                    final AppCompatButton c = purchaseActivity.Y().c;
+                    final AppCompatButton c = purchaseActivity.getBinding().appOneSubButton;
                     c.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     c.setText("...");
                     c.setEnabled(false);
-                    final AppCompatButton d2 = purchaseActivity.Y().d;
+                    final AppCompatButton d2 = purchaseActivity.getBinding().appOneSubYearButton;
                     d2.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     d2.setText("...");
                     d2.setEnabled(false);
-                    final AppCompatButton h = purchaseActivity.Y().h;
+                    final AppCompatButton h = purchaseActivity.getBinding().appTwoButton;
                     h.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     h.setText("...");
                     h.setEnabled(false);
-                    final AppCompatButton i = purchaseActivity.Y().i;
+                    final AppCompatButton i = purchaseActivity.getBinding().appTwoSubButton;
                     i.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     i.setText("...");
                     i.setEnabled(false);
-                    final AppCompatButton j2 = purchaseActivity.Y().j;
+                    final AppCompatButton j2 = purchaseActivity.getBinding().appTwoSubYearButton;
                     j2.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     j2.setText("...");
                     j2.setEnabled(false);
-                    final AppCompatButton e = purchaseActivity.Y().e;
+                    final AppCompatButton e = purchaseActivity.getBinding().appThreeButton;
                     e.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     e.setText("...");
                     e.setEnabled(false);
-                    final AppCompatButton f = purchaseActivity.Y().f;
+                    final AppCompatButton f = purchaseActivity.getBinding().appThreeSubButton;
                     f.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     f.setText("...");
                     f.setEnabled(false);
-                    final AppCompatButton g = purchaseActivity.Y().g;
+                    final AppCompatButton g = purchaseActivity.getBinding().appThreeSubYearButton;
                     g.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     g.setText("...");
                     g.setEnabled(false);
                     // The same condition picks the restore path here and the subscriptions page
                     // further down, so the two stay consistent.
-                    if (purchaseActivity.r0 && !AndroidUtils.getBaseConfig(purchaseActivity).I()) {
-                        final ArrayList h2 = purchaseActivity.k0;
-                        h2.addAll(purchaseActivity.m0);
-                        h2.addAll(purchaseActivity.o0);
-                        final BillingRestoreTask v0 = purchaseActivity.v0;
+                    if (purchaseActivity.isNoGpVersion && !contextutils.ContextUtils.getBaseConfig(purchaseActivity).useGooglePlay()) {
+                        final ArrayList h2 = new ArrayList(purchaseActivity.tipProductIds);
+                        h2.addAll(purchaseActivity.extraProductIds);
+                        h2.addAll(purchaseActivity.otherProductIds);
+                        final RuStoreBilling v0 = purchaseActivity.ruStoreBilling;
                         Intrinsics.checkNotNull(v0);
                         v0.restorePurchases(h2);
                     }
                     else {
-                        final ArrayList i2 = purchaseActivity.l0;
-                        i2.addAll(purchaseActivity.n0);
-                        purchaseActivity.u0.f(purchaseActivity.j0, i2);
+                        final ArrayList i2 = new ArrayList(purchaseActivity.extraProductIds);
+                        i2.addAll(purchaseActivity.otherProductIds);
+                        purchaseActivity.playStoreBilling.restorePurchases(purchaseActivity.tipProductIds, i2);
                     }
                 }
                 else if (itemId == R.id.openSubscriptions) {
                     // Opens the store page that matches the billing path chosen above.
                     DialogBuilder.openUrl(purchaseActivity,
-                            purchaseActivity.r0 && !AndroidUtils.getBaseConfig(purchaseActivity).I() ? "rustore://profile/subscriptions"
+                            purchaseActivity.isNoGpVersion && !contextutils.ContextUtils.getBaseConfig(purchaseActivity).useGooglePlay() ? "rustore://profile/subscriptions"
                             : "https://play.google.com/store/account/subscriptions");
                 }
                 else {
@@ -589,7 +581,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     final String message = TextUtils2.concat(mainActivity.getString(R.string.clear_history_confirmation), "\n\n",
                             mainActivity.getString(R.string.cannot_be_undone));
                     final ListCallback listCallback = new ListCallback(mainActivity, 2);
-                    new MessageDialog(mainActivity, message, 0, 0, listCallback, 124);
+                    new ConfirmDialog(mainActivity, message, 0, 0, listCallback, 124);
                 }
                 else if (itemId == R.id.create_new_contact) {
                     final Intent intent = new Intent();
@@ -601,48 +593,9 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     final boolean b3 = mainActivity.getCurrentFragment() instanceof FavoritesFragment;
                     final ListCallback listCallback2 = new ListCallback(mainActivity, 15);
                     Intrinsics.checkNotNullParameter(mainActivity, "activity");
-                    final ExportHolder exportHolder = new ExportHolder();
-                    exportHolder.favoritesOnly = b3;
-                    exportHolder.listCallback = listCallback2;
-                    // LazyThreadSafetyMode.NONE does no locking, so this lazy must only be read on
-                    // one thread.
-                    exportHolder.sortLazy = LazyKt.lazy(mode, new ConscryptSocketAdapter(mainActivity, 2));
-                    final Preferences prefs = AppConfigHolder.getConfig(mainActivity);
-                    exportHolder.prefs = prefs;
-                    final AlertDialog.Builder builder = DialogBuilder.getAlertDialogBuilder(mainActivity)
-                            .setPositiveButton(R.string.ok, new DialogClickListener(7, exportHolder))
-                            .setNegativeButton(R.string.cancel, null);
-                    final ScrollView root = exportHolder.getBinding().scrollView;
-                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    DialogBuilder.setupDialogStuff(mainActivity, root, builder, R.string.sort_by, null, false, null, 56);
-                    final SharedPreferences b4 = prefs.prefs;
-                    int sorting;
-                    // A custom favorites order overrides the stored sorting with 131072 (0x20000),
-                    // which checks radioButton2 in the chain below.
-                    if (b3 && b4.getBoolean("favorites_custom_order_selected", false)) {
-                        sorting = 131072;
-                    }
-                    else {
-                        sorting = prefs.getSorting();
-                    }
-                    final RadioSettingsBinding d3 = exportHolder.getBinding();
-                    d3.radioGroup2.setOnCheckedChangeListener(new SortingRadioListener(d3));
-                    final CompoundButton compoundButton = d3.radioButton2;
-                    // The sorting flags select which option starts checked.
-                    ((sorting & 0x80) != 0 ? d3.radioButton5
-                            : (sorting & 0x100) != 0 ? d3.radioButton7
-                            : (sorting & 0x200) != 0 ? d3.radioButton8
-                            : (0x10000 & sorting) != 0 ? d3.radioButton6
-                            : (0x20000 & sorting) != 0 ? compoundButton : d3.radioButton3).setChecked(true);
-                    // In favorites, radioButton2 mirrors the custom-order preference. The next
-                    // line leaves it enabled only outside favorites.
-                    if (b3) {
-                        compoundButton.setChecked(b4.getBoolean("favorites_custom_order_selected", false));
-                    }
-                    ViewUtils.setViewEnabled(compoundButton, !b3);
-                    final CompoundButton compoundButton2 = exportHolder.getBinding().radioButton1;
-                    ((sorting & 0x400) != 0 ? exportHolder.getBinding().radioButton4 : compoundButton2).setChecked(true);
-                    exportHolder.getBinding().checkbox.setChecked(b4.getBoolean("sort_symbols_first", false));
+                    // The sort dialog (app.dialer.dispatch.SortingDialog) builds itself from the stored order;
+                    // DialogClickListener kind 7 stores the choice and runs the callback.
+                    new SortingDialog(mainActivity, b3, listCallback2);
                 }
                 else if (itemId == R.id.filter) {
                     final ListCallback listCallback3 = new ListCallback(mainActivity, 12);
@@ -655,7 +608,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     contactSourcesState.selected = new ArrayList<>();
                     final xh builder = new xh((Context) mainActivity);
                     final ContactLoadLambda loadLambda = new ContactLoadLambda(contactSourcesState, 0);
-                    ContactLoader.load(new ActionTask(loadLambda, builder));
+                    new Thread(new ActionTask(loadLambda, builder)::invoke).start();
                     xh.t(builder, true, false, false, new ContactLoadLambda(contactSourcesState, 1), 14);
                 }
                 else if (itemId == R.id.settings) {
@@ -695,17 +648,17 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                     }
                 }
                 else if (itemId == R.id.column_count) {
-                    final ArrayList<ColumnCountItem> list = new ArrayList<>();
+                    final ArrayList<RadioItem> list = new ArrayList<>();
                     // Offers column counts 1 through 10 inclusive.
                     for (int n2 = 1; n2 < 11; ++n2) {
                         final String quantityString = mainActivity.getResources().getQuantityString(R.plurals.column_counts, n2, Integer.valueOf(n2));
                         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-                        list.add(new ColumnCountItem(n2, quantityString, null, null, 28));
+                        list.add(new RadioItem(n2, quantityString, null, null, 28));
                     }
                     final int j = AppConfigHolder.getConfig(mainActivity).getColumnCount();
-                    final ArrayList<ColumnCountItem> items = new ArrayList<>(list);
+                    final ArrayList<RadioItem> items = new ArrayList<>(list);
                     final ColumnSelectionListener listener = new ColumnSelectionListener(j, mainActivity, 0);
-                    new ColumnPickerDialog(mainActivity, items, j, R.string.column_count, listener, 48, 0);
+                    new RadioGroupDialog(mainActivity, items, j, R.string.column_count, listener, 48, 0);
                 }
                 else {
                     b = false;

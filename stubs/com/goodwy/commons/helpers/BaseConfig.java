@@ -23,6 +23,11 @@ public class BaseConfig {
         return prefs.getBoolean("use_colored_contacts", true);
     }
 
+    /** Whether purchases go through Google Play even where RuStore serves them; off until chosen. */
+    public boolean useGooglePlay() {
+        return prefs.getBoolean("use_google_play", false);
+    }
+
     /** Whether names show the first name before the surname (on until "start name with surname" is chosen). */
     public boolean isFirstNameFirst() {
         return !prefs.getBoolean("start_name_with_surname", false);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,10 +17,12 @@ import com.zalverel.fast.phone.R;
 public final class ActivityCallBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final ImageView callBackground;
+    public final TextView callerName;
 
-    public ActivityCallBinding(FrameLayout rootLayout, ImageView callBackground) {
+    public ActivityCallBinding(FrameLayout rootLayout, ImageView callBackground, TextView callerName) {
         this.rootLayout = rootLayout;
         this.callBackground = callBackground;
+        this.callerName = callerName;
     }
 
     public static ActivityCallBinding inflate(LayoutInflater inflater) {
@@ -28,7 +31,11 @@ public final class ActivityCallBinding implements ViewBinding {
         if (callBackground == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.call_background)));
         }
-        return new ActivityCallBinding((FrameLayout) root, callBackground);
+        TextView callerName = ViewBindings.findChildViewById(root, R.id.caller_name);
+        if (callerName == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.caller_name)));
+        }
+        return new ActivityCallBinding((FrameLayout) root, callBackground, callerName);
     }
 
     @Override

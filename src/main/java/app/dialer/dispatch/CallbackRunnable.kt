@@ -23,12 +23,12 @@ import com.zalverel.fast.phone.fragments.RecentsFragment
 import app.call.binding.AnimatorListener
 import app.dialogs.ContactLoadLambda
 import app.calls.AudioRoute
-import app.calls.CallDetailsHolder
+import models.CallContact as CallDetailsHolder
 import events.ContactEvent
 import extensions.DialogBuilder
 import app.extensions.areSystemAnimationsEnabled
 import helpers.AndroidUtils
-import app.files.FileItem
+import app.model.FileItem
 import app.filepicker.FilePickerAdapter
 import filters.ContactSourcesState
 import adapters.ContactsLoader

@@ -17,6 +17,7 @@ import com.zalverel.fast.phone.services.CallService;
 
 import app.torch.CallServiceHolder;
 import core.CallManager;
+import app.calls.AudioRoute;
 import databinding.ActivityCallBinding;
 import kotlin.jvm.functions.Function1;
 import models.CallContact;
@@ -89,5 +90,15 @@ public class CallActivity extends AppCompatActivity {
         CallAudioState state = service != null ? service.getCallAudioState() : null;
         this.isSpeakerOn = state != null && state.getRoute() == CallAudioState.ROUTE_SPEAKER;
         speakerButton.setSelected(this.isSpeakerOn);
+    }
+
+    /** The call's sound route; while it is unknown (no in-call service) the speaker state given is kept. */
+    public void updateAudioRoute(AudioRoute route, boolean speakerOn) {
+        this.isSpeakerOn = route != null ? route == AudioRoute.SPEAKER : speakerOn;
+    }
+
+    /** Shows the speaker state on the screen's views as their activated state. */
+    public void refreshAudioButtons() {
+        binding.getRoot().setActivated(this.isSpeakerOn);
     }
 }

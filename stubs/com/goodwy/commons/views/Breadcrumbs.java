@@ -14,4 +14,17 @@ public class Breadcrumbs extends android.widget.HorizontalScrollView {
         o = new android.widget.LinearLayout(context);
         addView(o);
     }
+
+    /** Shows path as one item per folder, from the root down. */
+    public void setBreadcrumb(String path) {
+        o.removeAllViews();
+        for (String part : path.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            android.widget.TextView item = new android.widget.TextView(getContext());
+            item.setText(part + " /");
+            o.addView(item);
+        }
+    }
 }

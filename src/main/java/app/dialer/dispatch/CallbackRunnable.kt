@@ -29,7 +29,7 @@ import extensions.DialogBuilder
 import app.extensions.areSystemAnimationsEnabled
 import helpers.AndroidUtils
 import app.model.FileItem
-import app.filepicker.FilePickerAdapter
+import app.filepicker.FileListAdapter as FilePickerAdapter
 import filters.ContactSourcesState
 import adapters.ContactsLoader
 import favorites.FavoritesLoader
@@ -64,7 +64,7 @@ class CallbackRunnable(
         // argument pair throws ClassCastException.
         when (callback) {
             0 -> {
-                val dialog = target as FilePickerDialog
+                val dialog = target as FileListRequest
                 val items = result as ArrayList<FileItem>
                 val binding = dialog.binding
                 binding.placeholder.hide()
@@ -77,7 +77,7 @@ class CallbackRunnable(
                 // Directories first, then by name
                 val sortedItems = items.sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() }))
                 val itemsList = binding.itemsList
-                val itemClick = DialogCallback(dialog, 5)
+                val itemClick = ListCallback(dialog, 5)
                 val adapter = FilePickerAdapter(dialog.activity, sortedItems, itemsList, dialog.showHidden, itemClick)
                 val layoutManager = itemsList.layoutManager as LinearLayoutManager
                 val scrollStates = dialog.scrollStates
@@ -85,16 +85,16 @@ class CallbackRunnable(
                 // drop the trailing slash, so "a/b/" and "a/b" share one entry.
                 scrollStates[dialog.previousPath.trimEnd('/')] = layoutManager.onSaveInstanceState()
                 itemsList.adapter = adapter
-                binding.breadcrumbs.setBreadcrumb(dialog.currentPath)
+                binding.breadcrumbs.setBreadcrumb(dialog.path)
                 val context = binding.root.context
                 if (context.areSystemAnimationsEnabled()) {
                     itemsList.scheduleLayoutAnimation()
                 }
                 // A path not visited before has no saved entry.
-                layoutManager.onRestoreInstanceState(scrollStates[dialog.currentPath.trimEnd('/')])
+                layoutManager.onRestoreInstanceState(scrollStates[dialog.path.trimEnd('/')])
                 dialog.isFirstUpdate = false
                 // Updated only after the restore, so the next run saves under this path.
-                dialog.previousPath = dialog.currentPath
+                dialog.previousPath = dialog.path
             }
             1 -> (target as (ArrayList<FileItem>) -> Unit).invoke(result as ArrayList<FileItem>)
             2 -> {

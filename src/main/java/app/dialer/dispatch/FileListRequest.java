@@ -1,13 +1,16 @@
 package app.dialer.dispatch;
 
 import android.content.Context;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 
 import app.actions.ActivityRef;
 import app.dispatch.DispatchLambda;
 import app.model.FileItem;
+import databinding.DialogFilepickerBinding;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +29,15 @@ public final class FileListRequest {
     public final Function1 callback;
     public final ArrayList<FileItem> items = new ArrayList<>();
     public Function1 onItems;
+    public final DialogFilepickerBinding binding;
+    /** The picker's own add-folder button; every caller leaves it off (the mask's default). */
+    public final boolean showFab = false;
+    /** True until the first listing has been shown. */
+    public boolean isFirstUpdate = true;
+    /** The path shown before the current one, whose list scroll state is saved when leaving it. */
+    public String previousPath = "";
+    /** Saved list scroll states, by path without its trailing slash. */
+    public final HashMap<String, Parcelable> scrollStates = new HashMap<>();
 
     /** mask is Kotlin's default-argument mask of the call; every caller leaves showHidden (bit 8) at false. */
     public FileListRequest(ActivityRef activity, String path, boolean pickFile, Function1 callback, int mask) {
@@ -35,6 +47,12 @@ public final class FileListRequest {
         this.pickFile = pickFile;
         this.callback = callback;
         this.showHidden = false;
+        this.binding = DialogFilepickerBinding.inflate(activity.getLayoutInflater());
+    }
+
+    /** Hands the chosen path to the caller. */
+    public final void confirmSelection() {
+        callback.invoke(path);
     }
 
     public final void execute() {

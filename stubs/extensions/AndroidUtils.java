@@ -84,6 +84,11 @@ public final class AndroidUtils {
     }
 
     /** Starts the activity of the intent, or says that no app can handle it. */
+    /** Shows the error's message in a long toast, as the commons' showErrorToast does. */
+    public static void showError(Context context, Exception e) {
+        Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
+    }
+
     public static void launchActivityIntent(Context context, android.content.Intent intent) {
         try {
             context.startActivity(intent);

@@ -2,7 +2,15 @@
 package geometry;
 
 public final class Offset {
-    private Offset() {
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+
+    /** The x coordinate of a packed offset. */
+    public static float snap(long packed) {
+        return getX(packed);
     }
 
     public static float getX(long packed) {

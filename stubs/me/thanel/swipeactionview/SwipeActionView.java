@@ -38,6 +38,8 @@ public class SwipeActionView extends FrameLayout {
     public View leftSwipeView;
     public View rightSwipeView;
     public boolean longClickPerformed;
+    /** Set again once a reset animation has ended, so the next swipe may act. */
+    public boolean canPerformSwipeAction = true;
     public TimeInterpolator interpolator = new DecelerateInterpolator();
     public final SwipeProgressDrawable leftRipple = new SwipeProgressDrawable();
     public final SwipeProgressDrawable rightRipple = new SwipeProgressDrawable();

@@ -15,7 +15,7 @@ import app.list.OptionsBuilder;
 
 import kotlin.text.StringsKt;
 
-import app.tasks2.AnalyticsCategory;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import app.database.schema.ShortcutHelper;
@@ -51,7 +51,7 @@ import tracking.TrackingEvent;
 
 import events.TrackedEvent;
 
-import tracker.TrackerHolder;
+import billing.BillingClient;
 
 import params.ParamReader;
 import params.ParamType;
@@ -62,8 +62,6 @@ import scan.ScanRequest;
 import indexing.IndexUtils;
 
 import itemlayout.ItemLayoutUtils;
-
-import packing.Packing;
 
 import geometry.Offset;
 
@@ -79,7 +77,7 @@ import payment.parcel.Bundleable;
 
 import errors.ErrorAction;
 
-import app.invoice.ui.InvoiceViewModel;
+import app.ui.updates.InvoiceViewModel;
 
 import screen.ScreenViewModel;
 
@@ -103,7 +101,7 @@ import payment.error.PaymentErrorViewModel;
 import payment.success.ui.PaymentSuccessFragment;
 import payment.success.ui.PaymentSuccessViewModel;
 
-import webauth.WebAuthActivity;
+import app.webauth.WebAuthActivity;
 import webauth.WebAuthViewModel;
 
 import app.banks.BanksFragment;
@@ -232,7 +230,7 @@ public final class ActionTask extends Lambda implements Action {
                                                 float top = lineMetrics2.top(lineFor);
                                                 // Y is the middle of the line: top 10 and bottom 30
                                                 // give 20.
-                                                j3 = Packing.pack(clamp, ((lineMetrics2.bottom(lineFor) - top) / 2) + top);
+                                                j3 = Offset.pack(clamp, ((lineMetrics2.bottom(lineFor) - top) / 2) + top);
                                             }
                                         }
                                     }
@@ -263,9 +261,9 @@ public final class ActionTask extends Lambda implements Action {
             case 3:
                 ((ScrollView) obj).setScrollY(((RadioGroup) ((DialogRadioBinding) obj2).contentView).getBottom() - ((ScrollView) obj).getHeight());
                 return Unit.INSTANCE;
-            // The getClass call fails fast with NullPointerException when tracker is null.
+            // The getClass call fails fast with NullPointerException when the billing client is null.
             case 4:
-                ((TrackerHolder) obj).tracker.getClass();
+                ((BillingClient) obj).getClass();
                 TrackingEvent trackingEvent = (TrackingEvent) obj2;
                 Intrinsics.checkNotNullParameter(trackingEvent, "model");
                 // The timestamp is taken when invoke runs, in milliseconds.
@@ -684,9 +682,9 @@ public final class ActionTask extends Lambda implements Action {
                         IndexUtils.addIndex(linkedHashMap2, paramReader, lowerName, i7);
                     }
                 }
-                // When nothing was indexed, AnalyticsCategory.EMPTY is returned instead of the new
+                // When nothing was indexed, an empty map is returned instead of the new
                 // map.
-                return map.isEmpty() ? AnalyticsCategory.EMPTY : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 21:
                 return (ManualUpdateViewModel) ((ViewModelFactory) obj).create((ManualUpdateFragment) obj2, ManualUpdateViewModel.class);
             case 22:
@@ -700,7 +698,7 @@ public final class ActionTask extends Lambda implements Action {
             case 26:
                 return (PaymentErrorViewModel) ((ViewModelFactory) obj).create((ViewModelStoreOwner) obj2, PaymentErrorViewModel.class);
             case 27:
-                ((SwipeActionView) obj).A = true;
+                ((SwipeActionView) obj).canPerformSwipeAction = true;
                 ((Action) obj2).invoke();
                 return Unit.INSTANCE;
             case 28:

@@ -53,7 +53,7 @@ import bistro.BistroWidget;
 import app.payment.flow.PaymentStateChecker;
 import checkout.ThemeHolder;
 import compat.PackageFlags;
-import contacts.ContactsLoader;
+import app.adapters.ContactsLoader;
 import contacts.ShortcutCallback;
 import counting.CounterTask;
 import app.binding3.DialpadBinding;
@@ -65,7 +65,6 @@ import app.binding3.TextToolbarBinding;
 import app.binding3.ThemeBinding;
 import app.network.request.WebRequest;
 import app.invoice.ui.InvoiceLogMessage;
-import loading.BaseLoader;
 import app.welritec.ui.WelritecCheckboxWidget;
 import mobilepay.PaylibSelection;
 import naming.HttpMethods;
@@ -640,7 +639,7 @@ public final class l_2 extends Lambda implements Function0 {
                 Poller poller = (Poller) ((Wrapper) this.target).target;
                 synchronized (Poller.LOCK) {
                     while (true) {
-                        Status status = ((oq) poller.source).m();
+                        Status status = ((polling.PollSource) poller.source).m();
                         if (status.equals(Finished.INSTANCE)) {
                             return Unit.INSTANCE;
                         }
@@ -657,8 +656,8 @@ public final class l_2 extends Lambda implements Function0 {
                     throw sneakyThrow(thrown);
                 }
             case 13:
-                BaseLoader contactsLoader = (ContactsLoader) this.target;
-                contactsLoader.handler.post(11, new ActionLambda(5, contactsLoader));
+                ContactsLoader contactsLoader = (ContactsLoader) this.target;
+                contactsLoader.activity.handlePermission(11, new ActionLambda(5, contactsLoader));
                 return Unit.INSTANCE;
             case 14:
                 PaylibSelection welritecSelection = ((WelritecCheckboxWidget) this.target).selection;

@@ -433,7 +433,7 @@ public final class CallTask extends Lambda implements Action {
                         resultGroups.add(group);
                     }
                 }
-                ((ResultState) this.fourthArg).setResult(resultGroups);
+                ((ResultState) this.fourthArg).onContacts(resultGroups);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -512,7 +512,7 @@ public final class CallTask extends Lambda implements Action {
                         resultGroups.add(group);
                     }
                 }
-                ((DialpadResultState) this.fourthArg).setResult(resultGroups);
+                ((DialpadResultState) this.fourthArg).onContacts(resultGroups);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -98,4 +98,10 @@ public final class RecentsFragment extends BaseFragmentView {
         }
         updateEmptyState(this.recents.isEmpty());
     }
+
+    /** A search's matches become the list; then after runs (it acts on the list that now shows them). */
+    public static void applySearchResults(RecentsFragment fragment, List<NumberItem> matches, Runnable after) {
+        fragment.showRecents(matches);
+        after.run();
+    }
 }

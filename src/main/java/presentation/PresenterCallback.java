@@ -1,0 +1,5 @@
+package presentation;
+
+/** Hears the result of a presenter opened through PresenterHost.present. */
+public interface PresenterCallback {
+}

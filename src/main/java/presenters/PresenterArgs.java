@@ -1,0 +1,5 @@
+package presenters;
+
+/** What a presenter is opened with (PresenterHost.present). */
+public interface PresenterArgs {
+}

@@ -1,0 +1,6 @@
+package releasing;
+
+/** Holds something that can be let go of. */
+public interface Releasable {
+    void release();
+}

@@ -114,4 +114,9 @@ public final class AndroidUtils {
             return null;
         }
     }
+
+    /** The label shown for a phone number's type: the custom label for a custom type, else the system's name for it. */
+    public static String getPhoneNumberTypeText(int type, Context context, String label) {
+        return android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label).toString();
+    }
 }

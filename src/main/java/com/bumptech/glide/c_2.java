@@ -202,7 +202,7 @@ public abstract class c_2 {
     public static final ArrayList getNonHiddenContactSources(Context context) {
         Intrinsics.f(context, "<this>");
         ArrayList contactSources = getContactSources(context);
-        HashSet ignoredSources = AndroidUtils.getConfig(context).getIgnoredContactSources();
+        java.util.Set ignoredSources = AndroidUtils.getConfig(context).getIgnoredContactSources();
         ArrayList sourcesCopy = new ArrayList(contactSources);
         ArrayList visibleSources = new ArrayList();
         // Iterates a copy so the filtered list is independent of the returned source list.
@@ -218,7 +218,7 @@ public abstract class c_2 {
         while (iterator.hasNext()) {
             arrayList.add(((ContactSource) iterator.next()).name);
         }
-        return ListAccess.toMutableList(arrayList);
+        return (ArrayList) ListAccess.toMutableList(arrayList);
     }
 
     public  static final boolean hasContactsPermissions(Context context) {
@@ -555,7 +555,7 @@ public abstract class c_2 {
                 textModifier = Modifier.Companion;
             }
             if (defaultFontSize != 0) {
-                fontSize = CursorUtils.toSp(14);
+                fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(-1496538900);
@@ -943,7 +943,7 @@ public abstract class c_2 {
         AbstractCollection sources = new xh(context).v();
         // The hidden storage source is always appended last, after the queried sources.
         sources.add(hiddenStorageSource(context));
-        return ListAccess.toMutableList(sources);
+        return (ArrayList) ListAccess.toMutableList(sources);
     }
 
     public static final Uri contactLookupUri(Context context, CallLogEntry contact) {

@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import app.auth.sheet.DismissListener;
 import models.Contact;
-import models.FileItem;
+import app.model.FileItem;
 import sim.SimInfo;
 import simselect.SimSelectDialog;
 import sources.ItemSource;

@@ -11,14 +11,12 @@ import java.util.List;
 
 /**
  * Folders reached through the storage access framework. A path on internal storage belongs to the storage
- * "primary"; one on a removable card, to the card's id (its folder name under /storage). The tree uri granted for
- * a storage is kept in the preferences under "tree_uri_" + its id.
+ * "primary"; one on a removable card, to the card's id (its folder name under /storage). The granted tree and the
+ * document ids are ListHelper's, the ones the document-access request stores.
  */
 public final class StorageHelper {
     /** Names no listing shows. */
     public static final List ignored = new ArrayList();
-
-    private static final String PREFS = "Prefs";
 
     private StorageHelper() {
     }
@@ -33,20 +31,18 @@ public final class StorageHelper {
         return slash < 0 ? rest : rest.substring(0, slash);
     }
 
+    /** The tree uri granted for path, where ActivityRef.requestDocumentAccess keeps it (ListHelper). */
     public static String getBasePath(Context context, String path) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("tree_uri_" + getStorageId(context, path), "");
+        return ListHelper.getTreeUri(context, path);
     }
 
     public static void setPath(Context context, String path, String treeUri) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("tree_uri_" + getStorageId(context, path), treeUri).apply();
+        ListHelper.saveTreeUri(context, path, treeUri);
     }
 
-    /** The document id of path: the storage id, ":" and the path below the storage root. */
+    /** The document id of path under the granted tree, e.g. "primary:Android/data/x". */
     public static String getDocumentId(Context context, String path) {
-        String storageId = getStorageId(context, path);
-        String root = "primary".equals(storageId) ? Environment.getExternalStorageDirectory().getAbsolutePath() : "/storage/" + storageId;
-        String relative = path.length() > root.length() ? path.substring(root.length() + 1) : "";
-        return storageId + ":" + relative;
+        return ListHelper.getDocumentId(context, path);
     }
 
     public static long getFileSize(Context context, Uri treeUri, String documentId) {

@@ -3,4 +3,6 @@
 package billing;
 
 public class BillingClient {
+    /** Where the client's requests run: the IO dispatcher, on this machine only. */
+    public final dto.RequestConfig config = new dto.RequestConfig(new api.ApiContext(kotlinx.coroutines.Dispatchers.getIO()));
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ActionClickListener2;
 import app.actions.ActivityRef;
 import app.actions.SelectionListener;
-import app.bottomsheet.BottomSheetContext;
+import android.content.Context;
 import app.binding.LoadingMessageBinding;
 import app.binding.PatternTabBinding;
 import app.models.CallLogEntry;
@@ -16,7 +16,7 @@ import app.dialer.dispatch.DialerHolder;
 import app.dialer.dispatch.DialerListener;
 import app.dialer.dispatch.ProgressState;
 import app.dialogs.SimpleListFragment;
-import app.dispatch2.MapConsumer;
+import java.util.function.Consumer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.tasks.DispatchTask;
 import app.multi.MultiRoleHolder;
@@ -28,12 +28,11 @@ import values.FloatProvider;
 
 import La.z_2;
 
-import settings.DateFormatDialogState;
+import app.holders.DialogHolder;
 import settings.SortingDialogState;
 
-import output.OutputSink;
+import okio.BufferedSink;
 import output.SinkHolder;
-import output.SinkUtils;
 
 import sorting.SortItem;
 
@@ -47,19 +46,19 @@ import app.colors.ColorHelpers;
 
 import async.CoroutineUtils;
 
-import extensions.ContextExt;
+import extensions.AppConfigHolder;
 
-import calls.CallResult;
+import androidx.compose.ui.unit.Density;
 
 import androidx.appcompat.app.AlertDialog;
 
 import api.ApiContext;
 
-import requests.RequestHolder;
+import billing.BillingClient;
 
 import graphics.DrawableUtils;
 
-import jobs.Cancellable;
+import okhttp3.Call;
 
 import serializers.SerializerHolder;
 
@@ -87,7 +86,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.goodwy.commons.models.PhoneNumber;
 import com.google.android.gms.internal.ads.AdsController;
-import com.google.android.gms.internal.ads.AdsHolder;
+import com.google.android.gms.internal.ads.wb_2;
 import com.google.android.material.tabs.TabLayout;
 import com.zalverel.fast.phone.R;
 import com.reddit.indicatorfastscroll.FastScrollerView;
@@ -99,12 +98,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import blocks.SuspendBlock;
 
 import dto.RequestConfig;
-import dto.RequestDto;
+import events.TrackedEvent;
 
 import vo.CardVO;
 
@@ -117,7 +116,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.Callback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type with many unrelated bodies. $arity selects the body and $receiver holds the
@@ -140,7 +139,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.$arity) {
             case 0:
                 // The argument is ignored; only the receiver's d() is called.
-                Callback callback = (Callback) obj;
+                Function3 callback = (Function3) obj;
                 Object companion = FastScrollerView.G;
                 ((FastScrollerView) obj2).d();
                 return unit;
@@ -160,14 +159,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 4:
-                CallResult callResult = (CallResult) obj;
+                Density callResult = (Density) obj;
                 // The CallResult is ignored; the receiver's value is copied into a new
                 // LongWrapper.
                 long j = ((LongWrapper) ((Action) obj2).invoke()).value;
                 return new LongWrapper(j);
             case 5:
-                OutputSink outputSink = (OutputSink) obj;
-                SinkUtils.write(outputSink, ((SinkHolder) obj2).sink);
+                BufferedSink outputSink = (BufferedSink) obj;
+                outputSink.write(((SinkHolder) obj2).sink);
                 return unit;
             case 6:
                 List list = (List) obj;
@@ -177,15 +176,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 7:
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "childView");
-                int dimensionPixelSize = ((BottomSheetContext) obj2).getResources().getDimensionPixelSize(R.dimen.welritec_native_screen_sheet_handle_padding_top);
+                int dimensionPixelSize = ((Context) obj2).getResources().getDimensionPixelSize(R.dimen.welritec_native_screen_sheet_handle_padding_top);
                 // Replaces only the top padding; start, end and bottom stay as they were.
                 view.setPaddingRelative(view.getPaddingStart(), dimensionPixelSize, view.getPaddingEnd(), view.getPaddingBottom());
                 return unit;
             case 8:
                 AlertDialog appDialogImpl = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(appDialogImpl, "alertDialog");
-                ((AdsHolder) obj2).dialog = appDialogImpl;
-                appDialogImpl.getButton(-1).setOnClickListener(new ActionClickListener2(8, (AdsHolder) obj2));
+                ((wb_2) obj2).dialog = appDialogImpl;
+                appDialogImpl.getButton(-1).setOnClickListener(new ActionClickListener2(8, (wb_2) obj2));
                 return unit;
             case 9:
                 SimpleListItem simpleListItem = (SimpleListItem) obj;
@@ -212,7 +211,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 view2.setOnClickListener(new AlertDialogClickListener((TabsDialogState) obj2, appDialogImpl2, 0));
                 // Mode 0 takes color index 1; any other mode takes index 2. A null entry fails the
                 // check below.
-                Integer num = (Integer) (ContextExt.getConfig(activityRef).getMode() == 0 ? ContextExt.getConfig(activityRef).getColors().get(1) : ContextExt.getConfig(activityRef).getColors().get(2));
+                Integer num = (Integer) (AppConfigHolder.getConfig(activityRef).getPrimarySimIndex() == 0 ? AppConfigHolder.getConfig(activityRef).getSimColors().get(1) : AppConfigHolder.getConfig(activityRef).getSimColors().get(2));
                 Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
                 int textColorFor = ColorHelpers.toColor(intValue);
@@ -282,7 +281,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 16:
                 // Only null-checks the dialog; nothing is stored.
                 Intrinsics.checkNotNullParameter((AlertDialog) obj, "alertDialog");
-                ((DateFormatDialogState) obj2).getClass();
+                ((DialogHolder) obj2).getClass();
                 return unit;
             case 17:
                 AlertDialog appDialogImpl7 = (AlertDialog) obj;
@@ -318,15 +317,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((DialerHolder) obj2).dialog = appDialogImpl11;
                 return unit;
             case 23:
-                RequestDto requestDto = (RequestDto) obj;
+                TrackedEvent requestDto = (TrackedEvent) obj;
                 Intrinsics.checkNotNullParameter(requestDto, "dto");
-                RequestConfig requestConfig = ((RequestHolder) obj2).config;
+                RequestConfig requestConfig = ((BillingClient) obj2).config;
                 // Fails here with a NullPointerException if the holder has no config.
                 requestConfig.getClass();
                 ApiContext apiContext = requestConfig.apiContext;
                 // Runs the request on the context's dispatcher and returns that result instead of
                 // Unit.
-                return CoroutineUtils.runSuspend(new SuspendBlock(new DispatchTask(apiContext, 11, requestDto)), (Dispatcher) apiContext.dispatcher);
+                return CoroutineUtils.runSuspend(new SuspendBlock(new DispatchTask(apiContext, 11, requestDto)), (CoroutineDispatcher) apiContext.dispatcher);
             case 24:
                 // Builds a map from normalized phone number to entry name, e.g. "555-1234" is
                 // stripped to "5551234" before normalizing.
@@ -344,7 +343,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         hashMap.put(PhoneNumberUtils.normalizeNumber(stripSeparators), callLogEntry.getName());
                     }
                 }
-                ((MapConsumer) obj2).accept(hashMap);
+                ((Consumer) obj2).accept(hashMap);
                 return unit;
             case 25:
                 Cursor cursor = (Cursor) obj;
@@ -363,7 +362,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             case 26:
                 Throwable th2 = (Throwable) obj;
-                ((Cancellable) obj2).cancel();
+                ((Call) obj2).cancel();
                 return unit;
             case 27:
                 CardVO itemArgs = (CardVO) obj;

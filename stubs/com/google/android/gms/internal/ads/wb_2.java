@@ -17,6 +17,8 @@ public final class wb_2 {
     public Object q;
     /** The TorchStateCallback to register while the torch stays on. */
     public Object r;
+    /** The dialpad link form: the dialog it showed, kept so it can close it. */
+    public androidx.appcompat.app.AlertDialog dialog;
 
     /** Throws when the device has no camera, so the caller keeps no wrapper. */
     public wb_2(ContextWrapper context) throws CameraAccessException {

@@ -1,6 +1,6 @@
 // Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View
 // click-listener extension of its widget rows; it also holds the app's own clipboard-text inserts that R8 merged in
-// (insertText, insertMessage).
+// (insertText, insertMessage); and Goodwy Commons' TextView.value extension (getValue).
 package app.concurrent;
 
 import android.view.View;
@@ -19,6 +19,11 @@ public final class CursorUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The view's text without leading and trailing blanks. */
+    public static String getValue(android.widget.TextView textView) {
+        return textView.getText().toString().trim();
     }
 
     // A tap on the view runs the action.

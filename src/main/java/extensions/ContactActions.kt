@@ -14,4 +14,11 @@ object ContactActions {
         val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.contactId.toLong())
         helpers.AndroidUtils.launchActivityIntent(activity, Intent(Intent.ACTION_VIEW, uri))
     }
+
+    /** The same for a row of a call list (the favourites'), whose id is the contact's. */
+    @JvmStatic
+    fun handleContactClick(activity: android.app.Activity, contact: calls.CallLogEntry) {
+        val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.id.toLong())
+        helpers.AndroidUtils.launchActivityIntent(activity, Intent(Intent.ACTION_VIEW, uri))
+    }
 }

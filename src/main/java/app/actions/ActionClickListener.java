@@ -20,7 +20,7 @@ import android.widget.PopupMenu;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.StyleUtils;
+import com.bumptech.glide.d_2;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.goodwy.commons.views.MyFloatingActionButton;
 import com.goodwy.commons.views.MyTextView;
@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.filepicker.ItemViewHolder;
-import adapters.NumberListAdapter;
+import adapters.ContactsLoader;
 import analytics.Analytics;
 import analytics.BankSelectedEvent;
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +62,6 @@ import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
 import calls.CallLogEntry;
-import app.models.ContactSource;
 import contacts.Email;
 import extensions.AndroidUtils;
 import favorites.FavoritesLoader;
@@ -72,21 +71,20 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.BlendModeColorFilter;
 import app.call.binding.AppIconProvider;
 import handlers.CallMenuClickListener;
-import handlers.ContactSelectedCallback;
 import handlers.DialpadSettingsCallback;
 import handlers.SettingsCallback;
 import handlers.SimSelectionCallback;
 import extensions.AppConfigHolder;
-import helpers.ContactActions;
+import extensions.ContactActions;
 import app.multi.MultiRoleHolder;
 import kotlin.jvm.internal.Intrinsics;
 import com.goodwy.commons.models.RadioItem;
 import app.models.SimpleListItem;
 import app.ui.MultiActionLambda;
-import models.CallDetailsHolder;
+import models.CallContact;
 import app.items.NumberItem;
 import sim.SimInfo;
-import pickers.ContactSourcePicker;
+import app.data.ChooseSocialDialog;
 import app.data.SimPickerHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.ActionTask;
@@ -137,9 +135,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                NumberListAdapter this$02 = (NumberListAdapter) context;
+                ContactsLoader this$02 = (ContactsLoader) context;
                 NumberItem item = (NumberItem) any;
-                this$02.onNumberClick(item);
+                this$02.openItem(item);
                 return;
             }
             case 3: {
@@ -187,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MyTextView hexCode = $this_apply7.hexCode;
                 Intrinsics.checkNotNullExpressionValue(hexCode, "hexCode");
                 String code = CursorUtils.getValue(hexCode);
-                AndroidUtils.copyToClipboard(this$06.activity, code);
+                utils.AndroidUtils.copyToClipboard(this$06.activity, code);
                 return;
             }
             case 7: {
@@ -228,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((CallActivity) context, "this$0");
-                CallActivity.prepareHangUp();
+                int classInit = CallActivity.initMarker;
                 Call call = (Call) any;
                 if (call == null) {
                     return;
@@ -240,11 +238,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 CallActivity this$09 = (CallActivity) context;
                 Intrinsics.checkNotNullParameter(this$09, "this$0");
                 MyTextView blockButton = (MyTextView) any;
-                CallDetailsHolder callDetails = this$09.callDetails;
+                CallContact callDetails = this$09.callContact;
                 if (callDetails == null) {
                     return;
                 }
-                String phoneNumber = callDetails.number;
+                String phoneNumber = callDetails.getNumber();
                 String content = blockButton.getResources().getString(R.string.block_confirmation);
                 Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
                 Object[] formatArgs = new Object[1];
@@ -258,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CallActivity this$010 = (CallActivity) context;
                 Intrinsics.checkNotNullParameter(this$010, "this$0");
                 ContactEditBinding $view = (ContactEditBinding) any;
-                int theme = StyleUtils.getPopupTheme(this$010);
+                int theme = d_2.s(this$010);
                 ContextThemeWrapper ctw = new ContextThemeWrapper(this$010, theme);
                 ImageView imageView = $view.eventIcon;
                 PopupMenu popupMenu = new PopupMenu(ctw, imageView, 8388613);
@@ -282,11 +280,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT >= 29) {
                         Drawable icon = it2.getIcon();
                         Intrinsics.checkNotNull(icon);
-                        icon.setColorFilter(new BlendModeColorFilter(StyleUtils.getPrimaryColor(this$010), BlendMode.SRC_IN));
+                        icon.setColorFilter(new BlendModeColorFilter(d_2.v(this$010), BlendMode.SRC_IN));
                     } else {
                         Drawable icon2 = it2.getIcon();
                         Intrinsics.checkNotNull(icon2);
-                        icon2.setColorFilter(StyleUtils.getPrimaryColor(this$010), PorterDuff.Mode.SRC_IN);
+                        icon2.setColorFilter(d_2.v(this$010), PorterDuff.Mode.SRC_IN);
                     }
                     i14++;
                 }
@@ -398,10 +396,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 19: {
-                ContactSourcePicker this$018 = (ContactSourcePicker) context;
-                ContactSource contactsList = (ContactSource) any;
+                ChooseSocialDialog this$018 = (ChooseSocialDialog) context;
+                Object contactsList = any;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
-                ((ContactSelectedCallback) this$018.callback).invoke(contactsList);
+                ((Function1) this$018.callback).invoke(contactsList);
                 AlertDialog appDialog = (AlertDialog) this$018.dialog;
                 if (appDialog != null) {
                     appDialog.dismiss();

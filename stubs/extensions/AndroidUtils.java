@@ -124,4 +124,9 @@ public final class AndroidUtils {
     public static String getPhoneNumberTypeText(int type, Context context, String label) {
         return android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label).toString();
     }
+
+    /** The blocked numbers (commons' getBlockedNumbersWithContact), handed to callback as a list of BlockedNumber. */
+    public static void runWithCallback(Context context, Function1 callback) {
+        callback.invoke(prefs.AppConfigHolder.get(context).getBlockedNumbers());
+    }
 }

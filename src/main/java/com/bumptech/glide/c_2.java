@@ -24,7 +24,7 @@ import app.calllog.TrackingState;
 import app.dialer.dispatch.DeletionActionHandler;
 import app.dialer.dispatch.DeletionUpdateBlock;
 import app.dialer.dispatch.DialogButtonContent;
-import app.dialer.dispatch.PhoneNumberPicker;
+import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.TitleLambda;
 
 import app.dispatch2.ClickHandler;
@@ -116,9 +116,9 @@ import functions.Action;
 import functions.AuthResultFunction;
 import app.functions.BinaryAction;
 
-import app.items.PhoneItem;
+import com.goodwy.commons.models.RadioItem;
 
-import app.geometry.Bounds;
+import app.geometry.position.Position;
 import app.geometry.Offsets;
 
 import app.coordinates.RectConverter;
@@ -142,7 +142,7 @@ import app.dialogs.AlertDialogState;
 
 import androidx.compose.ui.Modifier;
 
-import app.window.PresenterArgs;
+import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -153,7 +153,7 @@ import app.content.DescriptionContent;
 import app.textview.TextContent;
 import app.textview.TextUpdate;
 
-import app.input.InputModifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.textrange.ScrollSupport;
 
@@ -270,10 +270,10 @@ public abstract class c_2 {
                 }
                 PhoneNumber phoneNumber2 = (PhoneNumber) item;
                 // Each entry shows "number (type label)" and carries the raw value.
-                arrayList.add(new PhoneItem(index, phoneNumber2.getValue() + " (" + AndroidUtils.getPhoneNumberTypeText(phoneNumber2.getType(), activityRef, phoneNumber2.getLabel()) + ")", phoneNumber2.getValue(), null, 24));
+                arrayList.add(new RadioItem(index, phoneNumber2.getValue() + " (" + AndroidUtils.getPhoneNumberTypeText(phoneNumber2.getType(), activityRef, phoneNumber2.getLabel()) + ")", phoneNumber2.getValue(), null, 24));
                 index = nextIndex;
             }
-            new PhoneNumberPicker(activityRef, arrayList, 0, 0, new DialogCallback(2, callback), 60, 0);
+            new RadioGroupDialog(activityRef, arrayList, 0, 0, new DialogCallback(2, callback), 60, 0);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class c_2 {
         Preferences2 state = pointerNode.state;
         // A missing state or missing coordinates counts as outside.
         if (state != null && (coordinates = state.getLayoutCoordinates()) != null) {
-            Bounds bounds = RectConverter.boundsOf(coordinates);
+            Position bounds = RectConverter.boundsOf(coordinates);
             long position = pointerNode.getHandlePosition(isStartHandle);
             float x = Offsets.getX(position);
             // All four edges are inclusive, so a handle exactly on the border is inside.
@@ -500,7 +500,7 @@ public abstract class c_2 {
             composer.r();
             long containerColor = AlertDialogDefaults.d(composer);
             AlertDialogDefaults.c(composer, dialogModifier);
-            PresenterArgs presenterArgs = new PresenterArgs(5, cancelable);
+            DialogProperties presenterArgs = new DialogProperties(cancelable, cancelable, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             Shape shape = AlertDialogDefaults.a;
             float elevation = AlertDialogDefaults.b;
             composer.T(1474042826);
@@ -557,7 +557,7 @@ public abstract class c_2 {
             if (defaultFontSize != 0) {
                 fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1496538900);
             Object remembered = composer.J();
             // One TextView is created per composition slot and reused on recomposition, so
@@ -573,7 +573,7 @@ public abstract class c_2 {
             long primaryColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             // Shifting moves the modifier's change bits into the second parameter slot of the
             // interop call.
-            androidx.compose.ui.viewinterop.a_2.a(new TextViewFactory(12, textView), textModifier, new TextUpdate(textColor, primaryColor, text, 2, fontSize, true, textView), composer, (dirty3 << 3) & 112);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new TextViewFactory(12, textView), textModifier, new TextUpdate(textColor, primaryColor, text, 2, fontSize, true, textView), composer.composer, (dirty3 << 3) & 112, 0);
             lines = 2;
             enabled = true;
         }
@@ -585,7 +585,7 @@ public abstract class c_2 {
 
     public static final void SelectableContainer(
             final boolean isStartHandle,
-            final InputModifier inputModifier,
+            final ResolvedTextDirection inputModifier,
             final PointerNode pointerNode,
             Composer composer,
             final int changed) {
@@ -633,11 +633,11 @@ public abstract class c_2 {
             BinaryAction pointerInputHandler = (BinaryAction) remembered3;
             // Shifting by one slot lines the handle and modifier flags up with render's second and
             // third parameters; the mask drops the pointer node's bits.
-            ScrollableContainer.render(clickListener, isStartHandle, inputModifier, reversed, 0L, new SuspendPointerInputElement(scrollPresenter, null, pointerInputHandler, 6), composer, (dirty << 3) & 1008);
+            ScrollableContainer.render(clickListener, isStartHandle, inputModifier, reversed, 0L, new SuspendPointerInputElement(scrollPresenter, null, null, pointerInputHandler), composer, (dirty << 3) & 1008);
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableStateLambda(isStartHandle, inputModifier, pointerNode, changed);
+            scope.d = new ComposableStateLambda(isStartHandle, inputModifier, pointerNode.manager, changed);
         }
     }
 

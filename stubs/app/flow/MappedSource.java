@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
 import io.reactivex.rxjava3.operators.ScalarSupplier;
 
 public final class MappedSource extends DebouncedFlow {
@@ -48,9 +49,9 @@ public final class MappedSource extends DebouncedFlow {
                 EmptyDisposable.complete(observer);
                 return;
             }
-            observer.onSubscribe(EmptyDisposable.INSTANCE);
-            observer.onNext(item);
-            observer.onComplete();
+            ObservableScalarXMap.ScalarDisposable disposable = new ObservableScalarXMap.ScalarDisposable(observer, item);
+            observer.onSubscribe(disposable);
+            disposable.run();
             return;
         }
         other.subscribe(observer);

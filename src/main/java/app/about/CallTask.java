@@ -16,10 +16,11 @@ import app.database.schema.ShortcutHelper;
 import app.dialer.dispatch.ExportHolder;
 
 import app.instance.InstanceHelper;
+import paths.PathUtils;
 
 import callbacks.ShortcutCallback;
 
-import calls.CallDetailsHolder;
+import models.CallContact;
 import app.items.NumberItem;
 
 import app.tasks2.CollectionUtils;
@@ -67,14 +68,16 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.SaveResult;
-import runtime.ScrollState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.collection.IntMap;
+import runtime.ComposerInternals;
 
 
-import snapshots.Session;
-import snapshots.Snapshot;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 
 import kotlin.text.StringsKt;
 
@@ -205,7 +208,7 @@ public final class CallTask extends Lambda implements Action {
                     // Matches on the last id in the selected list, so only the most recently added
                     // selection is looked up.
                     if (((ContactEntity) obj).id == ((Number) ListAccess.getLast((Iterable) ((MutableState) this.fourthArg).getValue())).longValue()) {
-                        ((ListState) this.firstArg).select(obj);
+                        ((ListState) this.firstArg).invoke(obj);
                         ((Action) this.thirdArg).invoke();
                         return Unit.INSTANCE;
                     }
@@ -252,7 +255,7 @@ public final class CallTask extends Lambda implements Action {
                 String absolutePath = exportFile.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // The converted absolute path is stored, not the File itself.
-                String exportPath = InstanceHelper.toPathString(absolutePath);
+                String exportPath = PathUtils.getParentPath(absolutePath);
                 PrefsWriter.putString(prefs.prefs, "last_blocked_numbers_export_path", exportPath);
                 // Runs before the dialog is dismissed. If the callback throws, the dialog stays
                 // open, although the path has already been saved.
@@ -295,43 +298,43 @@ public final class CallTask extends Lambda implements Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) this.firstArg;
-                Snapshot snapshot = (Snapshot) this.secondArg;
-                ScrollState newScrollState = (ScrollState) this.thirdArg;
-                SaveResult newComposer = (SaveResult) this.fourthArg;
-                Session session = composer.session;
-                Snapshot previousSnapshot = session.snapshot;
+                ComposerImpl composer = (ComposerImpl) this.firstArg;
+                ChangeList snapshot = (ChangeList) this.secondArg;
+                SlotReader newScrollState = (SlotReader) this.thirdArg;
+                MovableContentStateReference newComposer = (MovableContentStateReference) this.fourthArg;
+                ComposerChangeListWriter session = ComposerInternals.getChangeListWriter(composer);
+                ChangeList previousSnapshot = session.getChangeList();
                 // Apply the changes under the given snapshot, then restore the composer's previous state
                 try {
                     // The nested finally blocks undo the changes in reverse order. Each field gets
                     // its old value back even if applyChanges throws, and the snapshot is restored
                     // last.
-                    session.snapshot = snapshot;
-                    ScrollState oldTracker = composer.scrollState;
-                    int[] nextTokenMap = composer.keys;
-                    ObjectWrapper oldComposer = composer.wrapper;
+                    session.setChangeList(snapshot);
+                    SlotReader oldTracker = composer.getReader$runtime_release();
+                    int[] nextTokenMap = ComposerInternals.getNodeCountOverrides(composer);
+                    IntMap oldComposer = ComposerInternals.getProviderUpdates(composer);
                     // Keys and wrapper are cleared for the duration, so applyChanges does not run
                     // against the composer's current ones.
-                    composer.keys = null;
-                    composer.wrapper = null;
+                    ComposerInternals.setNodeCountOverrides(composer, null);
+                    ComposerInternals.setProviderUpdates(composer, null);
                     try {
-                        composer.scrollState = newScrollState;
-                        boolean wasEnabled = session.enabled;
+                        composer.setReader$runtime_release(newScrollState);
+                        boolean wasEnabled = session.getImplicitRootStart();
                         // Disabled only around applyChanges and then set back to its earlier
                         // value, not forced to true.
-                        session.enabled = false;
+                        session.setImplicitRootStart(false);
                         try {
-                            composer.applyChanges(newComposer.changes, newComposer.state, newComposer.anchors, true);
+                            ComposerInternals.invokeMovableContentLambda(composer, newComposer.getContent$runtime_release(), newComposer.getLocals$runtime_release(), newComposer.getParameter$runtime_release(), true);
                         } finally {
-                            session.enabled = wasEnabled;
+                            session.setImplicitRootStart(wasEnabled);
                         }
                     } finally {
-                        composer.scrollState = oldTracker;
-                        composer.keys = nextTokenMap;
-                        composer.wrapper = oldComposer;
+                        composer.setReader$runtime_release(oldTracker);
+                        ComposerInternals.setNodeCountOverrides(composer, nextTokenMap);
+                        ComposerInternals.setProviderUpdates(composer, oldComposer);
                     }
                 } finally {
-                    session.snapshot = previousSnapshot;
+                    session.setChangeList(previousSnapshot);
                 }
                 return Unit.INSTANCE;
             }
@@ -598,7 +601,7 @@ public final class CallTask extends Lambda implements Action {
             default: {
                 // A single details object carries the result. It is sent at once when there is no
                 // handle, or handed to SyncTask otherwise.
-                CallDetailsHolder callHandleDetails = new CallDetailsHolder("");
+                CallContact callHandleDetails = new CallContact("");
                 String handleString;
                 try {
                     Call call2 = (Call) this.firstArg;
@@ -638,7 +641,7 @@ public final class CallTask extends Lambda implements Action {
                                         throw null;
                                     }
                                     if (Intrinsics.areEqual(systemService.getVoiceMailNumber(systemService.getPhoneAccount((PhoneAccountHandle) obj2).getAccountHandle()), number)) {
-                                        callHandleDetails.isVoicemail = true;
+                                        callHandleDetails.setVoiceMail(true);
                                     }
                                     index = nextIndex;
                                 }

@@ -6,6 +6,11 @@ package app.dialer.dispatch;
 public final class ExportHolder {
     public final int kind;
     public volatile boolean invalid;
+    /** The export dialog's role: the activity it is shown over and the folder the file goes to. */
+    public app.actions.ActivityRef activity;
+    public String path;
+    /** The activity's preferences, where the dialog keeps the folder of the last export for the next one. */
+    public app.contacts.Preferences preferences;
 
     public ExportHolder(int kind, boolean invalid) {
         this.kind = kind;

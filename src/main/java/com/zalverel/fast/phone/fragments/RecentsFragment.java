@@ -19,8 +19,11 @@ import com.zalverel.fast.phone.R;
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
+import app.contacts.CallLogReader;
 import app.helpers.CallHelper;
 import app.items.NumberItem;
+import app.models.CallLogEntry;
+import extensions.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +37,8 @@ public final class RecentsFragment extends BaseFragmentView {
     public HeaderBinding binding;
     /** The recent calls as last loaded, newest first. */
     public final ArrayList<NumberItem> recents = new ArrayList<>();
+    /** The app's private contacts (its own contacts provider), read when first asked; null until then. */
+    private ArrayList<CallLogEntry> privateContacts;
 
     public RecentsFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -103,5 +108,14 @@ public final class RecentsFragment extends BaseFragmentView {
     public static void applySearchResults(RecentsFragment fragment, List<NumberItem> matches, Runnable after) {
         fragment.showRecents(matches);
         after.run();
+    }
+
+    /** The private contacts whose numbers the recents leave out or name (read once, then kept). */
+    public static ArrayList<CallLogEntry> getCallLogEntries(RecentsFragment fragment) {
+        if (fragment.privateContacts == null) {
+            Context context = fragment.getContext();
+            fragment.privateContacts = CallLogReader.readCalls(context, AndroidUtils.getContactsCursor(context, false));
+        }
+        return fragment.privateContacts;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,21 +16,23 @@ import com.zalverel.fast.phone.R;
 import app.binding3.DialpadBinding2;
 
 /**
- * The views of the dialpad screen (activity_dialpad): the toolbar, the number input and the panel that holds the
- * keys.
+ * The views of the dialpad screen (activity_dialpad): the toolbar, the number input, the list of matching contacts
+ * and the panel that holds the keys.
  */
 public final class ActivityDialpadBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final MaterialToolbar toolbar;
     public final MyEditText dialpadInput;
+    public final RecyclerView dialpadList;
     public final FrameLayout dialpadPanel;
     public final DialpadBinding2 dialpad;
 
     public ActivityDialpadBinding(CoordinatorLayout rootLayout, MaterialToolbar toolbar, MyEditText dialpadInput,
-                                  FrameLayout dialpadPanel, DialpadBinding2 dialpad) {
+                                  RecyclerView dialpadList, FrameLayout dialpadPanel, DialpadBinding2 dialpad) {
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.dialpadInput = dialpadInput;
+        this.dialpadList = dialpadList;
         this.dialpadPanel = dialpadPanel;
         this.dialpad = dialpad;
     }
@@ -37,7 +40,7 @@ public final class ActivityDialpadBinding implements ViewBinding {
     public static ActivityDialpadBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_dialpad, null, false);
         return new ActivityDialpadBinding((CoordinatorLayout) root, find(root, R.id.dialpad_toolbar),
-            find(root, R.id.dialpad_input), find(root, R.id.dialpad_panel),
+            find(root, R.id.dialpad_input), find(root, R.id.dialpad_list), find(root, R.id.dialpad_panel),
             DialpadBinding2.bind(find(root, R.id.dialpad_keys)));
     }
 

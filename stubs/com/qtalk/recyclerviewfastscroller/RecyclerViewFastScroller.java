@@ -8,4 +8,9 @@ public class RecyclerViewFastScroller extends android.widget.FrameLayout {
     public RecyclerViewFastScroller(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The adapter's text for the popup shown while dragging the handle over position. */
+    public interface OnPopupTextUpdate {
+        CharSequence onChange(int position);
+    }
 }

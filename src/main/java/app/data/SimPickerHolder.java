@@ -7,13 +7,7 @@ import app.actions.ActivityRef;
 
 import app.binding.DialogRadioBinding;
 
-import La.h0_2;
-import La.z_2;
-
-import Oa.c0_2;
-import Oa.d0_2;
-import Oa.v0_2;
-
+import androidx.paging.CachedPageEventFlow;
 import androidx.compose.ui.text.android.LayoutCompat_androidKt;
 import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.core.content.res.ResourcesCompat;
@@ -36,8 +30,6 @@ import com.goodwy.commons.databases.ContactsDatabase_Impl;
 import com.goodwy.commons.views.MyCompatRadioButton;
 import com.zalverel.fast.phone.R;
 
-import e2.o_2;
-
 import java.security.Signature;
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -53,6 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.auth.sheet.DismissListener;
 import app.concurrent.ViewUtils;
@@ -500,23 +494,18 @@ public final class SimPickerHolder {
         return offset;
     }
 
-    public SimPickerHolder(Oa.h_2 src, b2.a_2 scope) {
+    public SimPickerHolder(Flow src, CoroutineScope scope) {
         this.kind = 3;
         Intrinsics.checkNotNullParameter(src, "src");
-        this.source = new C0.v_2(6);
-        // extra is built over this same items object, so both refer to one instance.
-        this.items = d0_2.a(1, Integer.MAX_VALUE, 1);
-        o_2 subscriptionBlock = new o_2(this, null);
+        // paging-common's CachedPageEventFlow, which R8 had inlined here: its page-event controller, its shared
+        // source (replay 1) that replays the history to each subscriber, and its lazily started collecting job.
+        CachedPageEventFlow cachedFlow = new CachedPageEventFlow(src, scope);
+        this.source = cachedFlow;
+        this.items = null;
+        this.extra = null;
 
-        this.extra = new v0_2((c0_2)this.items, subscriptionBlock);
-
-        h0_2 job = z_2.u(scope, null, 2, new e2.n_2(src, this, null), 1);
-        job.q(new V.d_2(19, this));
-        // flags keeps the launched job.
-        this.flags = job;
-
-        e2.l_2 flowBlock = new e2.l_2(this, null);
-        this.cache = new G6.d_2(flowBlock);
+        // cache keeps the downstream flow; source.close() cancels the job.
+        this.cache = cachedFlow.getDownstreamFlow();
     }
 
     /**

@@ -22,11 +22,11 @@ import java.util.Set;
 import app.actions.ActivityRef;
 import app.actions.ComposeContentLambda;
 import app.binding.PatternTabBinding;
-import app.contacts.ContactTasks;
-import app.files.FileItem;
-import app.helpers.DialogBuilder;
+import app.model.FileItem;
 import app.helpers.StorageHelper;
-import app.utils.AndroidUtils;
+import extensions.AndroidUtils;
+import graphics.DrawableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n2.s0_2;
 
@@ -58,14 +58,13 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
         // useDefaultColor picks sizeDefault, otherwise sizeLarge, as the value used to tint the
         // folder icon.
         int i = useDefaultColor ? this.sizeDefault : this.sizeLarge;
-        Drawable folder = DialogBuilder.getColoredDrawable(this.resources, R.drawable.ic_folder_color, i);
+        Drawable folder = DrawableUtils.coloredDrawable(this.resources, activityRef, R.drawable.ic_folder_color, i);
         // Alpha 180 of 255 draws the folder icon at about 70% opacity.
         folder.setAlpha(180);
         this.folderIcon = folder;
         Drawable drawable = this.resources.getDrawable(R.drawable.ic_file_generic);
         Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(...)");
         this.fileIcon = drawable;
-        ArrayList contacts = ContactTasks.contacts;
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         HashMap icons = new HashMap();
@@ -140,7 +139,7 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
         for (FileItem item : (List<FileItem>) this.items) {
             // Keys are FileItem.key hash codes, so colliding keys resolve to the first matching
             // item. Returns -1 when nothing matches.
-            if (item.key.hashCode() == key) {
+            if (item.path.hashCode() == key) {
                 return i;
             }
             i++;
@@ -160,7 +159,7 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
 
     @Override // app.filepicker.SelectionAdapter
     public final Integer getItemKey(int position) {
-        return Integer.valueOf(((FileItem) this.items.get(position)).key.hashCode());
+        return Integer.valueOf(((FileItem) this.items.get(position)).path.hashCode());
     }
 
     @Override // app.filepicker.SelectionAdapter
@@ -211,10 +210,10 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
         if (activityRef.isDestroyed() || activityRef.isFinishing()) {
             return;
         }
-        com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(activityRef).c(activityRef);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activityRef);
         ImageView imageView = (ImageView) PatternTabBinding.bindListItem(itemViewHolder.a).patternView;
         requestManager.getClass();
-        requestManager.l(new com.bumptech.glide.j(imageView));
+        requestManager.clear(imageView);
     }
 
     @Override // app.filepicker.SelectionAdapter
@@ -226,10 +225,10 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
     public final CharSequence onChange(int position) {
         Context context = this.activity;
         // A null item or an item without a label gives an empty popup text instead of null.
-        FileItem item = (FileItem) la.m_2.g0(position, this.items);
+        FileItem item = (FileItem) CollectionsKt.getOrNull(this.items, position);
         if (item != null) {
             Intrinsics.checkNotNullParameter(context, "context");
-            String str = item.label;
+            String str = item.name;
             if (str != null) {
                 return str;
             }

@@ -9,6 +9,9 @@ import android.os.Parcelable
 import android.util.LongSparseArray
 import android.view.View
 import kotlin.jvm.internal.Ref
+import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricFragmentMembers
+import androidx.biometric.BiometricPrompt
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -98,9 +101,9 @@ class CallbackRunnable(
             }
             1 -> (target as (ArrayList<FileItem>) -> Unit).invoke(result as ArrayList<FileItem>)
             2 -> {
-                val activity: s1.h_2 = target as c.l_2
-                val dispatcher = result as c.C_2
-                activity.n.a(Z1.e_2(dispatcher, 1, activity))
+                val activity: androidx.core.app.ComponentActivity = target as androidx.activity.ComponentActivity
+                val dispatcher = result as androidx.activity.OnBackPressedDispatcher
+                activity.lifecycle.addObserver(Z1.e_2(dispatcher, 1, activity))
             }
             3 -> {
                 val runnable = result as Runnable
@@ -118,7 +121,7 @@ class CallbackRunnable(
                 (target as JobInfoSchedulerService).jobFinished(result as JobParameters, false)
             }
             5 -> {
-                l0.b_2.a(target as l0.d_2, result as LongSparseArray<*>)
+                l0.b_2.a(target, result as LongSparseArray<*>)
             }
             6 -> {
                 val command = target as Runnable
@@ -187,12 +190,8 @@ class CallbackRunnable(
             }
             15 -> (target as RecyclerView.LayoutManager).onRestoreInstanceState(result as Parcelable?)
             16 -> {
-                val state = (target as s.n_2).j0
-                // Created on first use, so the call below never sees null.
-                if (state.c == null) {
-                    state.c = s.s_2()
-                }
-                state.c!!.S(result as s.q_2)
+                // The view model creates its result LiveData on first use.
+                BiometricFragmentMembers.setAuthenticationResult(target as BiometricFragment, result as BiometricPrompt.AuthenticationResult)
             }
             17 -> {
                 val sourcesState = target as ContactSourcesState

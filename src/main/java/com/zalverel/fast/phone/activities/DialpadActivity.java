@@ -8,6 +8,11 @@ import android.telecom.TelecomManager;
 import android.text.Editable;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -16,6 +21,7 @@ import app.call.binding.AppIconProvider;
 import app.call.binding.DialpadActionClickListener;
 import app.call.binding.DialpadFocusListener;
 import app.call.binding.DialpadKeyClickListener;
+import app.models.CallLogEntry;
 import databinding.ActivityDialpadBinding;
 import helpers.AndroidUtils;
 
@@ -81,6 +87,48 @@ public class DialpadActivity extends AppIconProvider {
             intent.putExtra(Intent.EXTRA_TITLE, callerName);
         }
         AndroidUtils.launchActivityIntent(this, intent);
+    }
+
+    /**
+     * Shows contacts (the matches of what was typed) in the list under the number input, name over first number;
+     * a tap calls that number. The list is hidden while there is none.
+     */
+    public void showContacts(List<CallLogEntry> contacts) {
+        RecyclerView list = binding.dialpadList;
+        if (list.getLayoutManager() == null) {
+            list.setLayoutManager(new LinearLayoutManager(this));
+        }
+        list.setAdapter(new ContactRowsAdapter(contacts));
+        list.setVisibility(contacts.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** The matching contacts' rows (the framework's two-line list item). */
+    private final class ContactRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<CallLogEntry> contacts;
+
+        ContactRowsAdapter(List<CallLogEntry> contacts) {
+            this.contacts = contacts;
+        }
+
+        @Override
+        public int getItemCount() {
+            return contacts.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(getLayoutInflater().inflate(android.R.layout.simple_list_item_2, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            CallLogEntry contact = contacts.get(position);
+            String number = contact.phoneNumbers.isEmpty() ? "" : contact.phoneNumbers.get(0).getValue();
+            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(contact.getDisplayName());
+            ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(number);
+            holder.itemView.setOnClickListener(v -> callNumber(number, -1, contact.getDisplayName()));
+        }
     }
 
     private PhoneAccountHandle simHandle(int simIndex) {

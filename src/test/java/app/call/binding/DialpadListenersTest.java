@@ -12,6 +12,11 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.goodwy.commons.models.PhoneNumber;
 
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
@@ -21,6 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding3.DialpadBinding2;
+import app.models.CallLogEntry;
+import app.models.TextPair;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialpadListenersTest {
@@ -81,5 +91,29 @@ public class DialpadListenersTest {
         activity.getBinding().dialpadInput.requestFocus();
 
         assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
+    @Test
+    public void matchingContactsShowAndATapCallsTheirNumber() {
+        ArrayList<PhoneNumber> numbers = new ArrayList<>();
+        numbers.add(new PhoneNumber("555", 2, "", "555", true));
+        CallLogEntry ann = new CallLogEntry(1, "", "Ann", "", "", "", "", "", numbers, new ArrayList<>(),
+                new ArrayList<>(), new ArrayList<>(), "", 0, 1, "", null, "", new ArrayList<>(), new TextPair("", ""),
+                new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), "", null);
+        RecyclerView list = activity.getBinding().dialpadList;
+
+        activity.showContacts(Collections.singletonList(ann));
+
+        assertEquals(View.VISIBLE, list.getVisibility());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Ann", ((TextView) row.itemView.findViewById(android.R.id.text1)).getText().toString());
+        row.itemView.performClick();
+        assertEquals("tel:555", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        activity.showContacts(Collections.emptyList());
+
+        assertEquals(View.GONE, list.getVisibility());
     }
 }

@@ -124,4 +124,17 @@ public final class AndroidUtils {
     public static String getPhoneNumberTypeText(int type, Context context, String label) {
         return android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label).toString();
     }
+
+    /** The time pattern lists show: 24-hour when the device uses it, else with am/pm. */
+    public static String getTimeFormat(Context context) {
+        return android.text.format.DateFormat.is24HourFormat(context) ? "HH:mm" : "hh:mm a";
+    }
+
+    /** The list text size in pixels for the text size setting (small, medium, large, extra large). */
+    public static float getTextScale(Context context) {
+        int[] sizes = {com.zalverel.fast.phone.R.dimen.smaller_text_size, com.zalverel.fast.phone.R.dimen.bigger_text_size,
+            com.zalverel.fast.phone.R.dimen.big_text_size, com.zalverel.fast.phone.R.dimen.extra_big_text_size};
+        int setting = getConfig(context).getFontSize();
+        return context.getResources().getDimension(sizes[setting >= 0 && setting < sizes.length ? setting : sizes.length - 1]);
+    }
 }

@@ -4,6 +4,9 @@ package storage;
 
 import android.content.Context;
 import android.content.UriPermission;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Environment;
 
 public final class StorageHelper {
@@ -31,5 +34,22 @@ public final class StorageHelper {
     public static boolean isOtgPath(Context context, String path) {
         String otg = utils.AndroidUtils.getOtgPath(context);
         return !otg.isEmpty() && path.startsWith(otg);
+    }
+
+    /**
+     * Whether a USB mass-storage (OTG) device is connected; the file picker then loads the thumbnails of OTG paths
+     * through the granted OTG tree.
+     */
+    public static boolean shouldShowThumbnails(Context context) {
+        try {
+            for (UsbDevice device : ((UsbManager) context.getSystemService(Context.USB_SERVICE)).getDeviceList().values()) {
+                if (device.getInterfaceCount() > 0 && device.getInterface(0).getInterfaceClass() == UsbConstants.USB_CLASS_MASS_STORAGE) {
+                    return true;
+                }
+            }
+        } catch (RuntimeException noUsbService) {
+            return false;
+        }
+        return false;
     }
 }

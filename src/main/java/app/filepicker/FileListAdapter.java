@@ -23,7 +23,7 @@ import app.actions.ActivityRef;
 import app.actions.ComposeContentLambda;
 import app.binding.PatternTabBinding;
 import app.model.FileItem;
-import app.helpers.StorageHelper;
+import storage.StorageHelper;
 import extensions.AndroidUtils;
 import graphics.DrawableUtils;
 import kotlin.collections.CollectionsKt;
@@ -53,8 +53,9 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
         this.iconsByExtension = new HashMap();
         this.showThumbnails = StorageHelper.shouldShowThumbnails(activityRef);
         this.cornerRadius = (int) this.resources.getDimension(R.dimen.rounded_corner_radius_small);
-        AndroidUtils.getPreferences(activityRef).getFolderColor();
-        AndroidUtils.getFolderTint(activityRef);
+        // The date and time formats are read but unused: the rows and the popup show names only.
+        AndroidUtils.getPreferences(activityRef).getDateFormat();
+        AndroidUtils.getTimeFormat(activityRef);
         // useDefaultColor picks sizeDefault, otherwise sizeLarge, as the value used to tint the
         // folder icon.
         int i = useDefaultColor ? this.sizeDefault : this.sizeLarge;

@@ -92,4 +92,16 @@ public class BaseConfig {
         }
         return null;
     }
+
+    /** The date pattern lists show; the locale's short date pattern until one is chosen. */
+    public String getDateFormat() {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, java.util.Locale.getDefault());
+        String localePattern = format instanceof java.text.SimpleDateFormat ? ((java.text.SimpleDateFormat) format).toPattern() : "dd.MM.yyyy";
+        return prefs.getString("date_format", localePattern);
+    }
+
+    /** The text size setting: 0 small, 1 medium (until chosen), 2 large, 3 extra large. */
+    public int getFontSize() {
+        return prefs.getInt("font_size", 1);
+    }
 }

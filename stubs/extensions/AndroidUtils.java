@@ -83,6 +83,27 @@ public final class AndroidUtils {
         }
     }
 
+    /** queryCursor with a sort order: every row of the query goes to callback; showErrors shows a failure's message. */
+    public static void queryCursor(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
+            String sortOrder, boolean showErrors, Function1 callback) {
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    callback.invoke(cursor);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                showError(context, e);
+            }
+        }
+    }
+
+    /** Compose's CompositingStrategy equality, R8-merged here: equal when the ints are. */
+    public static boolean isSameValue(int first, int second) {
+        return first == second;
+    }
+
     /** Starts the activity of the intent, or says that no app can handle it. */
     /** Shows the error's message in a long toast, as the commons' showErrorToast does. */
     public static void showError(Context context, Exception e) {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's DrawScope under a readable name: its draw context gives the canvas drawn on.
+// Stands in for Compose ui's DrawScope under a readable name: its draw context gives the canvas drawn on and the layer it records into.
 package app.drawing;
 
 import app.graphics.DrawCanvas;
@@ -9,5 +9,8 @@ public interface DrawScope {
     /** The draw context: the canvas of this draw pass. */
     interface Context {
         DrawCanvas getCanvas();
+
+        /** The layer being recorded, the parent of layers drawn now; null outside a layer. */
+        app.layer.DrawNode getGraphicsLayer();
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Region;
 
 import app.geometry.position.Position;
 
+import graphics.DrawPath;
+
 public final class DrawCanvas {
     public final Canvas canvas;
 
@@ -33,6 +35,28 @@ public final class DrawCanvas {
             canvas.clipOutRect(rect.left, rect.top, rect.right, rect.bottom);
         } else {
             canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+        }
+    }
+
+    /** op 1 intersects, 0 takes the difference (Compose's ClipOp). */
+    public void clipPath(DrawPath path, int op) {
+        if (op == 0) {
+            canvas.clipOutPath(path.path);
+        } else {
+            canvas.clipPath(path.path);
+        }
+    }
+
+    /** Lets a layer's elevation cast a shadow; Android has it from API 29. */
+    public void enableZ() {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            canvas.enableZ();
+        }
+    }
+
+    public void disableZ() {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            canvas.disableZ();
         }
     }
 }

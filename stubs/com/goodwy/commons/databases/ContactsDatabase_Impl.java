@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.database.schema.DatabaseSchemaDelegate;
 
-public final class ContactsDatabase_Impl extends RoomDatabase {
+public final class ContactsDatabase_Impl extends ContactsDatabase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {

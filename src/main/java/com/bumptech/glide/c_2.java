@@ -40,7 +40,7 @@ import app.tasks2.ListOverflow;
 
 import app.layout.LayoutCoords;
 
-import app.text.ItemPresenter;
+import androidx.compose.foundation.text.TextDelegateKt;
 import app.text.Preferences2;
 import app.text.ScrollPresenter;
 
@@ -54,12 +54,12 @@ import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
 
-import app.graphics.CanvasUtils;
-import app.graphics.CanvasWrapper;
+import app.graphics.CanvasConverter;
+import app.graphics.DrawCanvas;
 import app.graphics.DrawUtils;
 import app.graphics.Outline;
-import app.graphics.PathHolder;
-import app.graphics.PathOutline;
+import graphics.DrawPath;
+import graphics.PathOutline;
 import app.graphics.RectOutline;
 import app.graphics.RoundRectOutline;
 
@@ -97,8 +97,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.collection.DependencyFlags;
-import app.collection.DependencySet;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.internal.Reflection;
 import app.internal.Intrinsics;
@@ -163,7 +163,6 @@ import app.messages.Messages;
 
 import kotlin.ranges.IntRange;
 
-import app.draw.DrawTarget;
 
 import app.layer.DrawNode;
 import app.layer.DrawScope;
@@ -172,7 +171,7 @@ import app.overflow.OverflowUtils;
 
 import app.constraints.Constraints;
 
-import app.extensions.AppGraph;
+import kotlin.ranges.RangesKt;
 import cursors.CursorHelper;
 
 import app.measure.Measure;
@@ -745,9 +744,9 @@ public abstract class c_2 {
     }
 
 
-    public static final void drawLayerContent(DrawTarget drawTarget, DrawNode drawNode) {
-        CanvasWrapper canvasWrapper = drawTarget.getDrawContext().getCanvas();
-        DrawNode parentNode = (DrawNode) drawTarget.getDrawContext().parent;
+    public static final void drawLayerContent(app.drawing.DrawScope drawTarget, DrawNode drawNode) {
+        DrawCanvas canvasWrapper = drawTarget.getDrawContext().getCanvas();
+        DrawNode parentNode = (DrawNode) drawTarget.getDrawContext().getGraphicsLayer();
         if (drawNode.isReleased) {
             return;
         }
@@ -765,7 +764,7 @@ public abstract class c_2 {
         if (hasElevation) {
             canvasWrapper.enableZ();
         }
-        Canvas canvas = CanvasUtils.nativeCanvas(canvasWrapper);
+        Canvas canvas = CanvasConverter.toAndroidCanvas(canvasWrapper);
         boolean isHardwareAccelerated = canvas.isHardwareAccelerated();
         if (!isHardwareAccelerated) {
             canvas.save();
@@ -809,7 +808,7 @@ public abstract class c_2 {
             if (outline instanceof RectOutline) {
                 canvasWrapper.clipRect(outline.a(), 1);
             } else if (outline instanceof RoundRectOutline) {
-                PathHolder pathHolder = drawNode.clipPath;
+                DrawPath pathHolder = drawNode.clipPath;
                 if (pathHolder != null) {
                     // Rewinding reuses the path's storage instead of allocating a new one each
                     // frame.
@@ -833,12 +832,12 @@ public abstract class c_2 {
                 // this throws.
                 throw new IllegalArgumentException("Only add dependencies during a tracking");
             }
-            DependencySet dependencies = (DependencySet) tracking.dependencies;
+            MutableScatterSet dependencies = (MutableScatterSet) tracking.dependencies;
             if (dependencies != null) {
                 dependencies.add(drawNode);
             } else if (((DrawNode) tracking.dependency) != null) {
-                int flags = DependencyFlags.defaultValue;
-                DependencySet newDependencies = new DependencySet();
+                int flags = ScatterMapKt.DefaultScatterCapacity;
+                MutableScatterSet newDependencies = new MutableScatterSet(flags);
                 DrawNode previousNode = (DrawNode) tracking.dependency;
                 Intrinsics.c(previousNode);
                 newDependencies.add(previousNode);
@@ -848,7 +847,7 @@ public abstract class c_2 {
             } else {
                 tracking.dependency = drawNode;
             }
-            DependencySet oldDependencies = (DependencySet) tracking.oldDependencies;
+            MutableScatterSet oldDependencies = (MutableScatterSet) tracking.oldDependencies;
             boolean isNewDependency;
             if (oldDependencies != null) {
                 isNewDependency = !oldDependencies.remove(drawNode);
@@ -921,7 +920,7 @@ public abstract class c_2 {
         if (Constraints.j(constraints) != maxWidth) {
             // Only coerced when min and max differ; width 120.3 with min 0 and max 200 becomes
             // 121.
-            maxWidth = AppGraph.coerceIn(ItemPresenter.ceilToInt(width), Constraints.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(width), Constraints.j(constraints), maxWidth);
         }
         int maxHeight = Constraints.g(constraints);
         // Minimum width always comes out as 0; a bounded width is capped at 262142.

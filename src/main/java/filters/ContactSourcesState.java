@@ -29,6 +29,13 @@ public final class ContactSourcesState {
     /** The dialog once shown; later loads only refresh its list. */
     public AlertDialog dialog;
 
+    /** Closes the dialog when the user cancels it; before it is shown there is nothing to close. */
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
     public DualRecyclerBinding getBinding() {
         return (DualRecyclerBinding) sortLazy.getValue();
     }

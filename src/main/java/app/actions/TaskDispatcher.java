@@ -30,7 +30,6 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import sources.ContactSourceState;
 
 import requests.ServiceRequest;
 
@@ -464,7 +463,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
 
     @Override
     public void onCancel() {
-        final ContactSourceState contactSourceState = (ContactSourceState) this.target;
+        final ContactSourcesState contactSourceState = (ContactSourcesState) this.target;
         Intrinsics.checkNotNullParameter(contactSourceState, "this$0");
         contactSourceState.dismiss();
     }

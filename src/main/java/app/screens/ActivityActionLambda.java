@@ -399,7 +399,7 @@ public final class ActivityActionLambda extends Lambda implements Action {
                         text = source2.readString(Util.readBomAsCharset(source2, charset));
                     } catch (Throwable th) {
                         try {
-                            throw th;
+                            throw sneakyThrow(th);
                         } finally {
                             CursorUtils.closeFinally(source2, th);
                         }
@@ -604,5 +604,10 @@ public final class ActivityActionLambda extends Lambda implements Action {
                 // Every kind above 28 builds a fast-scroll helper with first argument 0.
                 return new FastScrollHelper(0, (RecyclerViewFastScroller) obj);
         }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

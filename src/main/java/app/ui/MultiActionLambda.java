@@ -166,7 +166,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new LongWrapper(j);
             case 5:
                 BufferedSink outputSink = (BufferedSink) obj;
-                outputSink.write(((SinkHolder) obj2).sink);
+                try {
+                    outputSink.write(((SinkHolder) obj2).sink);
+                } catch (java.io.IOException e) {
+                    throw sneakyThrow(e);
+                }
                 return unit;
             case 6:
                 List list = (List) obj;
@@ -398,5 +402,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         super(1);
         this.$arity = 1;
         this.$receiver = action;
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -109,7 +109,7 @@ import storage.DataStore;
 import subscriptions.Subscriber;
 import app.tasks.DispatchTask;
 import torch.TimerTask;
-import tracking.EventTracker;
+import app.tracking.EventTracker;
 import tracking.TrackingEvent;
 import wiring.Registry;
 

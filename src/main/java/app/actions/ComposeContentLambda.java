@@ -22,14 +22,14 @@ import U.e0_2;
 import U.g1_2;
 import U.l0_2;
 
-import X.ComposerImpl;
-import X.MutableState;
-import X.N0_2;
-import X.S;
-import X.U_2;
-import X.c0_2;
-import X.i0_2;
-import X.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.State;
 
 import adapters.FileItemsAdapter;
 import adapters.SelectableAdapter;
@@ -87,7 +87,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import models.SpeedDial;
 
@@ -101,12 +101,11 @@ import ui.IconItem;
 
 import utils.ContextUtils;
 
-import xa.Function0;
-import xa.Function1;
-import xa.Function2;
-
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is picked by classId. The fields first and second hold
@@ -152,7 +151,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             j0.q_2 semanticsModifier = P0.k_2.a(modifier, (Function1) remembered);
             G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
             int compoundKeyHash = composer.P_3;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             j0.q_2 materialized = j0.a_2.d(composer, semanticsModifier);
             I0.i_2 constructor = I0.j.b;
             composer.X();
@@ -166,7 +165,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             I0.h_2 setCompositeKeyHash = I0.j.g;
             // The compound key hash is written when the node is new or when the stored value
             // differs from it.
-            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
@@ -200,7 +199,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             f0.b_2 content = f0.g.b(606497925, new U.n_2((MutableState) this.second, 3), composer);
             h1.d_2 measurePolicy = h1.d_2.c;
             int compoundKeyHash = composer.P_3;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             j0.q_2 materialized = j0.a_2.d(composer, alphaModifier);
             I0.i_2 constructor = I0.j.b;
             composer.X();
@@ -212,7 +211,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
             I0.h_2 setCompositeKeyHash = I0.j.g;
-            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
@@ -260,7 +259,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         j0.n_2 modifier = j0.n_2.a;
-        S empty = X.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
@@ -305,7 +304,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ya.i_2 finishReference = (ya.i_2) remembered;
                     composer.q(false);
                     Function0 onBack = (Function0) finishReference;
-                    Ia.b_2 licenses = (Ia.b_2) ((N0_2) this.second).getValue();
+                    Ia.b_2 licenses = (Ia.b_2) ((State) this.second).getValue();
                     composer.T(544160002);
                     // Keyed again on the same activity; this second reference is remembered in its
                     // own group.
@@ -369,7 +368,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // folderDrawable must be set before any directory row is bound; otherwise this
                     // branch ends by throwing.
                     if (folderDrawable == null) {
-                        Intrinsics.m("folderDrawable");
+                        Intrinsics.throwUninitializedPropertyAccessException("folderDrawable");
                         throw null;
                     }
                     itemIcon.setImageDrawable(folderDrawable);
@@ -421,7 +420,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // fileDrawable must likewise be set before a file with an unmapped
                         // extension is bound.
                         if (placeholder == null) {
-                            Intrinsics.m("fileDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("fileDrawable");
                             throw null;
                         }
                     }
@@ -534,7 +533,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             if (!changed) {
                                 composer.N();
                             } else {
-                                z0_2 reader = composer.F;
+                                SlotReader reader = composer.F;
                                 int groupStart = reader.g;
                                 int groupEnd = reader.h;
                                 Y.b_2 changeListWriter = composer.L;
@@ -731,7 +730,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexes;
                 Comparable minIndex = la.m_2.n0(indexIterable);
-                Intrinsics.c(minIndex);
+                Intrinsics.checkNotNull(minIndex);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
                 Iterator iterator = indexIterable.iterator();
@@ -749,7 +748,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Intrinsics.c(maxIndex);
+                Intrinsics.checkNotNull(maxIndex);
                 // Select every number between the two, both included
                 Ia.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
                 int capacity = la.o_2.U(range, 10);
@@ -816,7 +815,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         remembered = X.d_2.K(0);
                         composer.d0(remembered);
                     }
-                    c0_2 counter = (c0_2) remembered;
+                    MutableIntState counter = (MutableIntState) remembered;
                     composer.q(false);
                     Object rememberedScope = composer.J();
                     if (rememberedScope == empty) {
@@ -844,7 +843,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     j0.q_2 alignedModifier = paddedModifier.a(new HorizontalAlignElement(alignment));
                     G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, alignedModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -856,7 +855,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -874,7 +873,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             U.B_2.c, U.B_2.d), (F.N_2) this.first);
                     F.V_2 measurePolicy = F.T_2.a(F.j.e, j0.b_2.x, composer, 54);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, paddedModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -886,7 +885,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -929,7 +928,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     j0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
                     G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, layoutModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -941,7 +940,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -958,7 +957,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    ((U_2) this.first).a.invoke(this.second, composer, 0);
+                    ((MovableContent) this.first).getContent().invoke(this.second, composer, 0);
                 }
                 return unit;
             }

@@ -22,6 +22,11 @@ public class r_2 extends FrameLayout {
         return popupContentSize;
     }
 
+    /** The popup can be placed once both the parent's coordinates and the content size are known. */
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates != null && popupContentSize != null;
+    }
+
     public void setPositionProvider(u_2 positionProvider) {
         this.positionProvider = positionProvider;
     }

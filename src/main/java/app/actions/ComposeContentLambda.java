@@ -30,6 +30,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import adapters.FileItemsAdapter;
 import adapters.SelectableAdapter;
@@ -64,7 +73,8 @@ import dialer.SpeedDialAdapter;
 import dialogs.DialogContainer;
 import dialogs.DialogState;
 
-import e2.x1_2;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
 
 import extensions.ActivityExtensions;
 
@@ -89,7 +99,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import models.SpeedDial;
+import app.contacts.model.SpeedDialEntry;
 
 import n2.a0_2;
 
@@ -135,42 +145,42 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     private final Object composeNotice(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
         // Same test as in invoke, using mask 3: 2 and 6 qualify, 3 does not.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.n_2 modifier = j0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             String text = (String) this.first;
-            boolean changed = composer.f(text);
-            Object remembered = composer.J();
+            boolean changed = composer.changed(text);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the text changes or nothing is stored yet, so the same object is
             // reused while the text stays the same.
-            if (changed || remembered == X.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Y_2(text, 5);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            j0.q_2 semanticsModifier = P0.k_2.a(modifier, (Function1) remembered);
-            G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, semanticsModifier);
-            I0.i_2 constructor = I0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
+            MeasurePolicy measurePolicy = F.o_2.e(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            Function0 constructor = I0.j.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
+            Function2 setCompositeKeyHash = I0.j.g;
             // The compound key hash is written when the node is new or when the stored value
             // differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
-            ((f0.b_2) this.second).invoke(composer, 0);
-            composer.q(true);
+            ((ComposableLambda) this.second).invoke(composer, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -181,42 +191,43 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final Object composeSelectableItem(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.q_2 semanticsModifier = P0.k_2.a(j0.n_2.a, h1.b_2.s);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, h1.b_2.s);
             h1.r_2 item = (h1.r_2) this.first;
-            boolean changed = composer.h(item);
-            Object remembered = composer.J();
+            boolean changed = composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the item changes or nothing is stored yet.
-            if (changed || remembered == X.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new h1.g(item, 1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Hidden until the position can be calculated
-            j0.q_2 alphaModifier = Ab.a_2.l(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) remembered),
+            Modifier alphaModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1) remembered),
                     item.getCanCalculatePosition() ? 1.0F : 0.0F);
-            f0.b_2 content = f0.g.b(606497925, new U.n_2((MutableState) this.second, 3), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true,
+                    new U.n_2((MutableState) this.second, 3), composer, 54);
             h1.d_2 measurePolicy = h1.d_2.c;
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, alphaModifier);
-            I0.i_2 constructor = I0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
+            Function0 constructor = I0.j.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = I0.j.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
             content.invoke(composer, 6);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -229,36 +240,36 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         PhoneAccountHandle accountHandle = (PhoneAccountHandle) p1;
         String label = (String) p2;
         ManageSpeedDialActivity activity = (ManageSpeedDialActivity) this.first;
-        String voiceMailNumber = ContextUtils.getTelecomManager(activity).getVoiceMailNumber(accountHandle);
-        SpeedDial speedDial = (SpeedDial) this.second;
+        String voiceMailNumber = helpers.AndroidUtils.getTelecomManager(activity).getVoiceMailNumber(accountHandle);
+        SpeedDialEntry speedDial = (SpeedDialEntry) this.second;
         if (voiceMailNumber != null) {
-            Iterator iterator = activity.speedDialValues.iterator();
-            SpeedDial match;
+            Iterator iterator = activity.speedDialEntries.iterator();
+            SpeedDialEntry match;
             // The speed dial with the same id must be in speedDialValues; if none matches, this
             // throws NoSuchElementException.
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                match = (SpeedDial) iterator.next();
+                match = (SpeedDialEntry) iterator.next();
             } while (match.id != speedDial.id);
             // The display name is the voicemail string followed by the label in parentheses, with
             // no space between them.
-            match.displayName = activity.getString(R.string.voicemail) + "(" + label + ")";
+            match.contactNumber = activity.getString(R.string.voicemail) + "(" + label + ")";
             match.number = voiceMailNumber;
         } else {
             // With no voicemail number the entry is left unchanged, but the list is still
             // refreshed and the change is still reported below.
-            ContextUtils.toast(activity, R.string.unknown, 0);
+            utils.AndroidUtils.toast(activity, R.string.unknown, 0);
         }
-        activity.refreshItems();
-        ManageSpeedDialActivity.onSpeedDialChanged(activity, speedDial.id, true);
+        activity.refreshList();
+        ManageSpeedDialActivity.updateEntry(activity, speedDial.id, true);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.n_2 modifier = j0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
@@ -954,8 +965,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 25 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((MovableContent) this.first).getContent().invoke(this.second, composer, 0);
                 }
@@ -964,20 +975,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 26 -> {
                 e2.H_2 prependHint = (e2.H_2) p1;
                 e2.H_2 appendHint = (e2.H_2) p2;
-                e2.LoadType prepend = e2.LoadType.PREPEND;
-                e2.LoadType loadType = (e2.LoadType) this.first;
-                x1_2 hint = (x1_2) this.second;
+                LoadType prepend = LoadType.PREPEND;
+                LoadType loadType = (LoadType) this.first;
+                ViewportHint hint = (ViewportHint) this.second;
                 // PREPEND writes to the first holder; every other load type writes to the second.
                 // A null hint is still stored but is not passed on.
                 if (loadType == prepend) {
                     prependHint.a = hint;
                     if (hint != null) {
-                        prependHint.b.m(hint);
+                        prependHint.b.tryEmit(hint);
                     }
                 } else {
                     appendHint.a = hint;
                     if (hint != null) {
-                        appendHint.b.m(hint);
+                        appendHint.b.tryEmit(hint);
                     }
                 }
                 return unit;
@@ -992,10 +1003,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 View view = (View) p1;
                 MyTextView textView = (MyTextView) view;
                 SelectableAdapter adapter = (SpeedDialAdapter) this.first;
-                SpeedDial speedDial = (SpeedDial) this.second;
+                SpeedDialEntry speedDial = (SpeedDialEntry) this.second;
                 String prefix = speedDial.id + ". ";
                 // An invalid speed dial shows only its number prefix, for example "3. ".
-                String label = speedDial.isValid() ? speedDial.displayName : "";
+                String label = speedDial.isValid() ? speedDial.contactNumber : "";
                 textView.setText(prefix + label);
                 // Selection is looked up by the SpeedDial's hashCode, so the keys in selectedKeys
                 // must be built the same way.

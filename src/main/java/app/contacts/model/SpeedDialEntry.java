@@ -13,4 +13,9 @@ public final class SpeedDialEntry {
         this.contactNumber = contactNumber;
         this.number = number;
     }
+
+    /** A key is in use once it has a number to call. */
+    public boolean isValid() {
+        return !number.trim().isEmpty();
+    }
 }

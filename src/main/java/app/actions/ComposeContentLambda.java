@@ -834,118 +834,122 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 19 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
                     // A null first value picks j0.b_2.z; any other value picks j0.b_2.A.
-                    j0.g alignment = (Function2) this.first == null ? j0.b_2.z : j0.b_2.A;
-                    j0.q_2 alignedModifier = paddedModifier.a(new HorizontalAlignElement(alignment));
-                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, alignedModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Alignment.Horizontal alignment = (Function2) this.first == null ? androidx.compose.ui.Alignment.Companion.getStart()
+                            : androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier alignedModifier = paddedModifier.then(new HorizontalAlignElement(alignment));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
                     ((Function2) this.second).invoke(composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 20 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifier,
-                            U.B_2.c, U.B_2.d), (F.N_2) this.first);
-                    F.V_2 measurePolicy = F.T_2.a(F.j.e, j0.b_2.x, composer, 54);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, paddedModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifier,
+                            U.B_2.c, U.B_2.d), (app.layout.PaddingValues) this.first);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.T_2.a(F.j.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
                     W_2 rowScope = W_2.a;
-                    ((f0.b_2) this.second).invoke(rowScope, composer, 6);
-                    composer.q(true);
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(rowScope, composer, 6);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 21 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    l0_2.c(((U.g0_2) this.first).b, W.i_2.e, (f0.b_2) this.second, composer, 48);
+                    l0_2.c(l0_2.headlineColor((androidx.compose.material3.ListItemColors) this.first),
+                            androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge, (Function2) this.second, composer, 48);
                 }
                 return unit;
             }
             case 22 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g1_2.a(((B1_2) this.first).j, (f0.b_2) this.second, composer, 0);
+                    androidx.compose.material3.TextKt.ProvideTextStyle(((androidx.compose.material3.Typography) this.first).getBodyLarge(),
+                            (Function2) this.second, composer, 0);
                 }
                 return unit;
             }
             case 23 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     // Created once with no key, so a later change of first is not picked up.
                     if (remembered == empty) {
                         MutableState state = (MutableState) this.first;
                         remembered = new r0_2(state, 5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    j0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
-                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, layoutModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                            (Function1) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
-                    ((f0.b_2) this.second).invoke(composer, 0);
-                    composer.q(true);
+                    ((Function2) this.second).invoke(composer, 0);
+                    composer.endNode();
                 }
                 return unit;
             }

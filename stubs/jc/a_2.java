@@ -1,5 +1,5 @@
-// Stands in for the R8-outlined null check of an unboxed enum parameter (code 0 is null) placed in package jc,
-// and z: the compound key hash write of Compose's Updater.set, outlined there by R8.
+// Stands in for R8-outlined helpers placed in package jc: the null check of an unboxed enum parameter (code 0 is null),
+// and the compound-key-hash step of Compose's Layout (hands on to the real Composer).
 package jc;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +16,9 @@ public final class a_2 {
         }
     }
 
-    /** Remembers the hash, then hands value to the current node through block. */
-    public static void z(int hash, Composer composer, int value, Function2 block) {
+    /** Layout's SetCompositeKeyHash step: remembers hash and applies block with key to the node. */
+    public static void z(int hash, Composer composer, int key, Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(key), block);
     }
 }

@@ -71,7 +71,7 @@ import extensions.ActivityExtensions;
 import helpers.ContextHelpers;
 import helpers.StorageHelpers;
 
-import items.BlockedNumber;
+import models.BlockedNumber;
 import items.FileEntry;
 import items.ListItem;
 import items.Suggestion;
@@ -637,8 +637,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 10 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0_2.b(((IconItem) this.first).icon, (String) this.second, null, 0L, composer, 0, 12);
                 }
@@ -646,75 +646,75 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 11 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(696850088);
+                    composer.startReplaceGroup(696850088);
                     Function1 onClick = (Function1) this.first;
-                    boolean changed = composer.f(onClick);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new b0_2(1, onClick);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.q(false);
-                    composer.T(696851865);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(696851865);
                     q0.t_2 tint = (q0.t_2) this.second;
                     // With no tint, the color is read from the composition local instead.
-                    long color = tint == null ? ((q0.t_2) composer.k(V_2.a)).a : tint.a;
-                    composer.q(false);
+                    long color = tint == null ? ((q0.t_2) composer.consume(V_2.a)).a : tint.a;
+                    composer.endReplaceGroup();
                     V4.g.b(clickAction, null, null, color, IconButtonContents.content, composer, 24576);
                 }
                 return unit;
             }
             case 12 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g1_2.b(ContextHelpers.stringResource(((TextEntry) this.first).textRes, composer),
-                            androidx.compose.foundation.layout.c_2.a.a((j0.q_2) this.second), 0L,
+                    g1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(((TextEntry) this.first).textRes, composer, 0),
+                            androidx.compose.foundation.layout.c_2.a.then((androidx.compose.ui.Modifier) this.second), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }
             case 13 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((ListItem) this.first).extra != null) {
-                    composer.T(1373347732);
-                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
-                            new Fa.p_2(1, this.second), composer, 54, 12);
-                    composer.q(false);
+                    composer.startReplaceGroup(1373347732);
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.unit.TextUnitKt.getSp(14), false, 0,
+                            new Fa.p_2(1, this.second), new app.runtime.Composer(composer), 54, 12);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1373660212);
-                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
-                            new Fa.p_2(2, this.second), composer, 54, 12);
-                    composer.q(false);
+                    composer.startReplaceGroup(1373660212);
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.unit.TextUnitKt.getSp(14), false, 0,
+                            new Fa.p_2(2, this.second), new app.runtime.Composer(composer), 54, 12);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 14 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Suggestion suggestion = (Suggestion) this.first;
-                    String text = ContextHelpers.stringResource(suggestion.textRes, composer);
-                    composer.T(1508949293);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(suggestion.textRes, composer, 0);
+                    composer.startReplaceGroup(1508949293);
                     Function1 onSuggestionClicked = (Function1) this.second;
                     // Uses | rather than || so both f calls always run; with || the second call
                     // would be skipped whenever the first returns true.
-                    boolean changed = composer.f(onSuggestionClicked) | composer.f(suggestion);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(onSuggestionClicked) | composer.changed(suggestion);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new A.g(onSuggestionClicked, 20, suggestion);
-                        composer.d0(remembered);
+                        remembered = (Function0) () -> onSuggestionClicked.invoke(suggestion);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     g1_2.b(text, androidx.compose.foundation.a_2.c(modifier, false, null, clickAction, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -723,15 +723,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 15 -> {
                 BlockedNumber firstNumber = (BlockedNumber) p1;
                 BlockedNumber secondNumber = (BlockedNumber) p2;
-                Ia.b_2 numbers = (Ia.b_2) this.first;
+                List numbers = (List) this.first;
                 // Both numbers must be in the list, since an index of -1 would make subList throw.
                 // The two may arrive in either order.
-                List indexes = la.n_2.R(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
+                List indexes = kotlin.collections.CollectionsKt.listOf(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
                 MutableState selection = (MutableState) this.second;
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexes;
-                Comparable minIndex = la.m_2.n0(indexIterable);
-                Intrinsics.c(minIndex);
+                Comparable minIndex = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) indexIterable);
+                Intrinsics.checkNotNull(minIndex);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
                 Iterator iterator = indexIterable.iterator();
@@ -749,26 +749,26 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Intrinsics.c(maxIndex);
+                Intrinsics.checkNotNull(maxIndex);
                 // Select every number between the two, both included
-                Ia.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
-                int capacity = la.o_2.U(range, 10);
+                List range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList ids = new ArrayList<>(capacity);
-                g0_2 rangeIterator = new g0_2(6, range);
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
                 }
                 // The value built from the current selection and the range ids is stored as a new
                 // state value; the old set is not modified here.
-                selection.setValue(app.tasks2.C_2.O(selectedIds, ids));
+                selection.setValue(kotlin.collections.SetsKt.plus(selectedIds, ids));
                 return unit;
             }
             case 16 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((f0.b_2) this.first).invoke(composer, 0);
+                    ((Function2) this.first).invoke(composer, 0);
                     // isInEditMode is true in layout previews, where LiveContent is left out.
                     if (!((View) this.second).isInEditMode()) {
                         ActivityExtensions.LiveContent(0, composer);
@@ -778,25 +778,28 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 17 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                            (o0.n_2) this.first);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a,
+                            (androidx.compose.ui.focus.FocusRequester) this.first);
                     MutableState textState = (MutableState) this.second;
-                    X0.A_2 value = (X0.A_2) textState.getValue();
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
                     L.O_2 options = new L.O_2(7, 123);
-                    A.B_2 transformation = X0.H_2.a;
-                    composer.T(-1857224820);
-                    Object remembered = composer.J();
+                    androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                    composer.startReplaceGroup(-1857224820);
+                    Object remembered = composer.rememberedValue();
                     // Created with no key, so it stays bound to the state object seen in the first
                     // composition.
                     if (remembered == empty) {
-                        remembered = new r0_2(textState, 4);
-                        composer.d0(remembered);
+                        remembered = (Function1) newValue -> {
+                            textState.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     G0_2.a(value, onValueChange, focusModifier, false, false, null, TextFieldContents.labelContent, null, null,
                             null, null, null, TextFieldContents.hintContent, false, transformation, options, null, false, 0, 0,
                             null, null, null, composer, 1572912, 221568, 0);
@@ -805,31 +808,31 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 18 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1403608270);
-                    Object remembered = composer.J();
+                    composer.startReplaceGroup(1403608270);
+                    Object remembered = composer.rememberedValue();
                     // The counter starts at 0 and is kept across recompositions. The coroutine
                     // scope holder below is likewise created only once.
                     if (remembered == empty) {
-                        remembered = X.d_2.K(0);
-                        composer.d0(remembered);
+                        remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    c0_2 counter = (c0_2) remembered;
-                    composer.q(false);
-                    Object rememberedScope = composer.J();
+                    MutableIntState counter = (MutableIntState) remembered;
+                    composer.endReplaceGroup();
+                    Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        Qa.e_2 scope = X.d_2.z(composer);
-                        X.x_2 scopeHolder = new X.x_2(scope);
-                        composer.d0(scopeHolder);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+                        composer.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    Qa.e_2 coroutineScope = ((X.x_2) rememberedScope).n;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     DialogState state = (DialogState) this.first;
                     Function1 callback = (Function1) this.second;
-                    DialogContainer.wrap(null, f0.g.b(1283883621,
-                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer), composer, 48);
+                    DialogContainer.wrap(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1283883621, true,
+                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer, 54), composer, 48);
                 }
                 return unit;
             }

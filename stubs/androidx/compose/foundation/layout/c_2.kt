@@ -1,0 +1,15 @@
+// Stands in for Compose foundation-layout's SizeKt (fillMaxWidth) under its R8 name c_2; foundation-layout is not served, so the fill is a layout modifier.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+
+object c_2 {
+    /** fillMaxWidth(): the content is measured as wide as the incoming maximum width, when that width is bounded. */
+    @JvmField
+    val a: Modifier = Modifier.layout { measurable, constraints ->
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
+        val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = if (constraints.hasBoundedWidth) width else constraints.maxWidth))
+        layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    }
+}

@@ -784,7 +784,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             (androidx.compose.ui.focus.FocusRequester) this.first);
                     MutableState textState = (MutableState) this.second;
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
-                    L.O_2 options = new L.O_2(7, 123);
+                    androidx.compose.foundation.text.KeyboardOptions options = L.O_2.a(7, 123);
                     androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                     composer.startReplaceGroup(-1857224820);
                     Object remembered = composer.rememberedValue();

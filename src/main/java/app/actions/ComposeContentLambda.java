@@ -791,10 +791,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // Created with no key, so it stays bound to the state object seen in the first
                     // composition.
                     if (remembered == empty) {
-                        remembered = (Function1) newValue -> {
-                            textState.setValue(newValue);
-                            return Unit.INSTANCE;
-                        };
+                        remembered = new r0_2(textState, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -828,7 +825,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         rememberedScope = scopeHolder;
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-                    DialogState state = (DialogState) this.first;
+                    app.dialogs.AlertDialogState state = (app.dialogs.AlertDialogState) this.first;
                     Function1 callback = (Function1) this.second;
                     DialogContainer.wrap(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1283883621, true,
                             new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer, 54), composer, 48);

@@ -22,18 +22,18 @@ import U.e0_2;
 import U.g1_2;
 import U.l0_2;
 
-import X.ComposerImpl;
-import X.MutableState;
-import X.N0_2;
-import X.S;
-import X.U_2;
-import X.c0_2;
-import X.i0_2;
-import X.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.State;
 
-import adapters.FileItemsAdapter;
+import app.filepicker.FileListAdapter;
 import adapters.SelectableAdapter;
-import adapters.TextItemsAdapter;
+import app.filepicker.FavoritesAdapter;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -57,7 +57,7 @@ import com.goodwy.commons.views.MyTextView;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.ManageSpeedDialActivity;
 
-import databinding.FileItemBinding;
+import app.binding.PatternTabBinding;
 
 import dialer.SpeedDialAdapter;
 
@@ -72,7 +72,7 @@ import helpers.ContextHelpers;
 import helpers.StorageHelpers;
 
 import items.BlockedNumber;
-import items.FileEntry;
+import app.model.FileItem;
 import items.ListItem;
 import items.Suggestion;
 import items.TextEntry;
@@ -87,7 +87,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import models.SpeedDial;
 
@@ -101,12 +101,11 @@ import ui.IconItem;
 
 import utils.ContextUtils;
 
-import xa.Function0;
-import xa.Function1;
-import xa.Function2;
-
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is picked by classId. The fields first and second hold
@@ -152,7 +151,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             j0.q_2 semanticsModifier = P0.k_2.a(modifier, (Function1) remembered);
             G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
             int compoundKeyHash = composer.P_3;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             j0.q_2 materialized = j0.a_2.d(composer, semanticsModifier);
             I0.i_2 constructor = I0.j.b;
             composer.X();
@@ -166,7 +165,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             I0.h_2 setCompositeKeyHash = I0.j.g;
             // The compound key hash is written when the node is new or when the stored value
             // differs from it.
-            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
@@ -200,7 +199,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             f0.b_2 content = f0.g.b(606497925, new U.n_2((MutableState) this.second, 3), composer);
             h1.d_2 measurePolicy = h1.d_2.c;
             int compoundKeyHash = composer.P_3;
-            i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             j0.q_2 materialized = j0.a_2.d(composer, alphaModifier);
             I0.i_2 constructor = I0.j.b;
             composer.X();
@@ -212,7 +211,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
             I0.h_2 setCompositeKeyHash = I0.j.g;
-            if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
@@ -260,7 +259,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         j0.n_2 modifier = j0.n_2.a;
-        S empty = X.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0 -> {
@@ -268,21 +267,21 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The second argument is an int flag word, and only the bits in 0xb are tested
                 // (the other branches use 3). Values 2 and 6 both give 2 and, together with y(),
                 // lead to O() instead of the body; values 3 and 10 always run the body.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-248980577);
+                    composer.startReplaceGroup(-248980577);
                     AboutActivity activity = (AboutActivity) this.second;
-                    boolean changed = composer.f(activity);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(activity);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new OneArgFunctionReference(1, activity, ActivityExtensions.class,
                                 "rateStarsRedirectAndThankYou",
                                 "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 0);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ya.i_2 rateReference = (ya.i_2) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function1 onRate = (Function1) rateReference;
                     com.bumptech.glide.d_2.a((DialogState) this.first, null, onRate, composer, 0);
                 }
@@ -290,35 +289,35 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 1 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(544156536);
+                    composer.startReplaceGroup(544156536);
                     LicenseActivity activity = (LicenseActivity) this.first;
-                    boolean changed = composer.f(activity);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(activity);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NoArgFunctionReference(0, activity, LicenseActivity.class, "finish",
                                 "finish()V", 0, 9);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ya.i_2 finishReference = (ya.i_2) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function0 onBack = (Function0) finishReference;
-                    Ia.b_2 licenses = (Ia.b_2) ((N0_2) this.second).getValue();
-                    composer.T(544160002);
+                    Ia.b_2 licenses = (Ia.b_2) ((State) this.second).getValue();
+                    composer.startReplaceGroup(544160002);
                     // Keyed again on the same activity; this second reference is remembered in its
                     // own group.
                     LicenseActivity viewActivity = (LicenseActivity) this.first;
-                    boolean viewChanged = composer.f(viewActivity);
-                    Object rememberedView = composer.J();
+                    boolean viewChanged = composer.changed(viewActivity);
+                    Object rememberedView = composer.rememberedValue();
                     if (viewChanged || rememberedView == empty) {
                         rememberedView = new OneArgFunctionReference(1, viewActivity, ContextHelpers.class,
                                 "launchViewIntent", "launchViewIntent(Landroid/app/Activity;I)V", 1, 1);
-                        composer.d0(rememberedView);
+                        composer.updateRememberedValue(rememberedView);
                     }
                     ya.i_2 viewReference = (ya.i_2) rememberedView;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     A0.c_2.f(onBack, licenses, (Function1) viewReference, composer, 0);
                 }
                 return unit;
@@ -338,38 +337,38 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3 -> {
                 View view = (View) p1;
                 TextView textView = (MyTextView) view;
-                TextItemsAdapter adapter = (TextItemsAdapter) this.first;
+                FavoritesAdapter adapter = (FavoritesAdapter) this.first;
                 textView.setText((String) this.second);
-                textView.setTextColor(adapter.textColor);
+                textView.setTextColor(adapter.sizeSmall);
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the adapter's text size is in pixels.
-                textView.setTextSize(0, adapter.textSize);
+                textView.setTextSize(0, adapter.scale);
                 return unit;
             }
             case 4 -> {
                 View view = (View) p1;
-                FileItemBinding binding = FileItemBinding.bind(view);
-                FileItemsAdapter adapter = (FileItemsAdapter) this.first;
-                FileEntry entry = (FileEntry) this.second;
+                PatternTabBinding binding = PatternTabBinding.bindListItem(view);
+                FileListAdapter adapter = (FileListAdapter) this.first;
+                FileItem entry = (FileItem) this.second;
                 String name = entry.name;
-                TextView itemName = (MyTextView) binding.itemName;
+                TextView itemName = (MyTextView) binding.labelView;
                 itemName.setText(name);
-                itemName.setTextColor(adapter.textColor);
-                float fontSize = adapter.fontSize;
+                itemName.setTextColor(adapter.sizeSmall);
+                float fontSize = adapter.textScale;
                 // Name and details both use fontSize in pixels (unit 0).
                 itemName.setTextSize(0, fontSize);
-                int textColor = adapter.textColor;
-                TextView itemDetails = (MyTextView) binding.itemDetails;
+                int textColor = adapter.sizeSmall;
+                TextView itemDetails = (MyTextView) binding.tabView;
                 itemDetails.setTextColor(textColor);
                 itemDetails.setTextSize(0, fontSize);
                 boolean isDirectory = entry.isDirectory;
-                ImageView itemIcon = (ImageView) binding.itemIcon;
-                BaseActivity activity = adapter.activity;
+                ImageView itemIcon = (ImageView) binding.patternView;
+                ActivityRef activity = adapter.activity;
                 if (isDirectory) {
-                    Drawable folderDrawable = adapter.folderDrawable;
+                    Drawable folderDrawable = adapter.folderIcon;
                     // folderDrawable must be set before any directory row is bound; otherwise this
                     // branch ends by throwing.
                     if (folderDrawable == null) {
-                        Intrinsics.m("folderDrawable");
+                        Intrinsics.throwUninitializedPropertyAccessException("folderDrawable");
                         throw null;
                     }
                     itemIcon.setImageDrawable(folderDrawable);
@@ -396,13 +395,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // at index 0 and prints "1,023 B". No long reaches 1024^7, so the index
                         // stays within the seven units.
                         int unitIndex = (int) (Math.log10(sizeValue) / Math.log10(1024.0));
-                        formattedSize = c.b_2.o(new DecimalFormat("#,##0.#").format(sizeValue / Math.pow(1024.0, unitIndex)),
-                                " ", units[unitIndex]);
+                        formattedSize = new DecimalFormat("#,##0.#").format(sizeValue / Math.pow(1024.0, unitIndex))
+                                + " " + units[unitIndex];
                     }
                     itemDetails.setText(formattedSize);
-                    HashMap fileDrawables = adapter.fileDrawables;
+                    HashMap fileDrawables = adapter.iconsByExtension;
                     String fileName = entry.name;
-                    int dotIndex = Ga.f_2.C0(fileName, 6, ".");
+                    int dotIndex = fileName.lastIndexOf(".");
                     String extension;
                     if (dotIndex == -1) {
                         // A name with no dot is used whole as the lookup key, so "README" is
@@ -417,30 +416,30 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     String lowerExtension = extension.toLowerCase(locale);
                     Object placeholder = fileDrawables.get(lowerExtension);
                     if (placeholder == null) {
-                        placeholder = adapter.fileDrawable;
+                        placeholder = adapter.fileIcon;
                         // fileDrawable must likewise be set before a file with an unmapped
                         // extension is bound.
                         if (placeholder == null) {
-                            Intrinsics.m("fileDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("fileDrawable");
                             throw null;
                         }
                     }
                     Drawable drawable = (Drawable) placeholder;
-                    s3.BaseRequestOptions options = new s3.RequestOptions();
-                    long modified = entry.modified;
+                    com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions();
+                    long modified = entry.lastModified;
                     String path = entry.path;
                     // The cache key changes whenever the path, modification time or size changes,
                     // so an old thumbnail is not reused. A stored time of 0 or 1 counts as unknown
                     // and is read from the file instead. For example "/x/a.jpg" with time 5000 and
                     // size 2048 gives "/x/a.jpg-5000-2048".
                     String signature = path + "-" + (modified <= 1L ? new File(path).lastModified() : modified) + "-" + size;
-                    s3.BaseRequestOptions errorOptions = ((s3.RequestOptions) ((s3.RequestOptions) ((s3.RequestOptions) options
-                            .q(new v3.ObjectKey(signature))).e(c3.DiskCacheStrategy.d)).b()).f(drawable);
-                    s3.RequestOptions requestOptions = (s3.RequestOptions) errorOptions;
+                    com.bumptech.glide.request.BaseRequestOptions errorOptions = options.signature(new com.bumptech.glide.signature.ObjectKey(signature))
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).centerCrop().error(drawable);
+                    com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) errorOptions;
                     Object model;
-                    if (Ga.n_2.i0(fileName, ".apk", true)) {
+                    if (kotlin.text.StringsKt.endsWith(fileName, ".apk", true)) {
                         // APK files show the icon of the contained app
-                        View itemHolder = (RelativeLayout) binding.itemHolder;
+                        View itemHolder = (RelativeLayout) binding.rootView;
                         // Flag 1 is PackageManager.GET_ACTIVITIES. An archive that cannot be
                         // parsed returns null, and the plain path is loaded instead.
                         PackageInfo packageArchiveInfo = itemHolder.getContext().getPackageManager()
@@ -471,40 +470,38 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // Glide refuses to start a load for a destroyed activity. Once the activity is
                     // finishing or gone, this code leaves the icon unchanged.
                     if (!activity.isDestroyed() && !activity.isFinishing()) {
-                        if (StorageHelpers.needsDocumentFile(activity, path)) {
-                            model = StorageHelpers.getDocumentFile(activity, path);
-                        } else if (adapter.useDocumentUris && model instanceof String) {
+                        if (app.storage.ListHelper.needsDocumentAccess(activity, path)) {
+                            model = app.storage.ListHelper.getDocumentUri(activity, path);
+                        } else if (adapter.showThumbnails && model instanceof String) {
                             String modelPath = (String) model;
-                            if (StorageHelpers.isRestrictedPath(activity, modelPath)) {
+                            if (storage.StorageHelper.isOtgPath(activity, modelPath)) {
                                 // Build a document URI relative to the granted tree
-                                String treeUri = ContextUtils.getConfig(activity).getTreeUri();
-                                String volumeId = ContextUtils.getConfig(activity).getVolumeId();
+                                String treeUri = app.extensions.StorageExtensionsKt.getConfig(activity).getOtgTreeUri();
+                                String volumeId = app.extensions.StorageExtensionsKt.getConfig(activity).getOtgPartition();
                                 // The model path must start with the configured base path, because
                                 // it is cut at that length. A path shorter than the base path
                                 // makes substring throw.
-                                String relativePath = modelPath.substring(ContextUtils.getConfig(activity).getBasePath().length());
-                                model = treeUri + "/document/" + volumeId + "%3A" + Ga.n_2.n0(relativePath, "/", "%2F", false);
+                                String relativePath = modelPath.substring(app.extensions.StorageExtensionsKt.getOtgPath(activity).length());
+                                model = treeUri + "/document/" + volumeId + "%3A" + kotlin.text.StringsKt.replace(relativePath, "/", "%2F", false);
                             }
                         }
                         // GIFs take a separate request, without the center crop and rounded
                         // corners applied in the other branch.
-                        if (Ga.n_2.i0(String.valueOf(model), ".gif", true)) {
-                            Glide.b(activity).c(activity).e().D(model).a(requestOptions).B(itemIcon);
+                        if (kotlin.text.StringsKt.endsWith(String.valueOf(model), ".gif", true)) {
+                            Glide.with(activity).asGif().load(model).apply(requestOptions).into(itemIcon);
                         } else {
-                            RequestManager requestManager = Glide.b(activity).c(activity);
-                            Glide glide = requestManager.n;
+                            RequestManager requestManager = Glide.with(activity);
                             Class<Drawable> resourceClass = Drawable.class;
-                            Context context = requestManager.o;
-                            RequestBuilder builder = new RequestBuilder(glide, requestManager, resourceClass, context).D(model);
-                            l3.b_2 transitionOptions = new l3.b_2();
-                            transitionOptions.n = new a0_2(13, false);
-                            s3.BaseRequestOptions transformedOptions = builder.E(transitionOptions).a(requestOptions);
-                            j3.CenterCrop centerCrop = new j3.CenterCrop();
+                            RequestBuilder builder = requestManager.as(resourceClass).load(model);
+                            com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionOptions =
+                                    com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade();
+                            com.bumptech.glide.request.BaseRequestOptions transformedOptions = builder.transition(transitionOptions).apply(requestOptions);
+                            com.bumptech.glide.load.resource.bitmap.CenterCrop centerCrop = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
                             int cornerRadius = adapter.cornerRadius;
                             // Center crop runs before rounding, so the corners are cut on the
                             // cropped image. The radius is in pixels.
-                            a3.Transformation[] transformations = {centerCrop, new j3.RoundedCorners(cornerRadius)};
-                            ((RequestBuilder) transformedOptions.t(new a3.MultiTransformation(transformations), true)).B(itemIcon);
+                            com.bumptech.glide.load.Transformation[] transformations = {centerCrop, new com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius)};
+                            ((RequestBuilder) transformedOptions.transform(new com.bumptech.glide.load.MultiTransformation(transformations))).into(itemIcon);
                         }
                     }
                 }
@@ -512,68 +509,46 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 5 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean value = (Boolean) ((G0.t_2) this.first).f.getValue();
                     boolean visible = value;
-                    // The visibility is recorded before branching, and the result of g(visible) is
+                    // The visibility is recorded before branching, and the result of changed(visible) is
                     // the flag that selects which hidden path runs below.
-                    composer.W(value);
-                    boolean changed = composer.g(visible);
-                    composer.T(-869707859);
+                    composer.startReusableGroup(207, value);
+                    boolean changed = composer.changed(visible);
+                    composer.startReplaceGroup(-869707859);
                     if (visible) {
                         ((Function2) this.second).invoke(composer, 0);
                     } else {
-                        // Throws with this message whenever k is not zero.
-                        if ((composer.k != 0 ? 0 : 1) == 0) {
-                            X.d_2.w("No nodes can be emitted before calling dactivateToEndGroup");
-                            throw null;
-                        }
-                        if (!composer.O) {
-                            if (!changed) {
-                                composer.N();
-                            } else {
-                                z0_2 reader = composer.F;
-                                int groupStart = reader.g;
-                                int groupEnd = reader.h;
-                                Y.b_2 changeListWriter = composer.L;
-                                changeListWriter.h(false);
-                                Y.a_2 changeList = changeListWriter.b;
-                                Y.i_2 operation = Y.i_2.c;
-                                changeList.d.T(operation);
-                                X.d_2.q(composer.r, groupStart, groupEnd);
-                                composer.F.m();
-                            }
-                        }
+                        // Throws "No nodes can be emitted before calling dactivateToEndGroup" when
+                        // nodes were emitted in the group.
+                        composer.deactivateToEndGroup(changed);
                     }
-                    composer.q(false);
-                    if (composer.x_3 && composer.F.i == composer.y) {
-                        composer.y = -1;
-                        composer.x_3 = false;
-                    }
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReusableGroup();
                 }
                 return unit;
             }
             case 6 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer okText = R.string.ok;
                     Context context = (Context) this.second;
                     ContextCallback callback = new ContextCallback(context, 1);
-                    com.bumptech.glide.c_2.ConfirmDeletionDialog((DialogState) this.first, null,
+                    com.bumptech.glide.c_2.ConfirmDeletionDialog((app.dialogs.AlertDialogState) this.first, null,
                             "You are using a fake version of the app. For your own safety download the original one from play.google.com. Thanks",
-                            null, okText, null, false, null, callback, composer, 196992);
+                            null, okText, null, false, null, callback, new app.runtime.Composer(composer), 196992);
                 }
                 return unit;
             }
             case 7 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.G_2 itemFactory = (H.G_2) this.first;
                     G.j itemProvider = (G.j) itemFactory.b.c();
@@ -591,19 +566,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         }
                     }
                     if (index != -1) {
-                        composer.T(-660479623);
+                        composer.startReplaceGroup(-660479623);
                         H.D_2.d(itemProvider, itemFactory.a, index, key, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-660272047);
-                        composer.q(false);
+                        composer.startReplaceGroup(-660272047);
+                        composer.endReplaceGroup();
                     }
                     // The remembered callback is rebuilt only when itemContent changes.
-                    boolean changed = composer.h(itemContent);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changedInstance(itemContent);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new T_2(16, itemContent);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     X.d_2.d(key, (Function1) remembered, composer);
                 }
@@ -620,15 +595,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 9 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-796080049);
+                    composer.startReplaceGroup(-796080049);
                     g0.i_2 holder = (g0.i_2) ContextHelpers.rememberSaveable(new Object[0], g0.i_2.d, g0.j.p, composer, 3072, 4);
                     // This field is overwritten on every composition, not only when the holder is
                     // first created.
-                    holder.c = (g0.l_2) composer.k(g0.n_2.a);
-                    composer.q(false);
+                    holder.c = (g0.l_2) composer.consume(g0.n_2.a);
+                    composer.endReplaceGroup();
                     H.Y_2 scope = (H.Y_2) this.first;
                     scope.b.setValue(holder);
                     ((f0.b_2) this.second).invoke(scope, composer, 0);
@@ -731,7 +706,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexes;
                 Comparable minIndex = la.m_2.n0(indexIterable);
-                Intrinsics.c(minIndex);
+                Intrinsics.checkNotNull(minIndex);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
                 Iterator iterator = indexIterable.iterator();
@@ -749,7 +724,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Intrinsics.c(maxIndex);
+                Intrinsics.checkNotNull(maxIndex);
                 // Select every number between the two, both included
                 Ia.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
                 int capacity = la.o_2.U(range, 10);
@@ -816,7 +791,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         remembered = X.d_2.K(0);
                         composer.d0(remembered);
                     }
-                    c0_2 counter = (c0_2) remembered;
+                    MutableIntState counter = (MutableIntState) remembered;
                     composer.q(false);
                     Object rememberedScope = composer.J();
                     if (rememberedScope == empty) {
@@ -844,7 +819,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     j0.q_2 alignedModifier = paddedModifier.a(new HorizontalAlignElement(alignment));
                     G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, alignedModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -856,7 +831,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -874,7 +849,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             U.B_2.c, U.B_2.d), (F.N_2) this.first);
                     F.V_2 measurePolicy = F.T_2.a(F.j.e, j0.b_2.x, composer, 54);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, paddedModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -886,7 +861,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -929,7 +904,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     j0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
                     G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
                     int compoundKeyHash = composer.P_3;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     j0.q_2 materialized = j0.a_2.d(composer, layoutModifier);
                     I0.i_2 constructor = I0.j.b;
                     composer.X();
@@ -941,7 +916,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
                     I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
@@ -958,7 +933,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    ((U_2) this.first).a.invoke(this.second, composer, 0);
+                    ((MovableContent) this.first).getContent().invoke(this.second, composer, 0);
                 }
                 return unit;
             }

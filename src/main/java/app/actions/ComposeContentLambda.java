@@ -275,7 +275,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new OneArgFunctionReference(1, activity, ActivityExtensions.class,
+                        remembered = new EventHandler(1, activity, ActivityExtensions.class,
                                 "rateStarsRedirectAndThankYou",
                                 "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 0);
                         composer.updateRememberedValue(remembered);
@@ -297,14 +297,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NoArgFunctionReference(0, activity, LicenseActivity.class, "finish",
+                        remembered = new NavigationHandler(0, activity, LicenseActivity.class, "finish",
                                 "finish()V", 0, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     ya.i_2 finishReference = (ya.i_2) remembered;
                     composer.endReplaceGroup();
                     Function0 onBack = (Function0) finishReference;
-                    Ia.b_2 licenses = (Ia.b_2) ((State) this.second).getValue();
+                    java.util.List licenses = (java.util.List) ((State) this.second).getValue();
                     composer.startReplaceGroup(544160002);
                     // Keyed again on the same activity; this second reference is remembered in its
                     // own group.
@@ -312,7 +312,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean viewChanged = composer.changed(viewActivity);
                     Object rememberedView = composer.rememberedValue();
                     if (viewChanged || rememberedView == empty) {
-                        rememberedView = new OneArgFunctionReference(1, viewActivity, ContextHelpers.class,
+                        rememberedView = new EventHandler(1, viewActivity, ContextHelpers.class,
                                 "launchViewIntent", "launchViewIntent(Landroid/app/Activity;I)V", 1, 1);
                         composer.updateRememberedValue(rememberedView);
                     }
@@ -323,14 +323,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2 -> {
-                C0.r_2 change = (C0.r_2) p1;
-                long offset = ((p0.c_2) p2).a;
-                a.a_2.f((D0.d_2) this.first, change);
-                Na.t_2 channel = ((p0_2) this.second).G;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) p2;
+                androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, change);
+                kotlinx.coroutines.channels.SendChannel channel = gestures.DragInternals.getChannel((androidx.compose.foundation.gestures.DragGestureNode) this.second);
                 // With no channel the offset is dropped, but the call on first above has already
                 // run.
                 if (channel != null) {
-                    channel.t(new D.t_2(offset));
+                    gestures.DragInternals.sendDelta(channel, offset);
                 }
                 return unit;
             }
@@ -585,13 +585,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 8 -> {
-                Z_2 measureScope = (Z_2) p1;
-                long constraints = ((d1.a_2) p2).a;
-                H.G_2 itemFactory = (H.G_2) this.first;
-                H.J_2 scope = new H.J_2(itemFactory, measureScope);
-                // Constraints arrive as a raw long and are wrapped again before being passed on.
-                d1.a_2 boxedConstraints = new d1.a_2(constraints);
-                return (G0.G_2) ((Function2) this.second).invoke(scope, boxedConstraints);
+                androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) p1;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl scope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemFactory, measureScope);
+                // The Constraints are passed on as they arrive, still boxed.
+                return (androidx.compose.ui.layout.MeasureResult) ((Function2) this.second).invoke(scope, (androidx.compose.ui.unit.Constraints) p2);
             }
             case 9 -> {
                 ComposerImpl composer = (ComposerImpl) p1;

@@ -2,15 +2,29 @@
 // Goodwy Commons' Context.getProperPrimaryColor (v), getProperTextColor (w), background (t) and the colour of a status bar over
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
 // isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
-// theme (s), isUsingSystemTheme (A), isSystemInDarkMode (G) and a drag target's hit test (e).
+// theme (s), isUsingSystemTheme (A), isSystemInDarkMode (G), a drag target's hit test (e) and Goodwy Commons'
+// rate-stars dialog (a).
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.TypedValue;
+import android.widget.RatingBar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.dialogs.AlertDialogState;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.zalverel.fast.phone.R;
 
@@ -96,5 +110,41 @@ public abstract class d_2 {
     /** The theme popup menus are shown with: dark in night mode, else light. */
     public static int s(Context context) {
         return G(context) ? androidx.appcompat.R.style.ThemeOverlay_AppCompat_Dark : androidx.appcompat.R.style.ThemeOverlay_AppCompat_Light;
+    }
+
+    /**
+     * Goodwy Commons' RateStarsAlertDialog: while the state shows it, a dialog of five stars. Picking a rating hides
+     * the dialog and hands the number of stars to onRating; dismissing it only hides it.
+     */
+    public static void a(AlertDialogState state, Modifier modifier, Function1 onRating, Composer composer, int changed) {
+        // The dialog is emitted or not in its own group, so a show or hide keeps the slots in step.
+        composer.startReplaceGroup(-1367196584);
+        if (state.isShown()) {
+            Modifier starsModifier = modifier == null ? Modifier.Companion : modifier;
+            Function2<Composer, Integer, Unit> content = (dialogComposer, dialogChanged) -> {
+                Function1<Context, RatingBar> factory = context -> {
+                    RatingBar stars = new RatingBar(context);
+                    stars.setNumStars(5);
+                    stars.setStepSize(1f);
+                    stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
+                        if (fromUser) {
+                            state.hide();
+                            onRating.invoke((int) rating);
+                        }
+                    });
+                    return stars;
+                };
+                // Default mask 4: the update block is left at its default.
+                AndroidView_androidKt.AndroidView(factory, starsModifier, null, dialogComposer, 0, 4);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> onDismiss = () -> {
+                state.hide();
+                return Unit.INSTANCE;
+            };
+            // Default mask 2: the dialog's properties are left at their defaults.
+            AndroidDialog_androidKt.Dialog(onDismiss, null, content, composer, 0, 2);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -275,7 +275,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new EventHandler(1, activity, ActivityExtensions.class,
+                        remembered = new EventHandler(1, activity, extensions.DialogBuilder.class,
                                 "rateStarsRedirectAndThankYou",
                                 "rateStarsRedirectAndThankYou(Landroid/app/Activity;I)V", 1, 0);
                         composer.updateRememberedValue(remembered);
@@ -283,7 +283,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ya.i_2 rateReference = (ya.i_2) remembered;
                     composer.endReplaceGroup();
                     Function1 onRate = (Function1) rateReference;
-                    com.bumptech.glide.d_2.a((DialogState) this.first, null, onRate, composer, 0);
+                    com.bumptech.glide.d_2.a((app.dialogs.AlertDialogState) this.first, null, onRate, composer, 0);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean viewChanged = composer.changed(viewActivity);
                     Object rememberedView = composer.rememberedValue();
                     if (viewChanged || rememberedView == empty) {
-                        rememberedView = new EventHandler(1, viewActivity, ContextHelpers.class,
+                        rememberedView = new EventHandler(1, viewActivity, extensions.DialogBuilder.class,
                                 "launchViewIntent", "launchViewIntent(Landroid/app/Activity;I)V", 1, 1);
                         composer.updateRememberedValue(rememberedView);
                     }

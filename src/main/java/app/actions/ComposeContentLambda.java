@@ -4,18 +4,12 @@ import A.T_2;
 
 import B.Y_2;
 
-import D.p0_2;
 import D.r0_2;
-
-import E1.g0_2;
 
 import F.W_2;
 
-import G0.Z_2;
-
 import I0.b0_2;
 
-import U.B1_2;
 import U.G0_2;
 import U.V_2;
 import U.e0_2;
@@ -71,7 +65,6 @@ import app.binding.PatternTabBinding;
 import dialer.SpeedDialAdapter;
 
 import dialogs.DialogContainer;
-import dialogs.DialogState;
 
 import androidx.paging.LoadType;
 import androidx.paging.ViewportHint;
@@ -79,7 +72,6 @@ import androidx.paging.ViewportHint;
 import extensions.ActivityExtensions;
 
 import helpers.ContextHelpers;
-import helpers.StorageHelpers;
 
 import models.BlockedNumber;
 import app.model.FileItem;
@@ -101,15 +93,11 @@ import kotlin.Unit;
 
 import app.contacts.model.SpeedDialEntry;
 
-import n2.a0_2;
-
 import screens.DialogBodyLambda;
 import screens.TextFieldContents;
 
 import ui.IconButtonContents;
 import ui.IconItem;
-
-import utils.ContextUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

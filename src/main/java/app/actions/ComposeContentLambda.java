@@ -550,24 +550,24 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.G_2 itemFactory = (H.G_2) this.first;
-                    G.j itemProvider = (G.j) itemFactory.b.c();
-                    H.F_2 itemContent = (H.F_2) this.second;
-                    int index = itemContent.c;
-                    int itemCount = itemProvider.c();
-                    Object key = itemContent.a;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.first;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider = itemFactory.getItemProvider().invoke();
+                    Object itemContent = this.second;
+                    int index = lazylayout.LazyLayoutInternals.getIndex(itemContent);
+                    int itemCount = itemProvider.getItemCount();
+                    Object key = lazylayout.LazyLayoutInternals.getKey(itemContent);
                     // Re-resolve the index when the item at the cached index has another key
-                    if (index >= itemCount || !itemProvider.d(index).equals(key)) {
-                        index = itemProvider.d.b(key);
+                    if (index >= itemCount || !itemProvider.getKey(index).equals(key)) {
+                        index = itemProvider.getIndex(key);
                         // A key that is no longer present leaves the cached index unchanged, and
                         // nothing is composed for it below.
                         if (index != -1) {
-                            itemContent.c = index;
+                            lazylayout.LazyLayoutInternals.setIndex(itemContent, index);
                         }
                     }
                     if (index != -1) {
                         composer.startReplaceGroup(-660479623);
-                        H.D_2.d(itemProvider, itemFactory.a, index, key, composer, 0);
+                        lazylayout.LazyLayoutInternals.skippableItem(itemProvider, lazylayout.LazyLayoutInternals.getSaveableStateHolder(itemFactory), index, key, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-660272047);
@@ -577,10 +577,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     boolean changed = composer.changedInstance(itemContent);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new T_2(16, itemContent);
+                        remembered = lazylayout.LazyLayoutInternals.clearContentOnDispose(itemContent);
                         composer.updateRememberedValue(remembered);
                     }
-                    X.d_2.d(key, (Function1) remembered, composer);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
                 }
                 return unit;
             }
@@ -597,14 +597,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-796080049);
-                    g0.i_2 holder = (g0.i_2) ContextHelpers.rememberSaveable(new Object[0], g0.i_2.d, g0.j.p, composer, 3072, 4);
-                    // This field is overwritten on every composition, not only when the holder is
-                    // first created.
-                    holder.c = (g0.l_2) composer.consume(g0.n_2.a);
+                    // Its parent registry is set again on every composition, not only when the
+                    // holder is first created.
+                    androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                     composer.endReplaceGroup();
-                    H.Y_2 scope = (H.Y_2) this.first;
-                    scope.b.setValue(holder);
-                    ((f0.b_2) this.second).invoke(scope, composer, 0);
+                    Object scope = this.first;
+                    lazylayout.LazyLayoutInternals.setWrappedHolder(scope, holder);
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(scope, composer, 0);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import app.actions.ActivityRef;
 import app.actions.ComposeContentLambda;
-import app.utils.AndroidUtils;
+import extensions.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
 import n2.s0_2;
 

@@ -30,6 +30,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.filepicker.FileListAdapter;
 import adapters.SelectableAdapter;
@@ -64,14 +73,15 @@ import dialer.SpeedDialAdapter;
 import dialogs.DialogContainer;
 import dialogs.DialogState;
 
-import e2.x1_2;
+import androidx.paging.LoadType;
+import androidx.paging.ViewportHint;
 
 import extensions.ActivityExtensions;
 
 import helpers.ContextHelpers;
 import helpers.StorageHelpers;
 
-import items.BlockedNumber;
+import models.BlockedNumber;
 import app.model.FileItem;
 import items.ListItem;
 import items.Suggestion;
@@ -89,7 +99,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import models.SpeedDial;
+import app.contacts.model.SpeedDialEntry;
 
 import n2.a0_2;
 
@@ -135,42 +145,42 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     private final Object composeNotice(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
         // Same test as in invoke, using mask 3: 2 and 6 qualify, 3 does not.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.n_2 modifier = j0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             String text = (String) this.first;
-            boolean changed = composer.f(text);
-            Object remembered = composer.J();
+            boolean changed = composer.changed(text);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the text changes or nothing is stored yet, so the same object is
             // reused while the text stays the same.
-            if (changed || remembered == X.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Y_2(text, 5);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            j0.q_2 semanticsModifier = P0.k_2.a(modifier, (Function1) remembered);
-            G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, semanticsModifier);
-            I0.i_2 constructor = I0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
+            MeasurePolicy measurePolicy = F.o_2.e(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            Function0 constructor = I0.j.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
+            Function2 setCompositeKeyHash = I0.j.g;
             // The compound key hash is written when the node is new or when the stored value
             // differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
-            ((f0.b_2) this.second).invoke(composer, 0);
-            composer.q(true);
+            ((ComposableLambda) this.second).invoke(composer, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -181,42 +191,43 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     private final Object composeSelectableItem(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.q_2 semanticsModifier = P0.k_2.a(j0.n_2.a, h1.b_2.s);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, h1.b_2.s);
             h1.r_2 item = (h1.r_2) this.first;
-            boolean changed = composer.h(item);
-            Object remembered = composer.J();
+            boolean changed = composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the item changes or nothing is stored yet.
-            if (changed || remembered == X.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new h1.g(item, 1);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Hidden until the position can be calculated
-            j0.q_2 alphaModifier = Ab.a_2.l(androidx.compose.ui.layout.a_2.e(semanticsModifier, (Function1) remembered),
+            Modifier alphaModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1) remembered),
                     item.getCanCalculatePosition() ? 1.0F : 0.0F);
-            f0.b_2 content = f0.g.b(606497925, new U.n_2((MutableState) this.second, 3), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true,
+                    new U.n_2((MutableState) this.second, 3), composer, 54);
             h1.d_2 measurePolicy = h1.d_2.c;
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
-            j0.q_2 materialized = j0.a_2.d(composer, alphaModifier);
-            I0.i_2 constructor = I0.j.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
+            Function0 constructor = I0.j.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             X.d_2.S(composer, measurePolicy, I0.j.f);
             X.d_2.S(composer, localMap, I0.j.e);
-            I0.h_2 setCompositeKeyHash = I0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = I0.j.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             X.d_2.S(composer, materialized, I0.j.d);
             content.invoke(composer, 6);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -229,36 +240,36 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         PhoneAccountHandle accountHandle = (PhoneAccountHandle) p1;
         String label = (String) p2;
         ManageSpeedDialActivity activity = (ManageSpeedDialActivity) this.first;
-        String voiceMailNumber = ContextUtils.getTelecomManager(activity).getVoiceMailNumber(accountHandle);
-        SpeedDial speedDial = (SpeedDial) this.second;
+        String voiceMailNumber = helpers.AndroidUtils.getTelecomManager(activity).getVoiceMailNumber(accountHandle);
+        SpeedDialEntry speedDial = (SpeedDialEntry) this.second;
         if (voiceMailNumber != null) {
-            Iterator iterator = activity.speedDialValues.iterator();
-            SpeedDial match;
+            Iterator iterator = activity.speedDialEntries.iterator();
+            SpeedDialEntry match;
             // The speed dial with the same id must be in speedDialValues; if none matches, this
             // throws NoSuchElementException.
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                match = (SpeedDial) iterator.next();
+                match = (SpeedDialEntry) iterator.next();
             } while (match.id != speedDial.id);
             // The display name is the voicemail string followed by the label in parentheses, with
             // no space between them.
-            match.displayName = activity.getString(R.string.voicemail) + "(" + label + ")";
+            match.contactNumber = activity.getString(R.string.voicemail) + "(" + label + ")";
             match.number = voiceMailNumber;
         } else {
             // With no voicemail number the entry is left unchanged, but the list is still
             // refreshed and the change is still reported below.
-            ContextUtils.toast(activity, R.string.unknown, 0);
+            utils.AndroidUtils.toast(activity, R.string.unknown, 0);
         }
-        activity.refreshItems();
-        ManageSpeedDialActivity.onSpeedDialChanged(activity, speedDial.id, true);
+        activity.refreshList();
+        ManageSpeedDialActivity.updateEntry(activity, speedDial.id, true);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j0.n_2 modifier = j0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
@@ -609,8 +620,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 10 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0_2.b(((IconItem) this.first).icon, (String) this.second, null, 0L, composer, 0, 12);
                 }
@@ -618,75 +629,75 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 11 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(696850088);
+                    composer.startReplaceGroup(696850088);
                     Function1 onClick = (Function1) this.first;
-                    boolean changed = composer.f(onClick);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new b0_2(1, onClick);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.q(false);
-                    composer.T(696851865);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(696851865);
                     q0.t_2 tint = (q0.t_2) this.second;
                     // With no tint, the color is read from the composition local instead.
-                    long color = tint == null ? ((q0.t_2) composer.k(V_2.a)).a : tint.a;
-                    composer.q(false);
+                    long color = tint == null ? ((q0.t_2) composer.consume(V_2.a)).a : tint.a;
+                    composer.endReplaceGroup();
                     V4.g.b(clickAction, null, null, color, IconButtonContents.content, composer, 24576);
                 }
                 return unit;
             }
             case 12 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g1_2.b(ContextHelpers.stringResource(((TextEntry) this.first).textRes, composer),
-                            androidx.compose.foundation.layout.c_2.a.a((j0.q_2) this.second), 0L,
+                    g1_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(((TextEntry) this.first).textRes, composer, 0),
+                            androidx.compose.foundation.layout.c_2.a.then((androidx.compose.ui.Modifier) this.second), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }
             case 13 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((ListItem) this.first).extra != null) {
-                    composer.T(1373347732);
-                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
-                            new Fa.p_2(1, this.second), composer, 54, 12);
-                    composer.q(false);
+                    composer.startReplaceGroup(1373347732);
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.unit.TextUnitKt.getSp(14), false, 0,
+                            new Fa.p_2(1, this.second), new app.runtime.Composer(composer), 54, 12);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1373660212);
-                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, T5.a_2.Y(14), false, 0,
-                            new Fa.p_2(2, this.second), composer, 54, 12);
-                    composer.q(false);
+                    composer.startReplaceGroup(1373660212);
+                    com.bumptech.glide.c_2.AndroidTextView(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.unit.TextUnitKt.getSp(14), false, 0,
+                            new Fa.p_2(2, this.second), new app.runtime.Composer(composer), 54, 12);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 14 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Suggestion suggestion = (Suggestion) this.first;
-                    String text = ContextHelpers.stringResource(suggestion.textRes, composer);
-                    composer.T(1508949293);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(suggestion.textRes, composer, 0);
+                    composer.startReplaceGroup(1508949293);
                     Function1 onSuggestionClicked = (Function1) this.second;
                     // Uses | rather than || so both f calls always run; with || the second call
                     // would be skipped whenever the first returns true.
-                    boolean changed = composer.f(onSuggestionClicked) | composer.f(suggestion);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(onSuggestionClicked) | composer.changed(suggestion);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new A.g(onSuggestionClicked, 20, suggestion);
-                        composer.d0(remembered);
+                        remembered = (Function0) () -> onSuggestionClicked.invoke(suggestion);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     g1_2.b(text, androidx.compose.foundation.a_2.c(modifier, false, null, clickAction, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
@@ -695,14 +706,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 15 -> {
                 BlockedNumber firstNumber = (BlockedNumber) p1;
                 BlockedNumber secondNumber = (BlockedNumber) p2;
-                Ia.b_2 numbers = (Ia.b_2) this.first;
+                List numbers = (List) this.first;
                 // Both numbers must be in the list, since an index of -1 would make subList throw.
                 // The two may arrive in either order.
-                List indexes = la.n_2.R(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
+                List indexes = kotlin.collections.CollectionsKt.listOf(new Integer[]{numbers.indexOf(firstNumber), numbers.indexOf(secondNumber)});
                 MutableState selection = (MutableState) this.second;
                 Set selectedIds = (Set) selection.getValue();
                 Iterable indexIterable = (Iterable) indexes;
-                Comparable minIndex = la.m_2.n0(indexIterable);
+                Comparable minIndex = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) indexIterable);
                 Intrinsics.checkNotNull(minIndex);
                 int start = ((Number) minIndex).intValue();
                 Comparable maxIndex = null;
@@ -723,24 +734,24 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Intrinsics.checkNotNull(maxIndex);
                 // Select every number between the two, both included
-                Ia.a_2 range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
-                int capacity = la.o_2.U(range, 10);
+                List range = numbers.subList(start, ((Number) maxIndex).intValue() + 1);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList ids = new ArrayList<>(capacity);
-                g0_2 rangeIterator = new g0_2(6, range);
+                Iterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
                     ids.add(Long.valueOf(((BlockedNumber) rangeIterator.next()).id));
                 }
                 // The value built from the current selection and the range ids is stored as a new
                 // state value; the old set is not modified here.
-                selection.setValue(app.tasks2.C_2.O(selectedIds, ids));
+                selection.setValue(kotlin.collections.SetsKt.plus(selectedIds, ids));
                 return unit;
             }
             case 16 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((f0.b_2) this.first).invoke(composer, 0);
+                    ((Function2) this.first).invoke(composer, 0);
                     // isInEditMode is true in layout previews, where LiveContent is left out.
                     if (!((View) this.second).isInEditMode()) {
                         ActivityExtensions.LiveContent(0, composer);
@@ -750,25 +761,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 17 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                            (o0.n_2) this.first);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.a,
+                            (androidx.compose.ui.focus.FocusRequester) this.first);
                     MutableState textState = (MutableState) this.second;
-                    X0.A_2 value = (X0.A_2) textState.getValue();
-                    L.O_2 options = new L.O_2(7, 123);
-                    A.B_2 transformation = X0.H_2.a;
-                    composer.T(-1857224820);
-                    Object remembered = composer.J();
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
+                    androidx.compose.foundation.text.KeyboardOptions options = L.O_2.a(7, 123);
+                    androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
+                    composer.startReplaceGroup(-1857224820);
+                    Object remembered = composer.rememberedValue();
                     // Created with no key, so it stays bound to the state object seen in the first
                     // composition.
                     if (remembered == empty) {
                         remembered = new r0_2(textState, 4);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     G0_2.a(value, onValueChange, focusModifier, false, false, null, TextFieldContents.labelContent, null, null,
                             null, null, null, TextFieldContents.hintContent, false, transformation, options, null, false, 0, 0,
                             null, null, null, composer, 1572912, 221568, 0);
@@ -777,148 +788,152 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 18 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1403608270);
-                    Object remembered = composer.J();
+                    composer.startReplaceGroup(1403608270);
+                    Object remembered = composer.rememberedValue();
                     // The counter starts at 0 and is kept across recompositions. The coroutine
                     // scope holder below is likewise created only once.
                     if (remembered == empty) {
-                        remembered = X.d_2.K(0);
-                        composer.d0(remembered);
+                        remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableIntState counter = (MutableIntState) remembered;
-                    composer.q(false);
-                    Object rememberedScope = composer.J();
+                    composer.endReplaceGroup();
+                    Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        Qa.e_2 scope = X.d_2.z(composer);
-                        X.x_2 scopeHolder = new X.x_2(scope);
-                        composer.d0(scopeHolder);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+                        composer.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    Qa.e_2 coroutineScope = ((X.x_2) rememberedScope).n;
-                    DialogState state = (DialogState) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+                    app.dialogs.AlertDialogState state = (app.dialogs.AlertDialogState) this.first;
                     Function1 callback = (Function1) this.second;
-                    DialogContainer.wrap(null, f0.g.b(1283883621,
-                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer), composer, 48);
+                    DialogContainer.wrap(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1283883621, true,
+                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer, 54), composer, 48);
                 }
                 return unit;
             }
             case 19 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
                     // A null first value picks j0.b_2.z; any other value picks j0.b_2.A.
-                    j0.g alignment = (Function2) this.first == null ? j0.b_2.z : j0.b_2.A;
-                    j0.q_2 alignedModifier = paddedModifier.a(new HorizontalAlignElement(alignment));
-                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, alignedModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Alignment.Horizontal alignment = (Function2) this.first == null ? androidx.compose.ui.Alignment.Companion.getStart()
+                            : androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier alignedModifier = paddedModifier.then(new HorizontalAlignElement(alignment));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
                     ((Function2) this.second).invoke(composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 20 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifier,
-                            U.B_2.c, U.B_2.d), (F.N_2) this.first);
-                    F.V_2 measurePolicy = F.T_2.a(F.j.e, j0.b_2.x, composer, 54);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, paddedModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifier,
+                            U.B_2.c, U.B_2.d), (app.layout.PaddingValues) this.first);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.T_2.a(F.j.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
                     W_2 rowScope = W_2.a;
-                    ((f0.b_2) this.second).invoke(rowScope, composer, 6);
-                    composer.q(true);
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(rowScope, composer, 6);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 21 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    l0_2.c(((U.g0_2) this.first).b, W.i_2.e, (f0.b_2) this.second, composer, 48);
+                    l0_2.c(l0_2.headlineColor((androidx.compose.material3.ListItemColors) this.first),
+                            androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge, (Function2) this.second, composer, 48);
                 }
                 return unit;
             }
             case 22 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g1_2.a(((B1_2) this.first).j, (f0.b_2) this.second, composer, 0);
+                    androidx.compose.material3.TextKt.ProvideTextStyle(((androidx.compose.material3.Typography) this.first).getBodyLarge(),
+                            (Function2) this.second, composer, 0);
                 }
                 return unit;
             }
             case 23 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     // Created once with no key, so a later change of first is not picked up.
                     if (remembered == empty) {
                         MutableState state = (MutableState) this.first;
                         remembered = new r0_2(state, 5);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    j0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) remembered);
-                    G0.F_2 measurePolicy = F.o_2.e(j0.b_2.n, false);
-                    int compoundKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.m();
-                    j0.q_2 materialized = j0.a_2.d(composer, layoutModifier);
-                    I0.i_2 constructor = I0.j.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                            (Function1) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = F.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutModifier);
+                    Function0 constructor = I0.j.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     X.d_2.S(composer, measurePolicy, I0.j.f);
                     X.d_2.S(composer, localMap, I0.j.e);
-                    I0.h_2 setCompositeKeyHash = I0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+                    Function2 setCompositeKeyHash = I0.j.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         jc.a_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.S(composer, materialized, I0.j.d);
-                    ((f0.b_2) this.second).invoke(composer, 0);
-                    composer.q(true);
+                    ((Function2) this.second).invoke(composer, 0);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -927,8 +942,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 25 -> {
                 ComposerImpl composer = (ComposerImpl) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.O();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((MovableContent) this.first).getContent().invoke(this.second, composer, 0);
                 }
@@ -937,20 +952,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 26 -> {
                 e2.H_2 prependHint = (e2.H_2) p1;
                 e2.H_2 appendHint = (e2.H_2) p2;
-                e2.LoadType prepend = e2.LoadType.PREPEND;
-                e2.LoadType loadType = (e2.LoadType) this.first;
-                x1_2 hint = (x1_2) this.second;
+                LoadType prepend = LoadType.PREPEND;
+                LoadType loadType = (LoadType) this.first;
+                ViewportHint hint = (ViewportHint) this.second;
                 // PREPEND writes to the first holder; every other load type writes to the second.
                 // A null hint is still stored but is not passed on.
                 if (loadType == prepend) {
                     prependHint.a = hint;
                     if (hint != null) {
-                        prependHint.b.m(hint);
+                        prependHint.b.tryEmit(hint);
                     }
                 } else {
                     appendHint.a = hint;
                     if (hint != null) {
-                        appendHint.b.m(hint);
+                        appendHint.b.tryEmit(hint);
                     }
                 }
                 return unit;
@@ -965,10 +980,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 View view = (View) p1;
                 MyTextView textView = (MyTextView) view;
                 SelectableAdapter adapter = (SpeedDialAdapter) this.first;
-                SpeedDial speedDial = (SpeedDial) this.second;
+                SpeedDialEntry speedDial = (SpeedDialEntry) this.second;
                 String prefix = speedDial.id + ". ";
                 // An invalid speed dial shows only its number prefix, for example "3. ".
-                String label = speedDial.isValid() ? speedDial.displayName : "";
+                String label = speedDial.isValid() ? speedDial.contactNumber : "";
                 textView.setText(prefix + label);
                 // Selection is looked up by the SpeedDial's hashCode, so the keys in selectedKeys
                 // must be built the same way.

@@ -4,14 +4,11 @@ import A.T_2;
 
 import B.Y_2;
 
-import D.p0_2;
 import D.r0_2;
 
 import E1.g0_2;
 
 import F.W_2;
-
-import G0.Z_2;
 
 import I0.b0_2;
 
@@ -78,9 +75,6 @@ import androidx.paging.ViewportHint;
 
 import extensions.ActivityExtensions;
 
-import helpers.ContextHelpers;
-import helpers.StorageHelpers;
-
 import models.BlockedNumber;
 import app.model.FileItem;
 import items.ListItem;
@@ -100,8 +94,6 @@ import java.util.Set;
 import kotlin.Unit;
 
 import app.contacts.model.SpeedDialEntry;
-
-import n2.a0_2;
 
 import screens.DialogBodyLambda;
 import screens.TextFieldContents;

@@ -6,13 +6,10 @@ import B.Y_2;
 
 import D.r0_2;
 
-import E1.g0_2;
-
 import F.W_2;
 
 import I0.b0_2;
 
-import U.B1_2;
 import U.G0_2;
 import U.V_2;
 import U.e0_2;
@@ -68,7 +65,6 @@ import app.binding.PatternTabBinding;
 import dialer.SpeedDialAdapter;
 
 import dialogs.DialogContainer;
-import dialogs.DialogState;
 
 import androidx.paging.LoadType;
 import androidx.paging.ViewportHint;
@@ -100,8 +96,6 @@ import screens.TextFieldContents;
 
 import ui.IconButtonContents;
 import ui.IconItem;
-
-import utils.ContextUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

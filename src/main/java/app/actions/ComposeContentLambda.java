@@ -838,7 +838,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, U.j.g_2);
-                    // A null first value picks j0.b_2.z; any other value picks j0.b_2.A.
+                    // A null first value picks Start; any other value picks CenterHorizontally.
                     androidx.compose.ui.Alignment.Horizontal alignment = (Function2) this.first == null ? androidx.compose.ui.Alignment.Companion.getStart()
                             : androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier alignedModifier = paddedModifier.then(new HorizontalAlignElement(alignment));

@@ -93,7 +93,7 @@ import kotlin.Unit;
 
 import app.contacts.model.SpeedDialEntry;
 
-import screens.DialogBodyLambda;
+import app.dialer.dispatch.RateAppContent;
 import screens.TextFieldContents;
 
 import ui.IconButtonContents;
@@ -801,7 +801,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     app.dialogs.AlertDialogState state = (app.dialogs.AlertDialogState) this.first;
                     Function1 callback = (Function1) this.second;
                     DialogContainer.wrap(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1283883621, true,
-                            new DialogBodyLambda(state, counter, coroutineScope, callback, 0), composer, 54), composer, 48);
+                            new RateAppContent(state, counter, coroutineScope, callback, 0), composer, 54), composer, 48);
                 }
                 return unit;
             }

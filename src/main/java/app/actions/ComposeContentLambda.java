@@ -1,6 +1,5 @@
 package app.actions;
 
-import A.T_2;
 
 import B.Y_2;
 

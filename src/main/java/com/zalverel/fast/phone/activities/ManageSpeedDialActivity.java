@@ -45,17 +45,11 @@ public class ManageSpeedDialActivity extends AppCompatActivity {
         prefs(this).edit().putString(KEY, new Gson().toJson(speedDialEntries)).apply();
     }
 
-    /** Clears key id when removed, then stores the keys. */
-    public static void updateEntry(ManageSpeedDialActivity activity, int id, boolean removed) {
-        if (removed) {
-            for (Object item : activity.speedDialEntries) {
-                SpeedDialEntry entry = (SpeedDialEntry) item;
-                if (entry.id == id) {
-                    entry.contactNumber = "";
-                    entry.number = "";
-                }
-            }
-        }
+    /**
+     * Stores the keys after key id was set: from a picked contact's number, or (voicemail) from the SIM's voicemail
+     * number, which both callers write into the entry just before.
+     */
+    public static void updateEntry(ManageSpeedDialActivity activity, int id, boolean voicemail) {
         activity.refreshList();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a Dagger provider of the payment SDK that hands on what its cache layer yields.
+// Stands in for a Dagger provider of the payment SDK over its cache layer: kind 0 the purchase history's network client (it sends nothing), other kinds what the cache layer yields.
 package cache;
 
 public final class CacheSupplier implements ja.a_2 {
@@ -12,6 +12,10 @@ public final class CacheSupplier implements ja.a_2 {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new network.NetworkClient() {
+            };
+        }
         return provider.get();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's Dagger provider that reads a dependency from the host component; the stand-in component has only its config.
+// Stands in for the payment SDK's Dagger provider that reads one dependency from the host component: kind 5 the purchases config, 6 the purchases network client, 2-4 the network client the applications, cards and invoice interactors call through.
 package suppliers;
 
 public final class ComponentSupplier implements registry.ProviderRegistry {
@@ -12,6 +12,13 @@ public final class ComponentSupplier implements registry.ProviderRegistry {
 
     @Override
     public Object get() {
-        return component.configProvider.get();
+        switch (kind) {
+            case 5:
+                return component.purchasesConfig;
+            case 6:
+                return component.purchasesNetworkClient;
+            default:
+                return component.networkClient;
+        }
     }
 }

@@ -6,6 +6,8 @@ import app.provider.ProviderHolder;
 
 import component.AppComponent;
 
+import factories.LoaderFactory;
+
 import inject.InstanceProvider;
 
 import provider.DependencyProvider;
@@ -17,7 +19,7 @@ import wiring.Registry;
 /**
  * The payment SDK's module bindings (App's billing graph): kind 0 builds the invoice module from
  * the config holder, the logging tools, the host component and the session source; kind 1 builds
- * the host component over the service set.
+ * the host component over the service set, the host's context and the logging tools.
  */
 public final class DependencyBinding implements DependencyProvider {
     public final Registry registry;
@@ -43,6 +45,7 @@ public final class DependencyBinding implements DependencyProvider {
             return new InvoiceModule((ConfigHolder) instance.get(), (ProviderHolder) first.get(),
                     (AppComponent) second.get(), (SessionSource) third.get());
         }
-        return new AppComponent(instance::get);
+        return new AppComponent(instance::get, ((LoaderFactory.HostPlatform) third.get()).context,
+                ((ProviderHolder) second.get()).getProvider());
     }
 }

@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ya.i_2 viewReference = (ya.i_2) rememberedView;
                     composer.endReplaceGroup();
-                    A0.c_2.f(onBack, licenses, (Function1) viewReference, composer, 0);
+                    app.about.LicenseScreen.f(onBack, licenses, (Function1) viewReference, composer, 0);
                 }
                 return unit;
             }

@@ -19,6 +19,8 @@ import app.contacts.Preferences;
 
 public final class AndroidUtils {
     /** The commons' permission ids the callers pass. */
+    public static final int PERMISSION_READ_STORAGE = 1;
+    public static final int PERMISSION_WRITE_STORAGE = 2;
     public static final int PERMISSION_READ_CONTACTS = 5;
     public static final int PERMISSION_WRITE_CONTACTS = 6;
     public static final int PERMISSION_CALL_PHONE = 9;
@@ -32,6 +34,10 @@ public final class AndroidUtils {
     /** The Android permission behind a commons permission id, or null for an id this table does not know. */
     public static String permissionName(int permissionId) {
         switch (permissionId) {
+            case PERMISSION_READ_STORAGE:
+                return Manifest.permission.READ_EXTERNAL_STORAGE;
+            case PERMISSION_WRITE_STORAGE:
+                return Manifest.permission.WRITE_EXTERNAL_STORAGE;
             case PERMISSION_READ_CONTACTS:
                 return Manifest.permission.READ_CONTACTS;
             case PERMISSION_WRITE_CONTACTS:

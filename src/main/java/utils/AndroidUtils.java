@@ -31,6 +31,11 @@ public final class AndroidUtils {
         }
     }
 
+    /** Whether an app store the app can be bought in is installed: Google Play or RuStore. */
+    public static boolean isStoreAvailable(Context context) {
+        return isAppInstalled(context, "com.android.vending") || isAppInstalled(context, "ru.vk.store");
+    }
+
     /** Shows the string resource as a toast of the given length (Toast.LENGTH_SHORT or LENGTH_LONG). */
     public static void toast(Context context, int resId, int length) {
         Toast.makeText(context, resId, length).show();

@@ -36,7 +36,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
     // Invokes the referenced function selected by caseIndex.
     @Override
     public final Object c() {
-        ka.y_2 unit = ka.y_2.a;
+        kotlin.Unit unit = ka.y_2.a;
         Object target = this.o;
 
         switch (caseIndex) {
@@ -48,10 +48,10 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 ya.k_2.f(activity, "<this>");
                 // An empty message is shown only when the store is available and the app is not
                 // purchased. Otherwise the fixed studio name is shown.
-                if (utils.AndroidUtils.isStoreAvailable(activity) && !utils.AndroidUtils.getConfig(activity).isPurchased()) {
-                    extensions.DialogBuilder.showMessage(activity, "");
+                if (utils.AndroidUtils.isStoreAvailable(activity) && !extensions.AndroidUtils.getPreferences(activity).isPurchased()) {
+                    extensions.DialogBuilder.openUrl(activity, "");
                 } else {
-                    extensions.DialogBuilder.showMessage(activity, "Example Studio");
+                    extensions.DialogBuilder.openUrl(activity, "Example Studio");
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 AboutActivity activity = (AboutActivity) target;
                 int id = AboutActivity.H;
                 activity.getClass();
-                String packageName = Ga.f_2.J0(utils.AndroidUtils.getConfig(activity).getAppId(), ".debug");
+                String packageName = kotlin.text.StringsKt.removeSuffix(extensions.AndroidUtils.getConfig(activity).getAppId(), ".debug");
                 String url;
                 // Known app ids get their own policy page and any other id gets the general one. A
                 // null id would throw NullPointerException in this string switch.
@@ -89,7 +89,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                         url = "https://docs.example/about/privacy-policy";
                         break;
                 }
-                extensions.DialogBuilder.showMessage(activity, url);
+                extensions.DialogBuilder.openUrl(activity, url);
                 return unit;
             }
             case 3:
@@ -111,17 +111,17 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 String appName = activity.getIntent().getStringExtra("app_name");
                 intent.putExtra("app_name", appName == null ? "" : appName);
                 ArrayList<String> productIds = activity.getIntent().getStringArrayListExtra("product_id_list");
-                intent.putExtra("product_id_list", productIds == null ? la.n_2.O(new String[]{"", "", ""}) : productIds);
+                intent.putExtra("product_id_list", productIds == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : productIds);
                 ArrayList<String> productIdsRu = activity.getIntent().getStringArrayListExtra("product_id_list_ru");
-                intent.putExtra("product_id_list_ru", productIdsRu == null ? la.n_2.O(new String[]{"", "", ""}) : productIdsRu);
+                intent.putExtra("product_id_list_ru", productIdsRu == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : productIdsRu);
                 ArrayList<String> subscriptionIds = activity.getIntent().getStringArrayListExtra("subscription_id_list");
-                intent.putExtra("subscription_id_list", subscriptionIds == null ? la.n_2.O(new String[]{"", "", ""}) : subscriptionIds);
+                intent.putExtra("subscription_id_list", subscriptionIds == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : subscriptionIds);
                 ArrayList<String> subscriptionIdsRu = activity.getIntent().getStringArrayListExtra("subscription_id_list_ru");
-                intent.putExtra("subscription_id_list_ru", subscriptionIdsRu == null ? la.n_2.O(new String[]{"", "", ""}) : subscriptionIdsRu);
+                intent.putExtra("subscription_id_list_ru", subscriptionIdsRu == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : subscriptionIdsRu);
                 ArrayList<String> subscriptionYearIds = activity.getIntent().getStringArrayListExtra("subscription_year_id_list");
-                intent.putExtra("subscription_year_id_list", subscriptionYearIds == null ? la.n_2.O(new String[]{"", "", ""}) : subscriptionYearIds);
+                intent.putExtra("subscription_year_id_list", subscriptionYearIds == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : subscriptionYearIds);
                 ArrayList<String> subscriptionYearIdsRu = activity.getIntent().getStringArrayListExtra("subscription_year_id_list_ru");
-                intent.putExtra("subscription_year_id_list_ru", subscriptionYearIdsRu == null ? la.n_2.O(new String[]{"", "", ""}) : subscriptionYearIdsRu);
+                intent.putExtra("subscription_year_id_list_ru", subscriptionYearIdsRu == null ? kotlin.collections.CollectionsKt.arrayListOf(new String[]{"", "", ""}) : subscriptionYearIdsRu);
                 intent.putExtra("show_lifebuoy", activity.getResources().getBoolean(R.bool.show_lifebuoy));
                 intent.putExtra("play_store_installed", activity.getIntent().getBooleanExtra("play_store_installed", true));
                 intent.putExtra("ru_store", activity.getIntent().getBooleanExtra("ru_store", false));
@@ -135,7 +135,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 String repoName = activity.getIntent().getStringExtra("app_repo_name");
                 // Without a repo name nothing is shown.
                 if (repoName != null) {
-                    extensions.DialogBuilder.showMessage(activity, "https://github.com/example-dev/".concat(repoName));
+                    extensions.DialogBuilder.openUrl(activity, "https://github.com/example-dev/".concat(repoName));
                 }
                 return unit;
             }
@@ -167,9 +167,9 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                     try {
                         activity.startActivityForResult(intent, 11);
                     } catch (ActivityNotFoundException e) {
-                        utils.AndroidUtils.showToast(activity, R.string.system_service_disabled, 1);
+                        utils.AndroidUtils.toast(activity, R.string.system_service_disabled, 1);
                     } catch (Exception e) {
-                        utils.AndroidUtils.showException(activity, e);
+                        utils.AndroidUtils.showErrorToast(activity, e);
                     }
                 } else {
                     activity.G(1, new ActivityAction(activity, 10));
@@ -182,7 +182,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 activity.getClass();
                 if (helpers.VersionChecks.isScopedStorage()) {
                     // The last export path defaults to "" when none has been saved.
-                    String exportPath = utils.AndroidUtils.getConfig(activity).prefs.getString("last_blocked_numbers_export_path", "");
+                    String exportPath = extensions.AndroidUtils.getConfig(activity).prefs.getString("last_blocked_numbers_export_path", "");
                     ya.k_2.c(exportPath);
                     ActivityAction callback = new ActivityAction(activity, 6);
                     new app.dialer.dispatch.ExportHolder(activity, exportPath, true, callback);
@@ -202,15 +202,15 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 int sdk = Build.VERSION.SDK_INT;
                 // This call runs only on API 30 and above.
                 if (sdk >= 30) {
-                    M0.g.a(view, 1);
+                    androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
-                M0.d_2 result = null;
+                androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat result = null;
                 // ContentCaptureSession exists from API 29. Below that level, or when the view has
                 // no session, null is returned.
                 if (sdk >= 29) {
-                    ContentCaptureSession session = M0.f_2.a(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        result = new M0.d_2(session, view);
+                        result = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return result;
@@ -227,31 +227,31 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 return ((J0.w_2) target).y();
             case 17: {
                 FastScrollerThumbView view = (FastScrollerThumbView) target;
-                Ea.e_2[] styles = FastScrollerThumbView.M;
+                kotlin.reflect.KProperty[] styles = FastScrollerThumbView.M;
                 view.o();
                 return unit;
             }
             case 18: {
                 FastScrollerThumbView view = (FastScrollerThumbView) target;
-                Ea.e_2[] styles = FastScrollerThumbView.M;
+                kotlin.reflect.KProperty[] styles = FastScrollerThumbView.M;
                 view.o();
                 return unit;
             }
             case 19: {
                 FastScrollerThumbView view = (FastScrollerThumbView) target;
-                Ea.e_2[] styles = FastScrollerThumbView.M;
+                kotlin.reflect.KProperty[] styles = FastScrollerThumbView.M;
                 view.o();
                 return unit;
             }
             case 20: {
                 FastScrollerThumbView view = (FastScrollerThumbView) target;
-                Ea.e_2[] styles = FastScrollerThumbView.M;
+                kotlin.reflect.KProperty[] styles = FastScrollerThumbView.M;
                 view.o();
                 return unit;
             }
             case 21: {
                 FastScrollerThumbView view = (FastScrollerThumbView) target;
-                Ea.e_2[] styles = FastScrollerThumbView.M;
+                kotlin.reflect.KProperty[] styles = FastScrollerThumbView.M;
                 view.o();
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 // When back is delegated and the container fragment is a BottomSheetCallback, that
                 // fragment handles the event and the manager call below is skipped.
                 if (host.delegatesBack) {
-                    W1.r_2 fragment = host.k().B(R.id.fragment_container);
+                    androidx.fragment.app.Fragment fragment = host.getChildFragmentManager().findFragmentById(R.id.fragment_container);
                     if (fragment instanceof app.bottomsheet.BottomSheetCallback) {
                         ((app.bottomsheet.BottomSheetCallback) fragment).onStateChanged();
                         return unit;
@@ -269,8 +269,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 // An IllegalStateException from the manager is swallowed, so this branch always
                 // returns unit.
                 try {
-                    W1.H_2 manager = host.n();
-                    manager.w(new W1.G_2(manager, -1, 0), false);
+                    host.getParentFragmentManager().popBackStack();
                 } catch (IllegalStateException e) {}
                 return unit;
             }
@@ -284,22 +283,22 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 ((E3.a_2) target).b(false);
                 return unit;
             case 26:
-                ((c.C_2) target).e();
+                ((androidx.activity.OnBackPressedDispatcher) target).onBackPressed();
                 return unit;
             case 27:
-                ((c.C_2) target).e();
+                ((androidx.activity.OnBackPressedDispatcher) target).onBackPressed();
                 return unit;
             case 28: {
                 d0_2 holder = (d0_2) target;
                 Boolean flag = Boolean.TRUE;
                 // Case 28 sets true and the default branch sets false. Keep the pair in step.
-                holder.d.n(flag);
+                holder.d.send(flag);
                 return unit;
             }
             default: {
                 d0_2 holder = (d0_2) target;
                 Boolean flag = Boolean.FALSE;
-                holder.d.n(flag);
+                holder.d.send(flag);
                 return unit;
             }
         }

@@ -20,6 +20,11 @@ public class Preferences extends BaseConfig {
         prefs.edit().putBoolean("is_pro_version", proVersion).apply();
     }
 
+    /** Whether the Pro version is bought (the purchase screen's Pro switch). */
+    public boolean isPurchased() {
+        return prefs.getBoolean("is_pro_version", false);
+    }
+
     /** The three short replies offered on the call screen ("quick_answers", joined by newlines). */
     public ArrayList<String> getQuickAnswers() {
         String saved = prefs.getString("quick_answers", null);

@@ -17,6 +17,22 @@ public final class ExportHolder {
         this.invalid = invalid;
     }
 
+    /**
+     * The export dialog: asks for the file's name (in the folder path, shown unless hidePath) and hands the file's full
+     * path to the callback.
+     */
+    public ExportHolder(app.actions.ActivityRef activity, String path, boolean hidePath, kotlin.jvm.functions.Function1 callback) {
+        this(0, false);
+        this.activity = activity;
+        this.path = path;
+        this.preferences = extensions.AndroidUtils.getPreferences(activity);
+        android.widget.EditText name = new android.widget.EditText(activity);
+        name.setText("blocked_numbers_" + System.currentTimeMillis() + ".txt");
+        new android.app.AlertDialog.Builder(activity).setTitle(hidePath ? null : path).setView(name)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(new java.io.File(this.path, name.getText().toString()).getPath()))
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
     /** Marks the state invalid; true only for the call that changed it. */
     public synchronized boolean markInvalid() {
         if (this.invalid) {

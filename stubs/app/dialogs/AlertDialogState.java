@@ -4,7 +4,7 @@ package app.dialogs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class AlertDialogState {
+public class AlertDialogState implements sources.ItemSource {
     /** Snapshot state, so a composition that reads it recomposes when the dialog is shown or hidden. */
     public final MutableState isShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -147,4 +147,32 @@ public abstract class d_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * Goodwy Commons' rating stars: five stars showing rating. A touch that sets a new rating hands the number of
+     * stars to onRating, unless indicator is non-zero (read only). A colour of 0 leaves the stars in the theme's tint.
+     */
+    public static void d(Modifier modifier, int indicator, int rating, Function1 onRating, long color, Composer composer, int changed) {
+        Function1<Context, RatingBar> factory = context -> {
+            RatingBar stars = new RatingBar(context);
+            stars.setNumStars(5);
+            stars.setStepSize(1f);
+            stars.setIsIndicator(indicator != 0);
+            // A packed sRGB Compose colour keeps its ARGB in the high 32 bits.
+            if (color != 0L) {
+                stars.setProgressTintList(android.content.res.ColorStateList.valueOf((int) (color >>> 32)));
+            }
+            stars.setOnRatingBarChangeListener((bar, value, fromUser) -> {
+                if (fromUser) {
+                    onRating.invoke((int) value);
+                }
+            });
+            return stars;
+        };
+        Function1<RatingBar, Unit> update = stars -> {
+            stars.setRating(rating);
+            return Unit.INSTANCE;
+        };
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
+    }
 }

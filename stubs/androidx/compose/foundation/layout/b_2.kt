@@ -23,4 +23,23 @@ object b_2 {
             placeable.placeRelative(start, top)
         }
     })
+
+    /** padding(all): the same padding in dp on every side. */
+    @JvmStatic
+    fun g(modifier: Modifier, all: Float): Modifier = k(modifier, all, all, all, all, 0)
+
+    /**
+     * padding(start, top, end, bottom) in dp with its defaults mask: bit 1 start, 2 top, 4 end, 8 bottom left at 0.
+     */
+    @JvmStatic
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.then(Modifier.layout { measurable, constraints ->
+        val startPx = (if (defaults and 1 != 0) 0f else start).dp.roundToPx()
+        val topPx = (if (defaults and 2 != 0) 0f else top).dp.roundToPx()
+        val endPx = (if (defaults and 4 != 0) 0f else end).dp.roundToPx()
+        val bottomPx = (if (defaults and 8 != 0) 0f else bottom).dp.roundToPx()
+        val placeable = measurable.measure(constraints.offset(-(startPx + endPx), -(topPx + bottomPx)))
+        layout(constraints.constrainWidth(placeable.width + startPx + endPx), constraints.constrainHeight(placeable.height + topPx + bottomPx)) {
+            placeable.placeRelative(startPx, topPx)
+        }
+    })
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+
+import com.zalverel.fast.phone.App;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
@@ -38,15 +41,25 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstStartWipesPrefsOnceAndStoresVersion15() {
+    public void firstStartWipesPrefsOnceStoresVersion15AndTheWelcomeMessages() {
         SharedPreferences prefs = application.getSharedPreferences("Prefs", 0);
         prefs.edit().putInt("APP_VERSION", 14).putString("old", "x").apply();
+        int before = welcomeMessages();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(15, prefs.getInt("APP_VERSION", 0));
         assertTrue(!prefs.contains("old"));
+        assertEquals(before + 3, welcomeMessages());
 
         prefs.edit().putString("kept", "y").apply();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals("y", prefs.getString("kept", null));
+        assertEquals(before + 3, welcomeMessages());
+    }
+
+    private int welcomeMessages() {
+        try (Cursor cursor = App.database.query("SELECT COUNT(*) FROM DB_USER", null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 }

@@ -7,14 +7,13 @@ import android.content.Context;
 
 import app.dao.TimerDaoImpl;
 import app.events.TimerChangedEvent;
-import app.timer.TimerResetAction;
 
 import com.zalverel.fast.phone.databases.AppDatabase;
 import com.zalverel.fast.phone.models.Timer;
 import com.zalverel.fast.phone.models.TimerState;
 
-import config.AppConfigHolder;
-import contacts.TaskDispatcher;
+
+import events.TimerResetEvent;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -42,14 +41,14 @@ public class TimerTaskTest {
         thread.join();
     }
 
-    /** App's reset handler: the saved Running timer goes back to Idle, then TimerChangedEvent. */
+    /** App's reset handler (the reset event, through TimerTask with TimerResetAction.RESET): the saved Running timer goes back to Idle, then TimerChangedEvent. */
     @Test
     public void resetStoresIdleAndAnnouncesTheChange() throws Exception {
         TimerDaoImpl dao = AppDatabase.getInstance(context).timerDao();
         inBackground(() -> dao.insertOrUpdateTimer(new Timer(7, 60, new TimerState.Running(60_000L, 45_000L), false, "silent", "Silent", "Bob", "5550007", "", 1L, null, false)));
         EventBus.getDefault().register(this);
 
-        TaskDispatcher.dispatch(new TimerTask(AppConfigHolder.scopeOf(context), 7, TimerResetAction.RESET));
+        EventBus.getDefault().post(new TimerResetEvent(7));
 
         assertTrue(changed.await(5, TimeUnit.SECONDS));
         EventBus.getDefault().unregister(this);

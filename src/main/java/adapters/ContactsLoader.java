@@ -30,6 +30,8 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
     public final AsyncListDiffer<CallLogEntry> listDiffer;
     /** The selection's action mode; null while nothing is selected. */
     public ActionMode actionMode;
+    /** The text the rows were filtered by. */
+    public String textToHighlight = "";
 
     public ContactsLoader(AppIconProvider activity, Listener listener) {
         this.activity = activity;
@@ -50,6 +52,13 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
     /** The rows shown now. */
     public final List<CallLogEntry> getCurrentList() {
         return listDiffer.getCurrentList();
+    }
+
+    /** A new (filtered) list replaces the rows; the differ animates only the changes. */
+    @SuppressWarnings("unchecked")
+    public final void updateItems(String text, List<?> items) {
+        this.textToHighlight = text;
+        listDiffer.submitList((List<CallLogEntry>) items);
     }
 
     @Override

@@ -16,6 +16,8 @@ import java.util.List;
 import com.goodwy.commons.views.MyRecyclerView;
 import com.zalverel.fast.phone.R;
 
+import adapters.ContactsLoader;
+
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
@@ -81,6 +83,12 @@ public final class RecentsFragment extends BaseFragmentView {
     public void setupLayout(int textColor, int primaryColor) {
         ((TextView) this.binding.titleLabel).setTextColor(textColor);
         ((TextView) this.binding.labelButton).setTextColor(primaryColor);
+    }
+
+    /** The recent calls' adapter that the list shows; null while it shows none. */
+    public ContactsLoader getRecentsAdapter() {
+        RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
+        return adapter instanceof ContactsLoader ? (ContactsLoader) adapter : null;
     }
 
     public void updateEmptyState(boolean empty) {

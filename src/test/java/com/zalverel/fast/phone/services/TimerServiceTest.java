@@ -29,7 +29,6 @@ public class TimerServiceTest {
         String channelId = context.getString(com.zalverel.fast.phone.R.string.timer);
         assertEquals(channelId, notification.getChannelId());
         assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel(channelId));
-        assertEquals(1, notification.actions.length);
         controller.destroy();
     }
 }

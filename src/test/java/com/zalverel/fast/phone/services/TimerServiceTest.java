@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import events.TimerStopEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,15 @@ public class TimerServiceTest {
         String channelId = context.getString(com.zalverel.fast.phone.R.string.timer);
         assertEquals(channelId, notification.getChannelId());
         assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel(channelId));
+        controller.destroy();
+    }
+
+    @Test
+    public void stopEventTakesTheServiceOutOfTheForeground() {
+        ServiceController<TimerService> controller = Robolectric.buildService(TimerService.class);
+        TimerService service = controller.create().startCommand(0, 1).get();
+        EventBus.getDefault().post(new TimerStopEvent(1));
+        assertTrue(shadowOf(service).isForegroundStopped());
         controller.destroy();
     }
 }

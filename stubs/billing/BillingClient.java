@@ -3,6 +3,10 @@
 package billing;
 
 public class BillingClient {
-    /** Where the client's requests run: the IO dispatcher, on this machine only. */
-    public final dto.RequestConfig config = new dto.RequestConfig(new api.ApiContext(kotlinx.coroutines.Dispatchers.getIO()));
+    /** Where the client's requests run: the IO dispatcher, on this machine only, with the SDK's metrics store. */
+    public final dto.RequestConfig config;
+
+    public BillingClient(android.content.Context context) {
+        config = new dto.RequestConfig(new api.ApiContext(kotlinx.coroutines.Dispatchers.getIO(), context));
+    }
 }

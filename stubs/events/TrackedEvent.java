@@ -1,16 +1,16 @@
-// Stands in for the RuStore SDK's timed analytics event (an outside analytics service): name, parameters, time in ms.
+// Stands in for the RuStore SDK's timed analytics event (an outside analytics service): a metrics event (name,
+// parameters) with its time in ms.
 package events;
+
+import app.metrics.MetricsEvent;
 
 import java.util.Map;
 
-public final class TrackedEvent {
-    public final String name;
-    public final Map data;
+public final class TrackedEvent extends MetricsEvent {
     public final long timestamp;
 
     public TrackedEvent(String name, Map data, long timestamp) {
-        this.name = name;
-        this.data = data;
+        super(name, data);
         this.timestamp = timestamp;
     }
 }

@@ -1,4 +1,4 @@
 // Stands in for the RuStore metrics SDK's event: a name and its string parameters.
 package app.metrics
 
-class MetricsEvent(val eventName: String, val eventData: Map<String, String>)
+open class MetricsEvent(val eventName: String, val eventData: Map<String, String>)

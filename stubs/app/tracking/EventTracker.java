@@ -34,7 +34,7 @@ public final class EventTracker {
     public final Environment environment = new Environment();
     public final List<TrackingEvent> events = new ArrayList<>();
     public final Component component;
-    public final BillingClient billing = new BillingClient();
+    public final BillingClient billing;
     /** The parameters every event carries: the app's package. */
     public final Lazy infoLazy;
 
@@ -45,6 +45,7 @@ public final class EventTracker {
         this.parser = parser;
         this.authRepository = authRepository;
         this.context = context;
+        this.billing = new BillingClient(context);
         this.component = new Component(new ContextHolder(context));
         this.infoLazy = LazyKt.lazy(() -> {
             Map<String, String> info = new LinkedHashMap<>();

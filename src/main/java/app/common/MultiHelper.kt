@@ -6,7 +6,7 @@ import org.json.JSONArray
  * R8 merged two roles here, chosen by [kind]: kind 1 writes a list as JSON text (the favourites order); the others
  * are the RuStore metrics use case, with its start flag, its context source and its repository.
  */
-class MultiHelper(private val kind: Int) {
+open class MultiHelper(private val kind: Int) {
     var started = false
     var contextSource: Any? = null
     var repository: Any? = null

@@ -1,10 +1,17 @@
 package com.zalverel.fast.phone.activities
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+import app.actions.TaskDispatcher
 import app.binding3.MainBinding
 import app.call.binding.AppIconProvider
 import app.fragments.callbacks.BaseFragmentView
+import com.zalverel.fast.phone.R
 import com.zalverel.fast.phone.fragments.FavoritesFragment
+import extensions.AppConfigHolder
 
 /**
  * The main screen (search menu, tabs, pager, dialpad button), opened by SplashActivity.
@@ -20,6 +27,33 @@ class MainActivity : AppIconProvider() {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)
         setContentView(binding.rootLayout)
+        binding.searchMenu.getToolbar().inflateMenu(R.menu.menu_main)
+        // TaskDispatcher's default kind handles the main menu.
+        binding.searchMenu.getToolbar().setOnMenuItemClickListener(TaskDispatcher(2, this))
+        binding.fab.setOnClickListener { startActivity(Intent(this, DialpadActivity::class.java)) }
+        setupTabs()
+    }
+
+    /** The tabs that "show_tabs" keeps (contacts 1, favourites 2, call history 4), each a tab view in the pager. */
+    private fun setupTabs() {
+        val shown = AppConfigHolder.getConfig(this).prefs.getInt("show_tabs", 7)
+        val tabs = listOf(
+            Triple(1, R.layout.fragment_contacts, R.string.contacts_tab),
+            Triple(2, R.layout.fragment_favorites, R.string.favorites_tab),
+            Triple(4, R.layout.fragment_recents, R.string.call_history_tab),
+        ).filter { shown and it.first != 0 }
+        val pages = tabs.map { layoutInflater.inflate(it.second, binding.viewPager, false) as BaseFragmentView }
+        binding.viewPager.offscreenPageLimit = pages.size
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = pages.size
+            override fun isViewFromObject(view: View, item: Any) = view === item
+            override fun getPageTitle(position: Int): CharSequence = getString(tabs[position].third)
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                pages[position].also { container.addView(it) }
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+        }
+        binding.tabs.setupWithViewPager(binding.viewPager)
+        pages.forEach { it.setupFragment(this) }
     }
 
     /** The sort order changed: each tab view in the pager shows its list again, in the new order. */

@@ -9,4 +9,12 @@ public final class UserActions {
         this.imageLoader = imageLoader;
         this.loggerFactory = loggerFactory;
     }
+
+    /**
+     * Runs the user action the backend asked for, as a suspend call (ProviderContinuation is its resume frame). No
+     * backend is reachable from this build, so nothing is sent and the action ends at once.
+     */
+    public static Object execute(UserActions owner, Object action, Object params, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

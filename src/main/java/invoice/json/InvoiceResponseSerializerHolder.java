@@ -7,6 +7,6 @@ public final class InvoiceResponseSerializerHolder {
      * Returns the shared singleton, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return InvoiceResponseSerializer.INSTANCE;
+        return GetInvoiceJsonSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     /**
-     * Returns the shared InvoiceSerializer instance rather than building a new serializer.
+     * Returns the shared invoice (order container) serializer instance rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return InvoiceSerializer.INSTANCE;
+        return InvoiceOrderContainerJsonSerializer.INSTANCE;
     }
 }

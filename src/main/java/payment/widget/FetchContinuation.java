@@ -1,6 +1,6 @@
 package payment.widget;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended fetch on owner; each resumption re-enters fetch with this same

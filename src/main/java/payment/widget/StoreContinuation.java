@@ -1,6 +1,6 @@
 package payment.widget;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended store call. Resumption always goes to store on fallbackOwner, the

@@ -1,5 +1,7 @@
 package app.tallevio.continuation;
 
+import payment.widget.PaymentWidgetPresenter;
+
 import java.io.Serializable;
 
 import kotlin.Result;
@@ -31,6 +33,6 @@ public final class FetchContinuation extends ContinuationImpl {
         if (objFetch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetch;
         }
-        return new Result(objFetch);
+        return results.ResultBox.box(objFetch);
     }
 }

@@ -1,5 +1,7 @@
 package app.tallevio.continuation;
 
+import payment.widget.PaymentWidgetPresenter;
+
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +31,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvoke;
         }
-        return new Result(objInvoke);
+        return results.ResultBox.box(objInvoke);
     }
 }

@@ -29,6 +29,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         if (objProcess == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objProcess;
         }
-        return new Result(objProcess);
+        return results.ResultBox.box(objProcess);
     }
 }

@@ -29,6 +29,6 @@ public final class ProcessInvokeContinuation extends ContinuationImpl {
         if (objProcessInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objProcessInvoke;
         }
-        return new Result(objProcessInvoke);
+        return results.ResultBox.box(objProcessInvoke);
     }
 }

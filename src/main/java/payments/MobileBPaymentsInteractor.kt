@@ -5,4 +5,7 @@ package payments
  */
 interface MobileBPaymentsInteractor {
     suspend fun loadDisclaimer(): Result<String>
+
+    /** Starts the payment for this phone number; the operator then sends the SMS code. */
+    suspend fun startPayment(phone: String): Result<Unit>
 }

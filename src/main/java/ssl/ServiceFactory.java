@@ -14,7 +14,7 @@ import payment.config.ConfigJsonReader;
 
 import configuration.ConfigLoader;
 
-import confirmation.ConfirmationFragment;
+import mobile.confirmation.MobileConfirmationFragment;
 
 import core.ToolsModule;
 
@@ -32,7 +32,7 @@ import json.JsonParser;
 
 import loading.LoadingFragment;
 
-import mobile.MobilePaymentFragment;
+import app.tallevio.ui.TalleVioFragment;
 
 import pinning.PinEntryProvider;
 
@@ -126,11 +126,11 @@ public final class ServiceFactory implements Factory {
             case 7:
                 ViewModelFactory dependencyProvider6 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider6 = (LayoutInflaterThemeValidator) this.secondProvider.get();
-                return new MobilePaymentFragment(dependencyProvider6, paymentFlowApiProvider6);
+                return new TalleVioFragment(dependencyProvider6, paymentFlowApiProvider6);
             case 8:
                 ViewModelFactory dependencyProvider7 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider7 = (LayoutInflaterThemeValidator) this.secondProvider.get();
-                return new ConfirmationFragment(dependencyProvider7, paymentFlowApiProvider7);
+                return new MobileConfirmationFragment(dependencyProvider7, paymentFlowApiProvider7);
             case 9:
                 ViewModelFactory dependencyProvider8 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider8 = (LayoutInflaterThemeValidator) this.secondProvider.get();

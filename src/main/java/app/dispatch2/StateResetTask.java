@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import state.IdleState;
 import state.StateHolder;
 
@@ -12,10 +12,10 @@ import state.StateHolder;
  */
 public final class StateResetTask extends Lambda implements Action {
     public final StateHolder state;
-    public final TextFieldController controller;
+    public final TextDialogController controller;
     public final int step;
 
-    public StateResetTask(StateHolder stateHolder, TextFieldController textFieldController, int i) {
+    public StateResetTask(StateHolder stateHolder, TextDialogController textFieldController, int i) {
         super(0);
         this.step = i;
         this.state = stateHolder;

@@ -33,7 +33,7 @@ public final class MobileConfirmationClickListener implements View.OnClickListen
                 // The receiver is given null before navigating back, so it hears of the exit with
                 // no code.
                 viewModel.finishCodeReceiver.receive(null);
-                viewModel.router.navigateBack();
+                viewModel.router.back(null);
                 return;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class MobileConfirmationClickListener implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(analytics, "<this>");
                 // The event is tracked before the retry block is handed over, so it is recorded
                 // however the block ends.
-                analytics.track(ResendEvent.RESEND_CLICKED);
+                analytics.logEvent(ResendEvent.RESEND_CLICKED);
                 z_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryCodeBlock(viewModel, null), 3);
                 return;
             }
@@ -59,7 +59,7 @@ public final class MobileConfirmationClickListener implements View.OnClickListen
                 MobileConfirmationFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Passes the raw field text; submitCode does all checking.
-                fragment.getViewModel().submitCode(fragment.getBinding().inputField.getText().toString());
+                fragment.getViewModel().submitCode(fragment.getBinding().enterSms.getText().toString());
                 return;
             }
         }

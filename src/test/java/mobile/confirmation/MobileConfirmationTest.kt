@@ -31,6 +31,7 @@ class MobileConfirmationTest {
                 confirmed.add(code)
                 return Result.failure(IllegalStateException("wrong code"))
             }
+            override suspend fun requestCode() = Result.failure<sms.SmsConstraints>(IllegalStateException("no operator"))
         },
         finish.FinishCodeReceiver { },
         object : routing.PaymentData {

@@ -5,4 +5,7 @@ package app.tallevio.continuation
  */
 interface TalleVioOtpCodeInteractor {
     suspend fun confirmCode(code: String): Result<Unit>
+
+    /** Asks the operator to send a new SMS code; gives the rules of that code. */
+    suspend fun requestCode(): Result<sms.SmsConstraints>
 }

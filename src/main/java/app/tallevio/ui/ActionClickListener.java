@@ -10,40 +10,40 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final OpenSslSocketAdapter owner;
+    public final TalleVioFragment owner;
 
-    public ActionClickListener(OpenSslSocketAdapter talleVioFragment, int i) {
+    public ActionClickListener(TalleVioFragment talleVioFragment, int i) {
         action = i;
         owner = talleVioFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OpenSslSocketAdapter this$0;
+        TalleVioFragment this$0;
         TalleVioViewModel viewModelV;
         switch (this.action) {
             case 0:
-                OpenSslSocketAdapter this$02 = this.owner;
+                TalleVioFragment this$02 = this.owner;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.getViewModel().router.navigateBack(null);
+                this$02.getViewModel().router.back(null);
                 break;
             case 1:
                 this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 viewModelV = this$0.getViewModel();
                 // Null is reported as the finish code before the router closes.
-                viewModelV.finishCodeReceiver.onFinishCode(null);
-                viewModelV.router.close();
+                viewModelV.finishCodeReceiver.receive(null);
+                viewModelV.router.exit();
                 break;
             case 2:
                 this$0 = this.owner;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getBinding().phoneInput.setText((CharSequence) null);
+                this$0.getBinding().tvHint.setText((CharSequence) null);
                 break;
             // Every action outside 0 to 2 lands here, so an unexpected value triggers onContinue
             // instead of failing.
             default:
-                OpenSslSocketAdapter this$03 = this.owner;
+                TalleVioFragment this$03 = this.owner;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.onContinue();
                 break;

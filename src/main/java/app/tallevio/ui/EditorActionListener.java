@@ -1,6 +1,6 @@
 package app.tallevio.ui;
 
-import confirmation.ConfirmationFragment;
+import mobile.confirmation.MobileConfirmationFragment;
 import fragment.BaseFragment;
 
 import android.view.KeyEvent;
@@ -9,8 +9,8 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * With kind 0 the owner must be an OpenSslSocketAdapter. Every other kind casts the owner to
- * ConfirmationFragment, so a mismatched owner throws ClassCastException.
+ * With kind 0 the owner must be a TalleVioFragment. Every other kind casts the owner to
+ * MobileConfirmationFragment, so a mismatched owner throws ClassCastException.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final int kind;
@@ -25,7 +25,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         switch (this.kind) {
             case 0:
-                OpenSslSocketAdapter owner2 = (OpenSslSocketAdapter) this.owner;
+                TalleVioFragment owner2 = (TalleVioFragment) this.owner;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
                 // Only action id 6 acts. True is returned for every id, so the event is always
                 // consumed.
@@ -34,10 +34,10 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 return true;
             default:
-                ConfirmationFragment owner3 = (ConfirmationFragment) this.owner;
+                MobileConfirmationFragment owner3 = (MobileConfirmationFragment) this.owner;
                 Intrinsics.checkNotNullParameter(owner3, "this$0");
                 if (actionId == 6) {
-                    owner3.getViewModel().onCodeEntered(view.getText().toString());
+                    owner3.getViewModel().submitCode(view.getText().toString());
                 }
                 return true;
         }

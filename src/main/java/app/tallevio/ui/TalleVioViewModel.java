@@ -57,6 +57,12 @@ public final class TalleVioViewModel extends BaseViewModel {
         } while (!mutableStateFlow.compareAndSet(objValue, TalleVioViewState.copy$default((TalleVioViewState) objValue, null, null, false, false, tokenData.isSandbox(), 15)));
     }
 
+    /** Goes on with the phone number typed: the payment starts for it (TalleVioContinueBlock). */
+    public final void onContinue(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TalleVioContinueBlock(this, phone, null));
+    }
+
     /**
      * Maps th into error-screen parameters and opens that screen with UNHANDLED_FORM_ERROR as the
      * result. getClass() only throws on a null model before any work is done.

@@ -17,7 +17,10 @@ class TalleVioViewModelTest {
 
     private fun viewModel(disclaimer: Result<String>) = TalleVioViewModel(
         FinishCodeReceiver { },
-        object : MobileBPaymentsInteractor { override suspend fun loadDisclaimer() = disclaimer },
+        object : MobileBPaymentsInteractor {
+            override suspend fun loadDisclaimer() = disclaimer
+            override suspend fun startPayment(phone: String) = Result.success(Unit)
+        },
         object : PaymentData {
             override fun exit() {}
             override fun openError(parameters: PaymentErrorFragmentParameters) { errors.add(parameters) }

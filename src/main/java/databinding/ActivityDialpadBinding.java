@@ -14,10 +14,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.zalverel.fast.phone.R;
 
 import app.binding3.DialpadBinding2;
+import app.binding3.DialpadBinding3;
 
 /**
  * The views of the dialpad screen (activity_dialpad): the toolbar, the number input, the list of matching contacts
- * and the panel that holds the keys.
+ * and the panel that holds the keys: the grid dialpad, or the round (iOS) one of dialpad style 2.
  */
 public final class ActivityDialpadBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
@@ -26,22 +27,26 @@ public final class ActivityDialpadBinding implements ViewBinding {
     public final RecyclerView dialpadList;
     public final FrameLayout dialpadPanel;
     public final DialpadBinding2 dialpad;
+    public final DialpadBinding3 dialpadRound;
 
     public ActivityDialpadBinding(CoordinatorLayout rootLayout, MaterialToolbar toolbar, MyEditText dialpadInput,
-                                  RecyclerView dialpadList, FrameLayout dialpadPanel, DialpadBinding2 dialpad) {
+                                  RecyclerView dialpadList, FrameLayout dialpadPanel, DialpadBinding2 dialpad,
+                                  DialpadBinding3 dialpadRound) {
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.dialpadInput = dialpadInput;
         this.dialpadList = dialpadList;
         this.dialpadPanel = dialpadPanel;
         this.dialpad = dialpad;
+        this.dialpadRound = dialpadRound;
     }
 
     public static ActivityDialpadBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_dialpad, null, false);
         return new ActivityDialpadBinding((CoordinatorLayout) root, find(root, R.id.dialpad_toolbar),
             find(root, R.id.dialpad_input), find(root, R.id.dialpad_list), find(root, R.id.dialpad_panel),
-            DialpadBinding2.bind(find(root, R.id.dialpad_keys)));
+            DialpadBinding2.bind(find(root, R.id.dialpad_keys)),
+            DialpadBinding3.bind(find(root, R.id.dialpad_round_keys)));
     }
 
     private static <T extends View> T find(View root, int id) {

@@ -35,4 +35,10 @@ public final class DialogBuilder {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
+
+    /** Searches the web for the text in the browser or search app. */
+    public static void showWebSearch(Activity activity, String text) {
+        Intent intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra(android.app.SearchManager.QUERY, text);
+        AndroidUtils.launchActivityIntent(activity, intent);
+    }
 }

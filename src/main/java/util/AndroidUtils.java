@@ -33,6 +33,12 @@ public abstract class AndroidUtils {
         return list;
     }
 
+    /** The text on the clipboard; null when it holds none. */
+    public static CharSequence getClipboardText(Context context) {
+        android.content.ClipData clip = context.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+    }
+
     private static void toast(Context context, String text, int length) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (Looper.myLooper() == Looper.getMainLooper()) {

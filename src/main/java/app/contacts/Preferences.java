@@ -45,13 +45,40 @@ public class Preferences extends BaseConfig {
         prefs.edit().putInt("background_call_screen", value).apply();
     }
 
-    /** Which SIM (0 or 1) the dialpad's call button uses. */
+    /** Which SIM (0 or 1) the dialpad's call button uses; the dialpad's SIM key switches it too. */
     public int getPrimarySimIndex() {
-        return prefs.getInt("primary_sim_index", 0);
+        return prefs.getInt("current_sim_card_index", 0);
     }
 
     public void setPrimarySimIndex(int value) {
-        prefs.edit().putInt("primary_sim_index", value).apply();
+        prefs.edit().putInt("current_sim_card_index", value).apply();
+    }
+
+    /** Whether the recents group consecutive calls of one number and type (the grouped call-log query). */
+    public boolean usePrimaryCallQuery() {
+        return prefs.getBoolean("group_subsequent_calls", true);
+    }
+
+    /** How many calls a recents load reads at most. */
+    public int getLoadLimit() {
+        return prefs.getInt("recents_load_limit", 100);
+    }
+
+    /** The dialpad settings' sizes in percent: the dialpad, its buttons and its secondary (letters) text. */
+    public java.util.LinkedList<Integer> getDialpadSizes() {
+        java.util.LinkedList<Integer> sizes = new java.util.LinkedList<>();
+        for (String size : prefs.getString("dialpad_sizes", "100,100,100").split(",")) {
+            sizes.add(Integer.valueOf(size));
+        }
+        return sizes;
+    }
+
+    public void setDialpadSizes(java.util.LinkedList sizes) {
+        StringBuilder joined = new StringBuilder();
+        for (Object size : sizes) {
+            joined.append(joined.length() == 0 ? "" : ",").append(size);
+        }
+        prefs.edit().putString("dialpad_sizes", joined.toString()).apply();
     }
 
     /** The dialpad look: 0 clean, 1 grid, 2 iOS, 3 concept. */

@@ -6,7 +6,7 @@ import entries.ContactEntry;
 
 /**
  * Orders list items; kind picks the order. Kind 6 (the contact loader's same-name groups) puts the
- * contact with the most numbers first.
+ * contact with the most numbers first; kind 17 (a contact's messenger actions in the chooser) orders them by label.
  */
 public final class SortComparator implements Comparator<Object> {
     public final int kind;
@@ -17,6 +17,10 @@ public final class SortComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 17) {
+            return String.valueOf(((model.InvoiceDeliveryAddressJson) first).label)
+                    .compareToIgnoreCase(String.valueOf(((model.InvoiceDeliveryAddressJson) second).label));
+        }
         return Integer.compare(((ContactEntry) second).numbers.size(), ((ContactEntry) first).numbers.size());
     }
 }

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.goodwy.commons.views.MyTextView;
@@ -23,16 +24,15 @@ import com.zalverel.fast.phone.activities.CallHistoryActivity;
 
 import java.util.ArrayList;
 
-import alert.AlertDialogBuilder;
 import app.actions.ActionClickListener;
 import app.data.ChooseSocialDialog;
 import app.layout3.ActionLambda;
 import app.pager.SortComparator;
 import app.tasks2.ListAccess;
-import app.tasks2.ListSorter;
 import bindings.ViewFinder;
-import dialogs.DialogBuilder;
+import extensions.DialogBuilder;
 import helpers.AndroidUtils;
+import kotlin.collections.CollectionsKt;
 import model.InvoiceDeliveryAddressJson;
 
 public final class ContactActionRunnable implements Runnable {
@@ -78,7 +78,7 @@ public final class ContactActionRunnable implements Runnable {
                         // a crash.
                         AndroidUtils.showToast(callHistoryActivity, R.string.no_app_found, 0);
                     } catch (Exception e) {
-                        AndroidUtils.showErrorToast(callHistoryActivity, e);
+                        util.AndroidUtils.showErrorToast(callHistoryActivity, e);
                     }
                 }
                 return;
@@ -97,7 +97,7 @@ public final class ContactActionRunnable implements Runnable {
                     LinearLayout llContainer = (LinearLayout) inflate;
                     // Entries are sorted with comparator 17 only when there are two or more.
                     if (socialActions.size() > 1) {
-                        ListSorter.sortWith(socialActions, new SortComparator(17));
+                        CollectionsKt.sortWith(socialActions, new SortComparator(17));
                     }
                     // One row per messenger app that can handle the contact.
                     for (InvoiceDeliveryAddressJson item : (ArrayList<InvoiceDeliveryAddressJson>) socialActions) {
@@ -146,8 +146,8 @@ public final class ContactActionRunnable implements Runnable {
                         }
                         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                     }
-                    AlertDialogBuilder socialLayoutBuilder = DialogBuilder.createBuilder((Activity) chooserBinding.activity);
-                    DialogBuilder.showDialog((Activity) chooserBinding.activity, llContainer, socialLayoutBuilder, 0, null, false, new ActionLambda(8, chooserBinding), 28);
+                    AlertDialog.Builder socialLayoutBuilder = DialogBuilder.getAlertDialogBuilder((Activity) chooserBinding.activity);
+                    DialogBuilder.setupDialogStuff((Activity) chooserBinding.activity, llContainer, socialLayoutBuilder, 0, null, false, new ActionLambda(8, chooserBinding), 28);
                 }
                 return;
         }

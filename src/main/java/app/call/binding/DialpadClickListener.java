@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.database.WhatsAppUtilsKt;
 import app.ui.handlers.Channels;
@@ -37,15 +37,15 @@ public final class DialpadClickListener implements View.OnClickListener {
         DialpadActivity this$0 = this.f$0;
         int i = DialpadActivity.REQUEST_CODE;
         k_2.f(this$0, "this$0");
-        F_2 secondaryEvents = Channels.secondaryEvents;
+        MutableLiveData secondaryEvents = Channels.secondaryEvents;
 
-        CharSequence value = (CharSequence) secondaryEvents.d();
+        CharSequence value = (CharSequence) secondaryEvents.getValue();
         // An empty or null pending message takes the direct intent path. Any other text goes to
         // openWhatsAppBusinessApp together with the dialed text and the finish flag.
         if (value == null || value.length() == 0) {
             // No pending message: open the chat for the dialed number directly
             String number = TextHelpers.getText(this$0.getBinding().dialpadInput);
-            Boolean finishAfter = (Boolean) App.lifecycleOwner.d();
+            Boolean finishAfter = (Boolean) App.lifecycleOwner.getValue();
             WhatsAppUtilsKt.formatMessage("");
             String formatted = number != null ? WhatsAppUtilsKt.formatNumber(number) : missingNumber;
             try {
@@ -64,10 +64,10 @@ public final class DialpadClickListener implements View.OnClickListener {
                     this$0.finishAffinity();
                 }
             } catch (ActivityNotFoundException e) {
-                WhatsAppUtilsKt.showMessage(this$0, "Make Sure you have WhatsApp Business Installed on Your Device");
+                WhatsAppUtilsKt.showToast(this$0, "Make Sure you have WhatsApp Business Installed on Your Device");
             }
         } else {
-            WhatsAppUtilsKt.openWhatsAppBusinessApp(this$0, (String) secondaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+            WhatsAppUtilsKt.openWhatsAppBusinessApp(this$0, (String) secondaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
         }
          break;
             }
@@ -164,16 +164,16 @@ public final class DialpadClickListener implements View.OnClickListener {
                 int i = DialpadActivity.REQUEST_CODE;
                 k_2.f(this$0, "this$0");
 
-                WhatsAppUtilsKt.openWhatsApp(this$0,"",TextHelpers.getText(this$0.getBinding().dialpadInput),(Boolean)App.lifecycleOwner.d());
+                WhatsAppUtilsKt.openWhatsApp(this$0,"",TextHelpers.getText(this$0.getBinding().dialpadInput),(Boolean)App.lifecycleOwner.getValue());
 
-                F_2 secondaryEvents = Channels.secondaryEvents;
+                MutableLiveData secondaryEvents = Channels.secondaryEvents;
 
-                CharSequence value = (CharSequence) secondaryEvents.d();
+                CharSequence value = (CharSequence) secondaryEvents.getValue();
                 // Null and empty messages both reach openWhatsApp as an empty string.
                 if (value == null || value.length() == 0) {
-                    WhatsAppUtilsKt.openWhatsApp(this$0,"",TextHelpers.getText(this$0.getBinding().dialpadInput),(Boolean)App.lifecycleOwner.d());
+                    WhatsAppUtilsKt.openWhatsApp(this$0,"",TextHelpers.getText(this$0.getBinding().dialpadInput),(Boolean)App.lifecycleOwner.getValue());
                 } else {
-                    WhatsAppUtilsKt.openWhatsApp(this$0, (String) secondaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+                    WhatsAppUtilsKt.openWhatsApp(this$0, (String) secondaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
                 }
 
                 break;
@@ -184,13 +184,13 @@ public final class DialpadClickListener implements View.OnClickListener {
         DialpadActivity this$0 = this.f$0;
         int i = DialpadActivity.REQUEST_CODE;
         k_2.f(this$0, "this$0");
-        F_2 secondaryEvents = Channels.secondaryEvents;
+        MutableLiveData secondaryEvents = Channels.secondaryEvents;
 
-        CharSequence value = (CharSequence) secondaryEvents.d();
+        CharSequence value = (CharSequence) secondaryEvents.getValue();
         if (value == null || value.length() == 0) {
             // No pending message: open the chat for the dialed number directly
             String number = TextHelpers.getText(this$0.getBinding().dialpadInput);
-            Boolean finishAfter = (Boolean) App.lifecycleOwner.d();
+            Boolean finishAfter = (Boolean) App.lifecycleOwner.getValue();
             WhatsAppUtilsKt.formatMessage("");
             String formatted = number != null ? WhatsAppUtilsKt.formatNumber(number) : missingNumber;
             try {
@@ -206,10 +206,10 @@ public final class DialpadClickListener implements View.OnClickListener {
                     this$0.finishAffinity();
                 }
             } catch (ActivityNotFoundException e) {
-                WhatsAppUtilsKt.showMessage(this$0, "Make Sure you have WhatsApp App Installed on Your Device");
+                WhatsAppUtilsKt.showToast(this$0, "Make Sure you have WhatsApp App Installed on Your Device");
             }
         } else {
-            WhatsAppUtilsKt.openWhatsAppMessenger(this$0, (String) secondaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+            WhatsAppUtilsKt.openWhatsAppMessenger(this$0, (String) secondaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
         }
          break;
             }

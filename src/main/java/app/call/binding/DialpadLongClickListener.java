@@ -1,9 +1,11 @@
 package app.call.binding;
 
+import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import com.goodwy.commons.views.MyEditText;
-import com.google.android.gms.internal.ads.wb_2;
 import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.DialpadActivity;
@@ -12,8 +14,6 @@ import app.database.WhatsAppUtilsKt;
 import app.ui.handlers.Channels;
 import helpers.TextHelpers;
 import util.AndroidUtils;
-import o.l_2;
-import o.v_2;
 import ya.k_2;
 
 /**
@@ -38,7 +38,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
         k_2.f(this$0, "this$0");
                 // The pending text here comes from Channels.tertiaryEvents, not from the
                 // secondaryEvents used by the plain click handler.
-                WhatsAppUtilsKt.openWhatsAppBusinessApp(this$0, (String)Channels.tertiaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+                WhatsAppUtilsKt.openWhatsAppBusinessApp(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
                 return true;
             }
             case 1: {
@@ -156,20 +156,14 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
                 // 0 is View.VISIBLE, so the popup appears only while the dialpad panel is hidden
                 // or gone.
                 if (this$0.getBinding().dialpadPanel.getVisibility() != 0) {
-                    wb_2 popupMenu = new wb_2(this$0.getBinding().toolbar.getContext(), this$0.getBinding().toolbar);
-                    l_2 menu = (l_2) popupMenu.o;
+                    PopupMenu popupMenu = new PopupMenu(this$0.getBinding().toolbar.getContext(), this$0.getBinding().toolbar);
+                    Menu menu = popupMenu.getMenu();
                     // Item id 1 is the id that DialpadMenuItemListener's default case checks
                     // before pasting.
-                    menu.a(0, 1, 0, this$0.getString(R.string.paste_g));
+                    menu.add(0, 1, 0, this$0.getString(R.string.paste_g));
                     // Built with id 1, this listener falls into that default case.
-                    popupMenu.r = new DialpadMenuItemListener(this$0,1);
-                    v_2 popupHelper = (v_2) popupMenu.q;
-                    if (!popupHelper.b()) {
-                        if (popupHelper.e == null) {
-                            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                        }
-                        popupHelper.d(0, 0, false, false);
-                    }
+                    popupMenu.setOnMenuItemClickListener(new DialpadMenuItemListener(this$0,1));
+                    popupMenu.show();
                 }
                 return true;
               }
@@ -179,14 +173,14 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
         k_2.f(this$0, "this$0");
                 // Case 10 uses openWhatsApp and the default path uses openWhatsAppMessenger, both
                 // with the tertiaryEvents text.
-                WhatsAppUtilsKt.openWhatsApp(this$0, (String)Channels.tertiaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+                WhatsAppUtilsKt.openWhatsApp(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
                 return true;
             }
             default: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
         k_2.f(this$0, "this$0");
-        WhatsAppUtilsKt.openWhatsAppMessenger(this$0, (String)Channels.tertiaryEvents.d(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.d());
+        WhatsAppUtilsKt.openWhatsAppMessenger(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
                 return true;
             }
         }

@@ -10,8 +10,8 @@ import com.zalverel.fast.phone.activities.SettingsDialpadActivity;
 
 import java.util.Arrays;
 
-import p.J0_2;
-import p.i1_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.Toolbar;
 import helpers.TextHelpers;
 import util.AndroidUtils;
 import config.AppConfigHolder;
@@ -27,7 +27,7 @@ import ya.k_2;
 /**
  * Handles toolbar items for id 0, and the one-item paste popup for any other id.
  */
-public final class DialpadMenuItemListener implements i1_2, J0_2 {
+public final class DialpadMenuItemListener implements PopupMenu.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ DialpadActivity f$0;
 
@@ -85,20 +85,20 @@ public final class DialpadMenuItemListener implements i1_2, J0_2 {
                     // This flips the stored value. The title and the reload below read it back, so
                     // the write must come first. SharedPreferences.apply updates memory at once,
                     // so those reads already see the new value.
-                    boolean show_blocked_numbers = !AppConfigHolder.get(this$0).isShowBlockedNumbers();
+                    boolean show_blocked_numbers = !AppConfigHolder.get(this$0).getShowBlockedNumbers();
                     preferences.prefs.edit().putBoolean("show_blocked_numbers", show_blocked_numbers).apply();
 
-                    this$0.getBinding().toolbar.getMenu().findItem(R.id.show_blocked_numbers).setTitle(this$0.getString(AppConfigHolder.get(this$0).isShowBlockedNumbers() ? R.string.hide_blocked_numbers : R.string.show_blocked_numbers));
+                    this$0.getBinding().toolbar.getMenu().findItem(R.id.show_blocked_numbers).setTitle(this$0.getString(AppConfigHolder.get(this$0).getShowBlockedNumbers() ? R.string.hide_blocked_numbers : R.string.show_blocked_numbers));
                     // The cache is dropped before the recents reload so the new filter takes
                     // effect.
-                    AppConfigHolder.get(this$0).invalidateCache(true);
+                    prefs.AppConfigHolder.get(this$0).setNeedUpdateRecents(true);
                     this$0.runOnUiThread(new DialpadSetupRunnable(this$0, 1));
                 } else if (intValue == R.id.clear_call_history) {
 
 
                     // The confirmation and the cannot-be-undone notice are joined with a blank
                     // line.
-                    String m = TextUtils2.join(this$0.getString(R.string.clear_history_confirmation), "\n\n", this$0.getString(R.string.cannot_be_undone));
+                    String m = TextUtils2.concat(this$0.getString(R.string.clear_history_confirmation), "\n\n", this$0.getString(R.string.cannot_be_undone));
 
                 ConfirmDialog ConfirmDialog = new ConfirmDialog(this$0, m, 0, 0, new DialogCallback(this$0, 2),124);
 

@@ -12,7 +12,7 @@ import java.util.List;
 import app.calllog.CallLogHolder;
 import config.AppConfigHolder;
 import helpers.TextHelpers;
-import Ga.f_2;
+import kotlin.text.StringsKt;
 import ya.k_2;
 
 /**
@@ -53,7 +53,7 @@ public final class DialpadSetupRunnable implements Runnable {
                 int i = DialpadActivity.REQUEST_CODE;
         k_2.f(this$0, "this$0");
         // The dialer mode is applied before the recents reload starts.
-        this$0.setDialerMode(AppConfigHolder.get(this$0).getDialerMode());
+        this$0.setDialerMode(AppConfigHolder.get(this$0).getDialpadStyle());
         DialpadResultState resultState = new DialpadResultState(this$0, 6);
         int loadLimit = AppConfigHolder.get(this$0).getLoadLimit();
         List recentItems = this$0.recentItems;
@@ -62,9 +62,9 @@ public final class DialpadSetupRunnable implements Runnable {
         // The config chooses which query fills recentItems. The callback's last argument, 0 or 1,
         // matches the query chosen.
         if (primaryQuery) {
-            callLogHolder.queryCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 0));
+            callLogHolder.refreshRecentCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 0));
         } else {
-            callLogHolder.queryCallsSecondary(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 1));
+            callLogHolder.getRecentCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 1));
         }
                 return;
                   }
@@ -83,17 +83,17 @@ public final class DialpadSetupRunnable implements Runnable {
 
             // Only tel: data fills the input. Other schemes take the same fallback as a plain
             // launch.
-            if (e != null && f_2.q0(e, "tel:", false) ) {
+            if (e != null && StringsKt.startsWith(e, "tel:", false) ) {
                 // Decoding turns escapes into characters before the prefix is cut, so
                 // tel:%2B15551234567 becomes tel:+15551234567.
                 String string2 = Uri.decode(this$0.getIntent().getDataString());
                 k_2.e(string2, "decode(...)");
-                String stringAfter = f_2.S0(string2, "tel:", string2);
+                String stringAfter = StringsKt.substringAfter(string2, "tel:", string2);
                 this$0.getBinding().dialpadInput.setText(stringAfter);
                 this$0.getBinding().dialpadInput.setSelection(stringAfter.length());
                 // Only this path passes TRUE to App.lifecycleOwner. DialpadClickListener calls
                 // finishAffinity after a launch only when that value is TRUE.
-                App.lifecycleOwner.g(Boolean.TRUE);
+                App.lifecycleOwner.setValue(Boolean.TRUE);
             }
             else {
                 if (TextHelpers.getText(this$0.getBinding().dialpadInput).length() == 0) {
@@ -108,16 +108,16 @@ public final class DialpadSetupRunnable implements Runnable {
         DialpadActivity this$0 = this.f$0;
         k_2.f(this$0, "this$0");
         int i = DialpadActivity.REQUEST_CODE;
-        this$0.setDialerMode(AppConfigHolder.get(this$0).getDialerMode());
+        this$0.setDialerMode(AppConfigHolder.get(this$0).getDialpadStyle());
         DialpadResultState resultState = new DialpadResultState(this$0, 6);
         int loadLimit = AppConfigHolder.get(this$0).getLoadLimit();
         List recentItems = this$0.recentItems;
         boolean primaryQuery = AppConfigHolder.get(this$0).usePrimaryCallQuery();
         CallLogHolder callLogHolder = this$0.callLogHolder;
         if (primaryQuery) {
-            callLogHolder.queryCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 0));
+            callLogHolder.refreshRecentCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 0));
         } else {
-            callLogHolder.queryCallsSecondary(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 1));
+            callLogHolder.getRecentCalls(recentItems, loadLimit, true, new DialpadCallsCallback(this$0, resultState, 1));
         }
                 return;
                   }

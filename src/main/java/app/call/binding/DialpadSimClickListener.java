@@ -8,7 +8,7 @@ import app.binding3.DialpadBinding3;
 import app.dispatch2.PrefsIntWriter;
 import config.AppConfigHolder;
 import com.bumptech.glide.c_2;
-import views.ViewFlows;
+import app.flow.ValueSource;
 import helpers.TextHelpers;
 import ya.k_2;
 
@@ -37,23 +37,23 @@ public final class DialpadSimClickListener implements View.OnClickListener {
                 k_2.f(this$0, "this$0");
                 // Toggles between 0 and 1. Any stored value other than 0 becomes 0, so 1 gives 0
                 // and 2 gives 0.
-                if (AppConfigHolder.get(this$0).getCurrentSimIndex() == 0) {
-                     PrefsIntWriter.putInt(AppConfigHolder.get(this$0).prefs, "current_sim_card_index", 1);
+                if (AppConfigHolder.get(this$0).getPrimarySimIndex() == 0) {
+                     PrefsIntWriter.write(AppConfigHolder.get(this$0).prefs, "current_sim_card_index", 1);
                 } else {
-                     PrefsIntWriter.putInt(AppConfigHolder.get(this$0).prefs, "current_sim_card_index", 0);
+                     PrefsIntWriter.write(AppConfigHolder.get(this$0).prefs, "current_sim_card_index", 0);
                 }
                 // This runs after the write, so the refresh sees the new index.
                 this$0.refreshSimState();
                 this$0.animatePress(binding3.simHolder);
 
-                c_2.debounceFlow(ViewFlows.asFlow(binding3.callButtonHolder),0.0f, 7).b();
+                c_2.debounceFlow(new ValueSource(binding3.callButtonHolder),0.0f, 7).subscribe();
                 break;
 
             case 1:
                 int i2 = DialpadActivity.REQUEST_CODE;
                 k_2.f(this$0, "this$0");
                 // The index is read at click time, so a switch made just before the click applies.
-                this$0.callNumber(TextHelpers.getText(this$0.getBinding().dialpadInput), AppConfigHolder.get(this$0).getCurrentSimIndex(),"");
+                this$0.callNumber(TextHelpers.getText(this$0.getBinding().dialpadInput), AppConfigHolder.get(this$0).getPrimarySimIndex(),"");
                 this$0.animatePress(binding3.callButtonHolder);
                 break;
 

@@ -8,7 +8,7 @@ import helpers.AndroidUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import settings.AppConfigHolder;
+import extensions.AppConfigHolder;
 
 /**
  * Index 0 edits entry 1 of the dialpad size list and any other index edits entry 2. The third
@@ -42,7 +42,7 @@ public final class SpeedDialSwapAction extends Lambda implements Function3 {
                         // the list length. For example, [a, 40, c] becomes [a, 43, c].
                         value.remove(1);
                         value.add(1, Integer.valueOf(intValue));
-                        AndroidUtils.getConfig(speedDialSheet).setDialpadSizes(value);
+                        AppConfigHolder.getConfig(speedDialSheet).setDialpadSizes(value);
                         // Sizes, preview and labels refresh only after the new list has been
                         // saved.
                         speedDialSheet.updateSizes();
@@ -63,7 +63,7 @@ public final class SpeedDialSwapAction extends Lambda implements Function3 {
                         LinkedList value = AppConfigHolder.getConfig(speedDialSheet).getDialpadSizes();
                         value.remove(2);
                         value.add(2, Integer.valueOf(intValue2));
-                        AndroidUtils.getConfig(speedDialSheet).setDialpadSizes(value);
+                        AppConfigHolder.getConfig(speedDialSheet).setDialpadSizes(value);
                         speedDialSheet.updateSizes();
                         speedDialSheet.updatePreview();
                         speedDialSheet.updateLabels();

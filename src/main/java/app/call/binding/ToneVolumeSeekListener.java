@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.zalverel.fast.phone.activities.SettingsDialpadActivity;
 
 import app.dispatch2.PrefsIntWriter;
-import settings.AppConfigHolder;
+import extensions.AppConfigHolder;
 
 public final class ToneVolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -22,7 +22,7 @@ public final class ToneVolumeSeekListener implements SeekBar.OnSeekBarChangeList
         SettingsDialpadActivity speedDialSheet = activity;
         speedDialSheet.getBinding().title11.setText(percentText);
         // This stores the raw progress value, for example 75 for the label "75 %".
-        PrefsIntWriter.putInt(AppConfigHolder.getConfig(speedDialSheet).prefs, "tone_volume", progress);
+        PrefsIntWriter.write(AppConfigHolder.getConfig(speedDialSheet).prefs, "tone_volume", progress);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.provider.CallLog;
 import java.util.ArrayList;
 
 import app.call.binding.AppIconProvider;
+import app.call.binding.CallHistoryLoadAction;
 
 /**
  * The call history screen: the calls of the call log whose number matches the search.
@@ -30,5 +31,18 @@ public class CallHistoryActivity extends AppIconProvider {
         } catch (SecurityException noCallLogPermission) {
             // Without READ_CALL_LOG the search finds nothing.
         }
+    }
+
+    /**
+     * Reads the messenger actions of the raw contact off the main thread, then opens the only one, or offers them
+     * all in a chooser; a contact without any is left alone.
+     */
+    public void showMessengerActions(int rawContactId) {
+        new Thread(() -> {
+            ArrayList actions = com.bumptech.glide.c_2.queryRawContactData(this, rawContactId);
+            if (!actions.isEmpty()) {
+                new CallHistoryLoadAction(this, actions, actions.size() == 1 ? 0 : 1).invoke();
+            }
+        }).start();
     }
 }

@@ -17,13 +17,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.binding3.DialpadBinding2;
+import app.binding3.DialpadBinding3;
 import app.call.binding.AppIconProvider;
 import app.call.binding.DialpadActionClickListener;
+import app.call.binding.DialpadClickListener;
 import app.call.binding.DialpadFocusListener;
 import app.call.binding.DialpadKeyClickListener;
+import app.call.binding.DialpadLongClickListener;
+import app.call.binding.DialpadMenuItemListener;
+import app.call.binding.DialpadSetupRunnable;
+import app.call.binding.DialpadSimClickListener;
+import app.calllog.CallLogHolder;
 import app.models.CallLogEntry;
+import config.AppConfigHolder;
 import databinding.ActivityDialpadBinding;
 import helpers.AndroidUtils;
+import helpers.TextHelpers;
 
 /**
  * The dialpad screen: keys type into the number input, the call button dials it.
@@ -33,6 +42,17 @@ public class DialpadActivity extends AppIconProvider {
     public static int REQUEST_CODE;
 
     private ActivityDialpadBinding binding;
+
+    /** The key that types each character, for the listeners that are told only the view. */
+    private final java.util.Map<View, Character> keyChars = new java.util.HashMap<>();
+
+    /** The call and delete keys of the dialpad shown, which other views forward their clicks to. */
+    public View callButton;
+    public View deleteButton;
+
+    /** The recent calls the dialpad last loaded, and the call log they come from. */
+    public final java.util.ArrayList recentItems = new java.util.ArrayList();
+    public CallLogHolder callLogHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +65,94 @@ public class DialpadActivity extends AppIconProvider {
             keys.dialpad9Holder};
         for (int i = 0; i < digits.length; i++) {
             digits[i].setOnClickListener(new DialpadKeyClickListener((char) ('0' + i), digits[i], this));
+            keyChars.put(digits[i], (char) ('0' + i));
         }
         keys.dialpadAsteriskHolder.setOnClickListener(new DialpadKeyClickListener('*', keys.dialpadAsteriskHolder, this));
         keys.dialpadHashtagHolder.setOnClickListener(new DialpadKeyClickListener('#', keys.dialpadHashtagHolder, this));
+        keyChars.put(keys.dialpadAsteriskHolder, '*');
+        keyChars.put(keys.dialpadHashtagHolder, '#');
         keys.dialpadCallButtonHolder.setOnClickListener(
             new DialpadActionClickListener(this, false, false, keys.dialpadCallButtonHolder, 2));
+        keys.dialpadClearCharHolder.setOnClickListener(new DialpadClickListener(this, 6));
+        keys.dialpadClearCharHolder.setOnLongClickListener(new DialpadLongClickListener(this, 4));
+        callButton = keys.dialpadCallButtonHolder;
+        deleteButton = keys.dialpadClearCharHolder;
+        DialpadBinding3 round = binding.dialpadRound;
+        round.simHolder.setOnClickListener(new DialpadSimClickListener(this, round, 0));
+        round.callButtonHolder.setOnClickListener(new DialpadSimClickListener(this, round, 1));
+        round.callButtonHolder.setOnLongClickListener(new DialpadLongClickListener(this, 1));
         binding.dialpadInput.setOnFocusChangeListener(new DialpadFocusListener(binding.dialpadPanel, this));
+        binding.dialpadInput.setOnLongClickListener(new DialpadLongClickListener(this, 9));
+        binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
+        binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));
+        callLogHolder = new CallLogHolder(this);
+        new DialpadSetupRunnable(this, 2).run();
+        new DialpadSetupRunnable(this, 0).run();
+        new DialpadSetupRunnable(this, 1).run();
+    }
+
+    /** Shows the dialpad of the style (2 the round iOS one, any other the grid) and the SIM the call key uses. */
+    public void setDialerMode(int dialpadStyle) {
+        binding.dialpad.getRoot().setVisibility(dialpadStyle == 2 ? View.GONE : View.VISIBLE);
+        binding.dialpadRound.getRoot().setVisibility(dialpadStyle == 2 ? View.VISIBLE : View.GONE);
+        callButton = dialpadStyle == 2 ? binding.dialpadRound.callButtonHolder : binding.dialpad.dialpadCallButtonHolder;
+        refreshSimState();
+    }
+
+    /** The SIM the call key uses now (1 or 2) as the toolbar's subtitle, where the phone has two to choose from. */
+    public void refreshSimState() {
+        int sims;
+        try {
+            sims = AndroidUtils.getTelecomManager(this).getCallCapablePhoneAccounts().size();
+        } catch (SecurityException noPhoneStatePermission) {
+            sims = 0;
+        }
+        int current = AppConfigHolder.get(this).getPrimarySimIndex();
+        binding.toolbar.setSubtitle(sims > 1 ? "SIM " + (current + 1) : null);
+    }
+
+    /** Copy and web search only while a number is typed; the blocked-numbers item says what a tap will do. */
+    public void updateMenu() {
+        android.view.Menu menu = binding.toolbar.getMenu();
+        boolean hasNumber = !TextHelpers.getText(binding.dialpadInput).isEmpty();
+        menu.findItem(com.zalverel.fast.phone.R.id.copy_number).setVisible(hasNumber);
+        menu.findItem(com.zalverel.fast.phone.R.id.web_search).setVisible(hasNumber);
+        menu.findItem(com.zalverel.fast.phone.R.id.show_blocked_numbers).setTitle(AppConfigHolder.get(this).getShowBlockedNumbers()
+            ? com.zalverel.fast.phone.R.string.hide_blocked_numbers : com.zalverel.fast.phone.R.string.show_blocked_numbers);
+    }
+
+    /** Types the character of the key view (one of the dialpad's digit, star and hash keys). */
+    public void onDialKeyClicked(View view) {
+        Character c = keyChars.get(view);
+        if (c != null) {
+            onKeyPressed(c, view);
+        }
+    }
+
+    /** Deletes the character before the cursor, or the selected text. */
+    public void deleteLastChar() {
+        Editable text = binding.dialpadInput.getText();
+        int start = Math.max(binding.dialpadInput.getSelectionStart(), 0);
+        int end = Math.max(binding.dialpadInput.getSelectionEnd(), 0);
+        if (start != end) {
+            text.delete(Math.min(start, end), Math.max(start, end));
+        } else if (start > 0) {
+            text.delete(start - 1, start);
+        }
+    }
+
+    /** Puts the typed number on the clipboard. */
+    public void copyNumber() {
+        String number = TextHelpers.getText(binding.dialpadInput);
+        getSystemService(android.content.ClipboardManager.class)
+            .setPrimaryClip(android.content.ClipData.newPlainText(number, number));
+        android.widget.Toast.makeText(this, com.zalverel.fast.phone.R.string.copied_to_clipboard, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Replaces the typed number, the cursor after it. */
+    public void setDialpadText(String text) {
+        binding.dialpadInput.setText(text);
+        binding.dialpadInput.setSelection(text.length());
     }
 
     public ActivityDialpadBinding getBinding() {

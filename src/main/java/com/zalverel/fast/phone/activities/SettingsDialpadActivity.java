@@ -1,13 +1,20 @@
 package com.zalverel.fast.phone.activities;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
 
 import app.call.binding.AppIconProvider;
+import app.call.binding.SpeedDialSwapAction;
+import app.call.binding.ToneVolumeSeekListener;
 import app.binding3.ThemeBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function3;
+
+import extensions.AppConfigHolder;
 
 import la.l_2;
 
@@ -15,6 +22,9 @@ import la.l_2;
  * The dialpad settings screen: button sizes, dialpad style and tones.
  */
 public class SettingsDialpadActivity extends AppIconProvider {
+    /** Read by the listeners before they touch this class, as R8 left it; it carries no value of its own. */
+    public static int classInitMarker;
+
     /** The screen's views, inflated on first use (la.l_2 kind 8). */
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new l_2(8, this));
 
@@ -26,5 +36,64 @@ public class SettingsDialpadActivity extends AppIconProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
+        ThemeBinding binding = getBinding();
+        binding.seekBar4.setProgress(AppConfigHolder.getConfig(this).prefs.getInt("tone_volume", 80));
+        binding.title11.setText(binding.seekBar4.getProgress() + " %");
+        binding.seekBar4.setOnSeekBarChangeListener(new ToneVolumeSeekListener(this));
+        updateSizes();
+        updateLabels();
+        updatePreview();
+        onSizeChanged(binding.seekBar2, new SpeedDialSwapAction(this, 0));
+        onSizeChanged(binding.seekBar1, new SpeedDialSwapAction(this, 1));
+    }
+
+    /** Hands a size slider's moves to the action as (from the user, progress, slider). */
+    private static void onSizeChanged(SeekBar seekBar, Function3 action) {
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                action.invoke(fromUser, progress, bar);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+    }
+
+    /** The size sliders at the stored sizes: the dialpad (entry 0), its buttons (1) and their letters (2). */
+    public void updateSizes() {
+        java.util.List<Integer> sizes = AppConfigHolder.getConfig(this).getDialpadSizes();
+        getBinding().seekBar3.setProgress(sizes.get(0));
+        getBinding().seekBar2.setProgress(sizes.get(1));
+        getBinding().seekBar1.setProgress(sizes.get(2));
+    }
+
+    /** The stored sizes as "N %" beside their sliders. */
+    public void updateLabels() {
+        java.util.List<Integer> sizes = AppConfigHolder.getConfig(this).getDialpadSizes();
+        getBinding().title4.setText(sizes.get(0) + " %");
+        getBinding().title3.setText(sizes.get(1) + " %");
+        getBinding().title1.setText(sizes.get(2) + " %");
+    }
+
+    /** The preview dialpad (the grid one) drawn at the stored dialpad and button sizes. */
+    public void updatePreview() {
+        java.util.List<Integer> sizes = AppConfigHolder.getConfig(this).getDialpadSizes();
+        app.binding3.DialpadBinding2 preview = getBinding().searchBinding;
+        float dialpadScale = sizes.get(0) / 100f;
+        preview.rootView.setScaleX(dialpadScale);
+        preview.rootView.setScaleY(dialpadScale);
+        float buttonScale = sizes.get(1) / 100f;
+        for (View key : new View[] {preview.dialpad0Holder, preview.dialpad1Holder, preview.dialpad2Holder,
+                preview.dialpad3Holder, preview.dialpad4Holder, preview.dialpad5Holder, preview.dialpad6Holder,
+                preview.dialpad7Holder, preview.dialpad8Holder, preview.dialpad9Holder}) {
+            key.setScaleX(buttonScale);
+            key.setScaleY(buttonScale);
+        }
     }
 }

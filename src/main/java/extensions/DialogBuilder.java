@@ -54,6 +54,21 @@ public final class DialogBuilder {
         }
     }
 
+    /** Whether the app-lock screen was shown since the process started; it is shown once, over the first screen. */
+    private static boolean lockShown;
+
+    /**
+     * Told each resumed activity: while app password protection is on, the app-lock screen opens over the first
+     * screen the process shows.
+     */
+    public static void onActivityResumed(Activity activity) {
+        if (lockShown || !new com.goodwy.commons.helpers.BaseConfig(activity).prefs.getBoolean("app_password_protection", false)) {
+            return;
+        }
+        lockShown = true;
+        activity.startActivity(new Intent(activity, com.goodwy.commons.activities.AppLockActivity.class));
+    }
+
     /** Hides the soft keyboard before the screen is left. */
     public static void prepareToLeave(Activity activity) {
         View focus = activity.getCurrentFocus();

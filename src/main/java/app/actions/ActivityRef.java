@@ -3,8 +3,6 @@ package app.actions;
 import android.animation.ValueAnimator;
 import android.util.TypedValue;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.ArrayList;
 
 import com.zalverel.fast.phone.R;
@@ -12,10 +10,11 @@ import extensions.AndroidUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Base of the app's activities (also named HostActivity by callers): the launcher icons and name that the app
- * may show, and the status bar that turns coloured while a list is scrolled away from its top.
+ * Base of the app's activities (also named HostActivity by callers; a BaseActivity, as ComposeContentLambda types
+ * it): the launcher icons and name that the app may show, and the status bar that turns coloured while a list is
+ * scrolled away from its top.
  */
-public abstract class ActivityRef extends AppCompatActivity {
+public abstract class ActivityRef extends BaseActivity {
     /** The last vertical offset seen by the scroll listener of the screen's list. */
     public int lastScrollY;
     /** Waits for the answer of a storage-access prompt; told FALSE if the prompt is cancelled. */

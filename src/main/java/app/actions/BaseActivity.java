@@ -1,6 +1,6 @@
 package app.actions;
 
-public abstract class BaseActivity extends c.l_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * The superclass resume runs first, then the dialog helper is told the activity resumed.

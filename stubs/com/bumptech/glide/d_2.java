@@ -3,21 +3,26 @@
 // scrolled content (q), and a list-to-text helper (c); the security dialog's tab colours: isDynamicTheme (C),
 // isBlackAndWhiteTheme (B), getBottomNavigationBackgroundColor (o) and getProperBackgroundColor (u); the popup-menu
 // theme (s), isUsingSystemTheme (A), isSystemInDarkMode (G), a drag target's hit test (e) and Goodwy Commons'
-// rate-stars dialog (a).
+// rate-stars dialog (a); the view animations of app.animation: a property animation (i), its alpha (h) and x (a0) forms.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.RatingBar;
+import android.animation.TimeInterpolator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import app.animation.PropertyAnimation;
 import app.dialogs.AlertDialogState;
+import app.reactive.SourceAnimation;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.List;
 
@@ -174,5 +179,30 @@ public abstract class d_2 {
             return Unit.INSTANCE;
         };
         AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
+    }
+
+    /**
+     * The view's property animation with the values R8 kept of it: alpha, scale x and y, and x (value parameters 0, 3,
+     * 4 and 8 of the 14 that PropertyAnimation takes), then duration, interpolator and start delay. A null value leaves
+     * that property or setting as it is, which is also each parameter's default, so the mask of defaulted
+     * parameters (bit n for value parameter n) adds nothing to the values passed.
+     */
+    public static SourceAnimation i(View view, Float alpha, Float scaleX, Float scaleY, Float x, Long duration,
+            TimeInterpolator interpolator, Long startDelay, int defaults) {
+        return new SourceAnimation(0, new PropertyAnimation(view, alpha, null, null, scaleX, scaleY, null, null, null, x,
+                null, null, duration, interpolator, startDelay));
+    }
+
+    /** Animates the view's alpha to the value; with hideAtEnd the view is then made GONE. */
+    public static Completable h(View view, float alpha, Long duration, TimeInterpolator interpolator, Long startDelay,
+            boolean hideAtEnd) {
+        SourceAnimation fade = i(view, alpha, null, null, null, duration, interpolator, startDelay, 2046);
+        return hideAtEnd ? fade.andThen(Completable.fromAction(() -> view.setVisibility(View.GONE))) : fade;
+    }
+
+    /** Animates the view's x to the value with no start delay; the mask marks the parameters R8 dropped as defaulted. */
+    public static SourceAnimation a0(View view, float x, Long duration, TimeInterpolator interpolator, int defaults) {
+        // Value parameters 0-7, 9, 10 and 13 (the start delay) at their defaults.
+        return i(view, null, null, null, x, duration, interpolator, null, 9983);
     }
 }

@@ -4,11 +4,11 @@ import android.animation.TimeInterpolator;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.KeyValuePair;
 import app.mapping.AnimationFunction;
-import app.reactive.ChainedAnimation;
 import app.reactive.SourceAnimation;
-import app.stream.Animation;
+import io.reactivex.rxjava3.core.Completable;
+
+import kotlin.Pair;
 
 /**
  * Turns an input value into an animation of the view, optionally chained with a second step built
@@ -38,7 +38,7 @@ public final class AnimatorFactory implements AnimationFunction
     @Override
     public final Object createAnimation(final Object o) {
         // Kinds 0 and 1 take a Float argument. Every other kind takes the default branch, which
-        // expects a KeyValuePair.
+        // expects a Pair.
         switch (this.kind) {
             case 0: {
                 // The argument is used only by the follow-up step, so when chained is false it has
@@ -46,12 +46,12 @@ public final class AnimatorFactory implements AnimationFunction
                 final Float value = (Float)o;
                 final View view = this.view;
                 final SourceAnimation animation = com.bumptech.glide.d_2.i(view, this.defaultValue, null, null, null, this.duration, this.interpolator, this.startDelay, 2046);
-                Animation result = animation;
+                Completable result = animation;
                 final DefaultValueAction reset = new DefaultValueAction(view, value, this.duration, this.interpolator, 0);
                 if (this.chained) {
                     // The follow-up animation is built here, before the first one runs.
-                    // computeResult must return an Animation or the cast throws.
-                    result = new ChainedAnimation(animation, (Animation)reset.computeResult());
+                    // computeResult must return a Completable or the cast throws.
+                    result = animation.andThen((Completable)reset.computeResult());
                 }
                 return result;
             }
@@ -59,26 +59,26 @@ public final class AnimatorFactory implements AnimationFunction
                 final Float value2 = (Float)o;
                 final View view2 = this.view;
                 final SourceAnimation animation3 = com.bumptech.glide.d_2.i(view2, null, null, null, this.defaultValue, this.duration, this.interpolator, this.startDelay, 1791);
-                Animation result3 = animation3;
+                Completable result3 = animation3;
                 final DefaultValueAction reset2 = new DefaultValueAction(view2, value2, this.duration, this.interpolator, 1);
                 if (this.chained) {
-                    result3 = new ChainedAnimation(animation3, (Animation)reset2.computeResult());
+                    result3 = animation3.andThen((Completable)reset2.computeResult());
                 }
                 return result3;
             }
             default: {
                 // This branch needs a RelativeLayout view and a pair of non-null Numbers. Anything
                 // else throws ClassCastException or NullPointerException.
-                final KeyValuePair pair = (KeyValuePair)o;
+                final Pair pair = (Pair)o;
                 final RelativeLayout relativeLayout = (RelativeLayout)this.view;
-                final float floatValue = ((Number)pair.first).floatValue();
-                final float floatValue2 = ((Number)pair.second).floatValue();
+                final float floatValue = ((Number)pair.getFirst()).floatValue();
+                final float floatValue2 = ((Number)pair.getSecond()).floatValue();
                 final SourceAnimation animation2 = com.bumptech.glide.d_2.i(relativeLayout, null, this.defaultValue, this.defaultValue, null, this.duration, this.interpolator, this.startDelay, 2023);
-                Animation result2 = animation2;
+                Completable result2 = animation2;
                 if (this.chained) {
                     // Unlike the first step, the follow-up is given no start delay.
                     final SourceAnimation restore = com.bumptech.glide.d_2.i(relativeLayout, null, floatValue, floatValue2, null, this.duration, this.interpolator, null, 10215);
-                    result2 = new ChainedAnimation(animation2, restore);
+                    result2 = animation2.andThen(restore);
                 }
                 return result2;
             }

@@ -4,7 +4,7 @@ import android.animation.TimeInterpolator;
 import android.view.View;
 
 import app.function.Action;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultValueAction extends Lambda implements Action
 {

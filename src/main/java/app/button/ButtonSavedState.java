@@ -1,5 +1,6 @@
 package app.button;
 
+import app.pager.ParcelCreator;
 import androidx.customview.view.AbsSavedState;
 
 import android.os.Parcel;
@@ -10,23 +11,7 @@ import android.os.Parcelable;
  */
 public final class ButtonSavedState extends AbsSavedState {
 
-    // Builds this class back from a parcel (the shared creator of kind 8 built another class).
-    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ButtonSavedState>() {
-        @Override
-        public ButtonSavedState createFromParcel(Parcel in, ClassLoader loader) {
-            return new ButtonSavedState(in, loader);
-        }
-
-        @Override
-        public ButtonSavedState createFromParcel(Parcel in) {
-            return new ButtonSavedState(in, null);
-        }
-
-        @Override
-        public ButtonSavedState[] newArray(int size) {
-            return new ButtonSavedState[size];
-        }
-    };
+    public static final Parcelable.Creator<ButtonSavedState> CREATOR = new ParcelCreator(8);
     public boolean checked;
 
     public ButtonSavedState(Parcelable superState) {

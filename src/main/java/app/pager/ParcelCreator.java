@@ -8,7 +8,8 @@ import android.os.Parcelable;
 
 import androidx.customview.view.AbsSavedState;
 
-import n2.m0_2;
+import app.button.ButtonSavedState;
+import androidx.recyclerview.widget.RecyclerView;
 
 import p.W0_2;
 import p.j1_2;
@@ -61,11 +62,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 5:
                 return new A_2(parcel, classLoader);
             case 6:
-                return new m0_2(parcel, classLoader);
+                return ((Parcelable.ClassLoaderCreator) RecyclerView.SavedState.CREATOR).createFromParcel(parcel, classLoader);
             case 7:
                 return new n5.b_2(parcel, classLoader);
             case 8:
-                return new o5.b_2(parcel, classLoader);
+                return new ButtonSavedState(parcel, classLoader);
             case 9:
                 return new W0_2(parcel, classLoader);
             case 10:
@@ -95,11 +96,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 5:
                 return new A_2[i];
             case 6:
-                return new m0_2[i];
+                return new RecyclerView.SavedState[i];
             case 7:
                 return new n5.b_2[i];
             case 8:
-                return new o5.b_2[i];
+                return new ButtonSavedState[i];
             case 9:
                 return new W0_2[i];
             case 10:
@@ -147,11 +148,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 5:
                 return new A_2(parcel, null);
             case 6:
-                return new m0_2(parcel, null);
+                return ((Parcelable.ClassLoaderCreator) RecyclerView.SavedState.CREATOR).createFromParcel(parcel, null);
             case 7:
                 return new n5.b_2(parcel, null);
             case 8:
-                return new o5.b_2(parcel, null);
+                return new ButtonSavedState(parcel, null);
             case 9:
                 return new W0_2(parcel, null);
             case 10:

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import util.ViewFinder;
+import P4.ParcelableBase;
+import G3.ViewFinder;
 
 /**
  * Holds a flag and a binder and writes them as fields 1 and 2 inside one object header.
  */
-public final class BinderParcel extends BaseParcelable {
+public final class BinderParcel extends ParcelableBase {
 
     public static final Parcelable.Creator<BinderParcel> CREATOR = new com.google.android.material.datepicker.d_2(21);
     public final boolean enabled;
@@ -23,14 +23,14 @@ public final class BinderParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The returned position is handed back to finishObjectHeader once both fields are written,
+        // The returned position is handed back to endHeader once both fields are written,
         // so the two calls must bracket every field write.
-        int headerPosition = ViewFinder.beginObjectHeader(parcel, 20293);
+        int headerPosition = ViewFinder.beginHeader(parcel, 20293);
         // Field 1 gets a 4-byte header that matches the single writeInt below, which stores the
         // flag as 1 or 0.
         ViewFinder.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ViewFinder.writeIBinder(parcel, 2, this.binder);
-        ViewFinder.finishObjectHeader(parcel, headerPosition);
+        ViewFinder.writeBinder(parcel, 2, this.binder);
+        ViewFinder.endHeader(parcel, headerPosition);
     }
 }

@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.i4;
 
 import ads.AppEventListener;
 import ads.ItemPresenter;
-import parcelable.BaseParcelable;
-import util.ViewFinder;
+import P4.ParcelableBase;
+import G3.ViewFinder;
 
-public final class ListenerParcel extends BaseParcelable {
+public final class ListenerParcel extends ParcelableBase {
 
     public static final Parcelable.Creator<ListenerParcel> CREATOR = new com.google.android.material.datepicker.d_2(22);
     public final boolean enabled;
@@ -45,14 +45,14 @@ public final class ListenerParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ViewFinder.beginObjectHeader(parcel, 20293);
+        int headerPosition = ViewFinder.beginHeader(parcel, 20293);
         ViewFinder.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
         IInterface currentListener = this.listener;
         // The listener's binder goes in field 2 and the token in field 3, so a listener resolved
         // from listenerBinder is written back as a binder.
-        ViewFinder.writeIBinder(parcel, 2, currentListener == null ? null : currentListener.asBinder());
-        ViewFinder.writeIBinder(parcel, 3, this.token);
-        ViewFinder.finishObjectHeader(parcel, headerPosition);
+        ViewFinder.writeBinder(parcel, 2, currentListener == null ? null : currentListener.asBinder());
+        ViewFinder.writeBinder(parcel, 3, this.token);
+        ViewFinder.endHeader(parcel, headerPosition);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Parcelable.Creator R8 merged into a Material package name; kind picks what it reads
 // (12: PaymentErrorFragmentParameters, 13: PaymentSuccessFragmentParameters, 24: PaymentResult,
-// 25: the ads overlay's AdOverlayParcel, read as play-services' SafeParcelReader reads what G3.ViewFinder wrote).
+// 25: the ads overlay's AdOverlayParcel, read as play-services' SafeParcelReader reads what G3.ViewFinder wrote;
+// 21: the ads' BinderParcel, 22: their ListenerParcel, read the same way).
 package com.google.android.material.datepicker;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.os.IBinder;
 import android.os.Parcelable;
 
 import ads.overlay.AdOverlayParcel;
+import app.parcel.BinderParcel;
+import app.parcel.ListenerParcel;
 
 import app.payment.flow.PaymentResult;
 import navigation.ScreenStartParameters;
@@ -51,6 +54,9 @@ public final class d_2 implements Parcelable.Creator {
                 return PaymentResult.valueOf(parcel.readString());
             case 25:
                 return readAdOverlayParcel(parcel);
+            case 21:
+            case 22:
+                return readFlagAndBinders(parcel);
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -67,6 +73,10 @@ public final class d_2 implements Parcelable.Creator {
                 return new PaymentResult[size];
             case 25:
                 return new AdOverlayParcel[size];
+            case 21:
+                return new BinderParcel[size];
+            case 22:
+                return new ListenerParcel[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -101,6 +111,31 @@ public final class d_2 implements Parcelable.Creator {
         }
         return new AdOverlayParcel(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6],
                 intent, callback, autoClose);
+    }
+
+    // Field 1 the flag, fields 2 and 3 the binders, as BinderParcel and ListenerParcel write them; a field not
+    // written (a null binder) stays null.
+    private Object readFlagAndBinders(Parcel parcel) {
+        boolean enabled = false;
+        IBinder[] binders = new IBinder[2];
+        int objectHeader = parcel.readInt();
+        int end = fieldSize(parcel, objectHeader) + parcel.dataPosition();
+        if ((objectHeader & 0xFFFF) != 20293) {
+            throw new IllegalArgumentException("Expected an object header");
+        }
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xFFFF;
+            int size = fieldSize(parcel, header);
+            int start = parcel.dataPosition();
+            if (id == 1) {
+                enabled = parcel.readInt() != 0;
+            } else if (id == 2 || id == 3) {
+                binders[id - 2] = parcel.readStrongBinder();
+            }
+            parcel.setDataPosition(start + size);
+        }
+        return this.kind == 21 ? new BinderParcel(enabled, binders[0]) : new ListenerParcel(enabled, binders[0], binders[1]);
     }
 
     private static int fieldSize(Parcel parcel, int header) {

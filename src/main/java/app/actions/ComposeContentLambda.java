@@ -358,7 +358,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 itemDetails.setTextSize(0, fontSize);
                 boolean isDirectory = entry.isDirectory;
                 ImageView itemIcon = (ImageView) binding.patternView;
-                ActivityRef activity = adapter.activity;
+                BaseActivity activity = adapter.activity;
                 if (isDirectory) {
                     Drawable folderDrawable = adapter.folderIcon;
                     // folderDrawable must be set before any directory row is bound; otherwise this

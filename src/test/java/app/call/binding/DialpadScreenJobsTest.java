@@ -34,6 +34,9 @@ public class DialpadScreenJobsTest {
         DialpadActivity activity = open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:%2B1555")));
         assertEquals("+1555", activity.getBinding().dialpadInput.getText().toString());
 
+        activity.getBinding().dialpadInput.performLongClick();
+        assertEquals("+1555", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
         View clear = activity.getBinding().dialpad.dialpadClearCharHolder;
         clear.performClick();
         assertEquals("+155", activity.getBinding().dialpadInput.getText().toString());

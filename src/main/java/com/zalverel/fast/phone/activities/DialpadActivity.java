@@ -80,9 +80,9 @@ public class DialpadActivity extends AppIconProvider {
         DialpadBinding3 round = binding.dialpadRound;
         round.simHolder.setOnClickListener(new DialpadSimClickListener(this, round, 0));
         round.callButtonHolder.setOnClickListener(new DialpadSimClickListener(this, round, 1));
-        round.callButtonHolder.setOnLongClickListener(new DialpadLongClickListener(this, 1));
         binding.dialpadInput.setOnFocusChangeListener(new DialpadFocusListener(binding.dialpadPanel, this));
-        binding.dialpadInput.setOnLongClickListener(new DialpadLongClickListener(this, 9));
+        binding.dialpadInput.setOnLongClickListener(new DialpadLongClickListener(this, 3));
+        binding.toolbar.setOnLongClickListener(new DialpadLongClickListener(this, 9));
         binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
         binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));
         callLogHolder = new CallLogHolder(this);

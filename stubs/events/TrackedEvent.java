@@ -1,5 +1,4 @@
-// Stands in for the RuStore SDK's timed analytics event (an outside analytics service): a metrics event (name,
-// parameters) with its time in ms.
+// Stands in for the RuStore SDK's timed analytics event (an outside analytics service): a metrics event with its time in ms.
 package events;
 
 import app.metrics.MetricsEvent;

@@ -8,5 +8,4 @@ public final class IdleState {
 
     private IdleState() {
     }
-
 }

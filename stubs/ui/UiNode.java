@@ -3,7 +3,9 @@ package ui;
 
 import java.util.ArrayList;
 
-public class UiNode {
+import nodes.NodeHandle;
+
+public class UiNode implements NodeHandle {
     /** The node itself, as Modifier.Node.node is. */
     public UiNode self = this;
     /** The next node down the chain; null at its end. */
@@ -14,4 +16,8 @@ public class UiNode {
     public boolean attached;
     /** The head nodes of the child layout nodes, in order. */
     public final ArrayList<UiNode> layoutChildren = new ArrayList<>();
+
+    /** Called when the node leaves its layout node; Modifier.Node's hook does nothing by default. */
+    public void onDetach() {
+    }
 }

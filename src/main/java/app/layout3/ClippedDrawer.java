@@ -3,14 +3,14 @@ package app.layout3;
 import I0.DialerHost;
 import I0.DrawModifier;
 
-import j0.ModifierNode;
+import ui.UiNode;
 
-import xa.AuthResultFunction;
+import functions.AuthResultFunction;
 
 /**
  * Runs the draw action first, then the content, so the action's output sits under the content.
  */
-public final class ClippedDrawer extends ModifierNode implements DrawModifier {
+public final class ClippedDrawer extends UiNode implements DrawModifier {
     public AuthResultFunction drawAction;
 
     @Override

@@ -3,14 +3,14 @@ package app.layout3;
 import I0.DialerHost;
 import I0.DrawModifier;
 
-import j0.ModifierNode;
+import ui.UiNode;
 
-import xa.AuthResultFunction;
+import functions.AuthResultFunction;
 
 /**
  * Runs only the draw action; the content is drawn only if the action draws it.
  */
-public final class Drawer extends ModifierNode implements DrawModifier {
+public final class Drawer extends UiNode implements DrawModifier {
     public AuthResultFunction drawAction;
 
     @Override

@@ -5,7 +5,7 @@ import app.layout3.DrawStep;
 import functions.AuthResultFunction;
 import functions.BiAction;
 import modifiers.TextUtils2;
-import nodes.NodeDrawScope;
+import I0.DialerHost;
 import ui.UiModifier;
 
 /**
@@ -24,7 +24,7 @@ public final class CallbackModifierElement implements DrawStep {
     }
 
     @Override
-    public final void draw(NodeDrawScope scope) {
+    public final void draw(DialerHost scope) {
         // Every draw is forwarded to the listener with the current scope.
         callback.onState(scope);
     }

@@ -1,10 +1,10 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import geometry.PackedOffset;
-import jvm.Lambda;
-import layout.Coordinates;
+import geometry.Offset;
+import kotlin.jvm.internal.Lambda;
+import layout.LayoutCoords;
 
 /**
  * kind 0 gives the root position, kind 1 the stored position, and any other kind runs update and
@@ -26,11 +26,11 @@ public final class PositionLambda extends Lambda implements Action {
             case 0:
                 // 0L is the local origin, so this is where the node's origin sits in root
                 // coordinates.
-                Coordinates coordinates = (Coordinates) owner.coordinates.getValue();
+                LayoutCoords coordinates = (LayoutCoords) owner.coordinates.getValue();
                 // packed pair of NaN floats when no coordinates are available
-                return new PackedOffset(coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L);
+                return new Offset(coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L);
             case 1:
-                return new PackedOffset(owner.position);
+                return new Offset(owner.position);
             default:
                 owner.update();
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import functions.Action;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the shared DefaultIndication instance. Any other kind returns a fresh

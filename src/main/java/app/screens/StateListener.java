@@ -1,10 +1,10 @@
 package app.screens;
 
-import nodes.NodeDrawScope;
+import I0.DialerHost;
 
 /**
  * Called once per draw of CallbackModifierElement, with that draw's scope.
  */
 public interface StateListener {
-    void onState(NodeDrawScope scope);
+    void onState(DialerHost scope);
 }

@@ -28,6 +28,11 @@ public final class FocusOps {
         return found != null && requestFocus(found);
     }
 
+    /** FocusTargetNode.requestFocus(direction): whether the target took focus; the direction only leads a custom request. */
+    public static Boolean requestFocus(FocusTarget target, int direction) {
+        return requestFocus(target);
+    }
+
     private static FocusTarget firstFocusable(UiNode node) {
         for (UiNode child : node.layoutChildren) {
             for (UiNode n = child; n != null; n = n.child) {

@@ -94,4 +94,10 @@ public final class AndroidUtils {
     public static String getOtgPath(Context context) {
         return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("otg_real_path_2", "");
     }
+
+    /** The title of the default alarm sound (Preferences.getDefaultRingtone); empty when the system has none. */
+    public static String getDefaultRingtoneTitle(Context context) {
+        android.media.Ringtone ringtone = android.media.RingtoneManager.getRingtone(context, android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM));
+        return ringtone != null ? ringtone.getTitle(context) : "";
+    }
 }

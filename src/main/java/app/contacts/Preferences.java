@@ -1,6 +1,7 @@
 package app.contacts;
 
 import android.content.Context;
+import android.media.RingtoneManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +15,11 @@ import com.goodwy.commons.helpers.BaseConfig;
 public class Preferences extends BaseConfig {
     public Preferences(Context context) {
         super(context);
+    }
+
+    /** The sound a new timer gets: the system's default alarm sound, as a URI string. */
+    public String getDefaultRingtone() {
+        return RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM).toString();
     }
 
     public void setProVersion(boolean proVersion) {

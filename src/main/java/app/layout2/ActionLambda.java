@@ -8,17 +8,17 @@ import lazyitems.ItemRecord;
 
 import app.support.ActionHandler;
 
-import snapshots.ReadSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.SnapshotContext;
 
-import nodes.Item;
-import nodes.Predicates;
+import focus.FocusOps;
+import focus.FocusTarget;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.CallDetailsHolder;
+import models.CallContact;
 import events.TimerStartEvent;
-import events.TimerTickEvent;
+import events.TimerResetEvent;
 
 import app.contacts.Preferences;
 
@@ -26,7 +26,7 @@ import utils.AndroidUtils;
 
 import extensions.AppConfigHolder;
 
-import timing.TimerMode;
+import callbacks.TimerUpdatedCallback;
 
 import calls.CallController;
 
@@ -36,9 +36,9 @@ import app.binding2.ContactItemBinding;
 
 import colorpicker.ColorPickerController;
 
-import viewhelpers.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
-import dialogs.AppDialogImpl;
+import app.dialogs.AppDialogImpl;
 
 import kotlin.Unit;
 
@@ -95,11 +95,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ItemCollector storage = (ItemCollector) arg;
                 ItemSpan slice = ((InvoiceDeliveryAddressJson) this.target).itemSpan;
                 Function1 inner = null;
-                ReadSnapshot snapshot = SnapshotContext.current();
+                Snapshot snapshot = SnapshotContext.current();
                 if (snapshot != null) {
                     inner = snapshot.getReadObserver();
                 }
-                ReadSnapshot prev = SnapshotContext.enter(snapshot);
+                Snapshot prev = SnapshotContext.enter(snapshot);
                 SnapshotContext.restore(snapshot, prev, inner);
                 int n = slice.count;
                 for (int i = 0; i < n; ++i) {
@@ -139,7 +139,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return ((List) arg).addAll(this.offset, (Collection) this.target);
             }
             case 3: {
-                Boolean matched = Predicates.matches((Item) arg, this.offset);
+                Boolean matched = FocusOps.requestFocus((FocusTarget) arg, this.offset);
                 ((Ref.ObjectRef) this.target).element = matched;
                 return Boolean.valueOf(matched != null ? matched.booleanValue() : false);
             }
@@ -170,7 +170,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 while(runnerIterator.hasNext()) {
                     Timer r = (Timer)runnerIterator.next();
 
-                    EventBus.getDefault().post(new TimerTickEvent((Integer)r.getId()));
+                    EventBus.getDefault().post(new TimerResetEvent((Integer)r.getId()));
                 }
 
                 CallActivity ctx = (CallActivity)this.target;
@@ -178,23 +178,23 @@ public final class ActionLambda extends Lambda implements Function1 {
 
                 // Missing preferences fall back to 300 seconds, no vibration and the default
                 // ringtone title. Title, label and description fall back to "".
-                int seconds = AppConfigHolder.preferencesOf(ctx).sharedPrefs.getInt("timer_seconds", 300);
+                int seconds = new Preferences(ctx).prefs.getInt("timer_seconds", 300);
                 TimerState state = (TimerState)TimerState.Idle.INSTANCE;
-                boolean vibrate = AppConfigHolder.preferencesOf(ctx).sharedPrefs.getBoolean("timer_vibrate", false);
+                boolean vibrate = new Preferences(ctx).prefs.getBoolean("timer_vibrate", false);
 
-                String soundPath = AppConfigHolder.preferencesOf(ctx).getDefaultRingtone();
-                Preferences prefs = AppConfigHolder.preferencesOf(ctx);
+                String soundPath = new Preferences(ctx).getDefaultRingtone();
+                Preferences prefs = new Preferences(ctx);
                 String defaultTitle = AndroidUtils.getDefaultRingtoneTitle(prefs.context);
-                String soundTitle = prefs.sharedPrefs.getString("timer_sound_title", defaultTitle);
+                String soundTitle = prefs.prefs.getString("timer_sound_title", defaultTitle);
                 Intrinsics.checkNotNull(soundTitle);
 
-                String title = AppConfigHolder.preferencesOf(ctx).sharedPrefs.getString("timer_title", null);
+                String title = new Preferences(ctx).prefs.getString("timer_title", null);
                 if (title == null) title = "";
 
-                String label = AppConfigHolder.preferencesOf(ctx).sharedPrefs.getString("timer_label", null);
+                String label = new Preferences(ctx).prefs.getString("timer_label", null);
                 if (label == null) label = "";
 
-                String description = AppConfigHolder.preferencesOf(ctx).sharedPrefs.getString("timer_description", null);
+                String description = new Preferences(ctx).prefs.getString("timer_description", null);
                 if (description == null) description = "";
 
                 Timer timer = new Timer(1,
@@ -207,26 +207,26 @@ public final class ActionLambda extends Lambda implements Function1 {
                         label,
                         description,
                         System.currentTimeMillis(),
-                        AppConfigHolder.preferencesOf(ctx).sharedPrefs.getString("timer_channel_id", null),
+                        new Preferences(ctx).prefs.getString("timer_channel_id", null),
                         false);
 
                 // The title and label from preferences are then replaced with the call details.
                 // checkNotNull throws if callDetails is null.
                 timer.setId(1);
 
-                CallDetailsHolder contactCall = ctx.callDetails;
+                CallContact contactCall = ctx.callContact;
                 Intrinsics.checkNotNull(contactCall);
-                timer.setTitle(contactCall.title);
+                timer.setTitle(contactCall.getName());
 
-                CallDetailsHolder contactCall2 = ctx.callDetails;
+                CallContact contactCall2 = ctx.callContact;
                 Intrinsics.checkNotNull(contactCall2);
-                timer.setLabel(contactCall2.label);
+                timer.setLabel(contactCall2.getNumber());
 
                 // Seconds and vibrate from preferences are overridden. The start event carries the
                 // same duration in milliseconds, so an offset of 90 gives 90000.
                 timer.setSeconds(this.offset);
                 timer.setVibrate(true);
-                AppConfigHolder.timerStoreOf(ctx).add(timer, TimerMode.DEFAULT);
+                AppConfigHolder.timerHelper(ctx).insertOrUpdateTimer(timer, TimerUpdatedCallback.INSTANCE);
 
                 EventBus.getDefault().post(new TimerStartEvent(1,
                         TimeUnit.SECONDS.toMillis((long)this.offset)));
@@ -245,7 +245,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     manager.sendCode("#31#");
                     pending.remove(code);
                 } else {
-                    PrefsWriter.putBoolean(AppConfigHolder.preferencesOf(manager.context).sharedPrefs, "show_warning_anonymous_call", false);
+                    PrefsWriter.putBoolean(new Preferences(manager.context).prefs, "show_warning_anonymous_call", false);
                     AbstractCollection pending = manager.pending;
                     pending.add(code);
                     manager.sendCode("#31#");

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import scrolling.Scroller;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class ContinuationState extends ContinuationImpl {
     /** Object whose suspending method this continuation resumes. */
     public final InvoiceDeliveryAddressJson parent;
 
-    public Scroller lock;
+    public Mutex lock;
 
     public Function2 block;
 

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import app.phone.dialer.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jobs.PendingJob;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import sizes.CallLogSizing;
 
-public final class ResetAction extends SuspendLambda implements Function2 {
+public final class ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceDeliveryAddressJson owner;
     public final int width;
     public final int height;
@@ -38,7 +38,7 @@ public final class ResetAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object continuation) {
         // Each call makes a fresh copy, runs it to completion synchronously and always returns
         // Unit.
-        ResetAction cont = (ResetAction) create((ActionScope) p1, (Continuation) continuation);
+        ResetAction cont = (ResetAction) create((CoroutineScope) p1, (Continuation) continuation);
         cont.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,25 +1,24 @@
 package app.layout2;
 
-import modifiers.ChainElement;
-import modifiers.ElementChain;
+import functions.AuthResultFunction;
+import functions.BiAction;
+import j0.DrawNode;
+import ui.UiModifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import helpers.TextUtils2;
+import modifiers.TextUtils2;
 
 /**
  * Chain element wrapping one state. fold applies the operation once to this element, and test
  * evaluates the predicate only on this element.
  */
-public final class StateHolder implements ChainElement {
+public final class StateHolder implements DrawNode {
     public final InvoiceDeliveryAddressJson state;
 
     public StateHolder(InvoiceDeliveryAddressJson state) {
         this.state = state;
     }
 
-    @Override public final ElementChain wrap(ElementChain inner) { return TextUtils2.plus(this, inner); }
-    @Override public final Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
-    @Override public final boolean test(Function1 predicate) { return ((Boolean) predicate.invoke(this)).booleanValue(); }
+    @Override public final UiModifier then(UiModifier inner) { return TextUtils2.combine(this, inner); }
+    @Override public final Object foldIn(Object initial, BiAction operation) { return operation.invoke(initial, this); }
+    @Override public final boolean any(AuthResultFunction predicate) { return ((Boolean) predicate.invoke(this)).booleanValue(); }
 }

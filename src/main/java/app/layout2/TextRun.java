@@ -7,11 +7,11 @@ import packing.DialogBuilder;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-import spacing.Spacing;
+import kotlinx.coroutines.CoroutineScope;
 
-import units.LayoutMetrics;
+import d1.Density;
 
-import app.phone.dialer.LayoutStyle;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,14 +32,14 @@ public final class TextRun implements MeasureResult {
     public float lastShift;
     public final float density;
     public final boolean locked;
-    public final Spacing attributes;
-    public final LayoutMetrics direction;
+    public final CoroutineScope attributes;
+    public final Density direction;
     public final long stamp;
     public final Object items;
     public final int startOffset;
     public final int endOffset;
     public final int maxWidth;
-    public final LayoutStyle style;
+    public final Orientation style;
     public final int spanStart;
     public final int spanCount;
     public final MeasureResult delegate;
@@ -47,9 +47,9 @@ public final class TextRun implements MeasureResult {
     public TextRun(
             LazyListItem owner, int index, boolean scrolled, float lastShift,
             MeasureResult delegate,
-            float density, boolean locked, Spacing attributes,
-            LayoutMetrics direction, long stamp, List items,
-            int startOffset, int endOffset, int maxWidth, LayoutStyle style,
+            float density, boolean locked, CoroutineScope attributes,
+            Density direction, long stamp, List items,
+            int startOffset, int endOffset, int maxWidth, Orientation style,
             int spanStart, int spanCount) {
         this.owner = owner;
         this.index = index;

@@ -1,33 +1,33 @@
 package app.screens;
 
-import composition.ChangedFlags;
-import composition.Composer;
-import core.Unit;
-import functions.BiAction;
-import graphics.ColorTint;
-import images.Images;
-import jvm.Lambda;
-import layout.ContentScaling;
-import painting.ImagePainter;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the arguments of one Images.image call so it can be replayed later. The fields are passed
  * in declaration order, so their position decides which parameter each fills, not their names.
  */
-public final class ScreenContentLambda extends Lambda implements BiAction {
-    public final ImagePainter $title;
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final Painter $title;
     public final String $subtitle;
-    public final UiModifier $modifier;
-    public final UiAlignment $horizontal;
-    public final ContentScaling $vertical;
+    public final Modifier $modifier;
+    public final Alignment $horizontal;
+    public final ContentScale $vertical;
     public final float $verticalArrangement;
-    public final ColorTint $alignment;
+    public final ColorFilter $alignment;
     public final int $content;
     public final int $textStyle;
 
-    public ScreenContentLambda(ImagePainter title, String subtitle, UiModifier modifier, UiAlignment horizontal, ContentScaling vertical, float verticalArrangement, ColorTint alignment, int content, int textStyle) {
+    public ScreenContentLambda(Painter title, String subtitle, Modifier modifier, Alignment horizontal, ContentScale vertical, float verticalArrangement, ColorFilter alignment, int content, int textStyle) {
         // The arity is 2 to match invoke(obj, obj2). Only the first argument is used, as the
         // Composer.
         super(2);
@@ -46,7 +46,7 @@ public final class ScreenContentLambda extends Lambda implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of the stored content flags is always set before ChangedFlags.update,
         // whatever was captured.
-        Images.image(this.$title, this.$subtitle, this.$modifier, this.$horizontal, this.$vertical, this.$verticalArrangement, this.$alignment, (Composer) obj, ChangedFlags.update(this.$content | 1), this.$textStyle);
+        ImageKt.Image(this.$title, this.$subtitle, this.$modifier, this.$horizontal, this.$vertical, this.$verticalArrangement, this.$alignment, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$content | 1), this.$textStyle);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import calls.Request;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.AuthResultFunction;
-import html.HtmlCompatApi;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import loadstate.LoadState;
 import loadstate.MessageStatus;
 import loadstate.PlainStatus;
@@ -56,7 +55,7 @@ public final class TextActionLambda extends Lambda implements AuthResultFunction
                 // The two-argument Html.fromHtml only exists from API 24 on. Older devices take
                 // the single-argument form, which has no flags parameter.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    fromHtml = HtmlCompatApi.fromHtml(str, 63);
+                    fromHtml = Html.fromHtml(str, 63);
                 } else {
                     fromHtml = Html.fromHtml(str);
                 }

@@ -20,4 +20,9 @@ public class UiNode implements NodeHandle {
     /** Called when the node leaves its layout node; Modifier.Node's hook does nothing by default. */
     public void onDetach() {
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether a change of what the node read invalidates it. */
+    public boolean isCacheable() {
+        return true;
+    }
 }

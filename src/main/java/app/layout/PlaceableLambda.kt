@@ -1,6 +1,6 @@
 package app.layout
 
-import G.A_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.runtime.MutableState
@@ -52,7 +52,7 @@ public final class PlaceableLambda(
             else -> {
                 val receiver = p1 as Offset
                 (payload as (Boolean) -> Unit).invoke(true)
-                val leftPointerId = firstLeftPointerId(items as A_2, receiver)
+                val leftPointerId = firstLeftPointerId(items as LazyGridState, receiver)
                 if (leftPointerId != null) {
                     val key = leftPointerId.toLong()
                     val selected = state as MutableState<Set<Long>>

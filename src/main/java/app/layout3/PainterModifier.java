@@ -8,7 +8,7 @@ import G0.ContentScale;
 import G0.IntrinsicMeasurable;
 import G0.MeasureResult;
 import G0.MeasureScope;
-import G0.Placeable;
+import G0.O_2;
 import G0.ScaleFactors;
 
 import I0.DialerHost;
@@ -17,23 +17,21 @@ import I0.IntrinsicScope;
 import I0.LayoutModifier;
 
 import j0.Alignment;
-import j0.ModifierNode;
+import ui.UiNode;
 
-import app.tasks2.AnalyticsCategory;
+import kotlin.collections.MapsKt;
 
 import A0.ConstraintsUtils;
 
 import d1.Constraints;
 
-import p.Transform;
-
 import p0.SizeUtils;
 
-import q0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import v0.Painter;
 
-public final class PainterModifier extends ModifierNode implements LayoutModifier, DrawModifier {
+public final class PainterModifier extends UiNode implements LayoutModifier, DrawModifier {
     public Alignment alignment;
     public float alpha;
     public ColorFilter colorFilter;
@@ -109,11 +107,11 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
         long jComputeScaledConstraints = computeScaledConstraints(j);
-        Placeable placeableMeasure = intrinsicMeasurable.measure(jComputeScaledConstraints);
+        O_2 placeableMeasure = intrinsicMeasurable.measure(jComputeScaledConstraints);
         int i = placeableMeasure.width;
         int i2 = placeableMeasure.height;
         PlacementBlock blockRef = new PlacementBlock(placeableMeasure, 9);
-        return measureScope.layout(i, i2, AnalyticsCategory.CENTER, blockRef);
+        return measureScope.layout(i, i2, MapsKt.emptyMap(), blockRef);
     }
 
     @Override
@@ -133,15 +131,15 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
         // and 5.
         float f = (int) (jAlign >> 32);
         float f2 = (int) (jAlign & (-1));
-        ((Transform) dialerHost.drawState.layer.transform).translate(f, f2);
+        dialerHost.canvas().translate(f, f2);
         // The translation is undone after the painter draws and before drawContent, and also when
         // painting throws. Otherwise later drawing would stay offset.
         try {
             this.painter.draw(dialerHost, jPackFloats, this.alpha, this.colorFilter);
-            ((Transform) dialerHost.drawState.layer.transform).translate(-f, -f2);
+            dialerHost.canvas().translate(-f, -f2);
             dialerHost.drawContent();
         } catch (Throwable th) {
-            ((Transform) dialerHost.drawState.layer.transform).translate(-f, -f2);
+            dialerHost.canvas().translate(-f, -f2);
             throw th;
         }
     }

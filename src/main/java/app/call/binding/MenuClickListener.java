@@ -5,12 +5,14 @@ import android.widget.PopupMenu;
 
 import com.zalverel.fast.phone.activities.CallActivity;
 
-import bus.MessageBus;
-import events.TimerCreateEvent;
+import app.layout2.ActionLambda;
+import app.tasks.DispatchTask;
+import contacts.TaskDispatcher;
+import extensions.AppConfigHolder;
 
 /**
- * The call screen's "remind me" menu (kind 1): items 1, 2 and 3 start a call-back timer of 10, 30 or 60 minutes,
- * under the item's id.
+ * The call screen's "remind me" menu (kind 1): items 1, 2 and 3 start the call-back timer (id 1) of 10, 30 or 60
+ * minutes for the caller; ActionLambda kind 4 gets the stored timers, stores the new one and starts it.
  */
 public final class MenuClickListener implements PopupMenu.OnMenuItemClickListener {
     private static final int[] MINUTES = {10, 30, 60};
@@ -29,7 +31,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
         if (id < 1 || id > MINUTES.length) {
             return false;
         }
-        MessageBus.getDefault().post(new TimerCreateEvent(id, MINUTES[id - 1] * 60_000L));
+        TaskDispatcher.dispatch(new DispatchTask(new ActionLambda(activity, MINUTES[id - 1] * 60, 4), AppConfigHolder.loadConfig(activity)));
         return true;
     }
 }

@@ -372,7 +372,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
 
     /**
      * Cancelling and then calling start restarts the CountDownTimer from its full duration instead
-     * of resuming. With no timer stored for the id, only the dispatched task runs.
+     * of resuming. With no CountDownTimer for the id yet, one is made as for TimerCreateEvent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerStartEvent event) {
@@ -392,6 +392,8 @@ public final class App extends BaseApplication implements LifecycleObserver {
         timer = (CountDownTimer) timers1.get(timerId);
         if (timer != null) {
             timer.start();
+        } else {
+            onMessageEvent(new TimerCreateEvent(timerId, event.millis));
         }
     }
 

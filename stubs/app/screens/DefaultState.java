@@ -1,5 +1,5 @@
 // Stands in for the value ProviderLambda kind 1 builds afresh as a composition local's default, under the name
-// app.screens.DefaultState: by its place beside LocalIndication, foundation's OverscrollConfiguration (glow colour, padding).
+// app.screens.DefaultState: probably foundation's OverscrollConfiguration (glow colour, padding), built beside LocalIndication.
 package app.screens;
 
 public final class DefaultState {

@@ -11,4 +11,12 @@ public final class Size {
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }
+
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

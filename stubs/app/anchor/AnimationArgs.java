@@ -20,7 +20,7 @@ public final class AnimationArgs {
     public Object valueAt(long playTimeNanos) {
         PaymentComponents from = (PaymentComponents) holder.toVector.invoke(initialValue);
         PaymentComponents to = (PaymentComponents) holder.toVector.invoke(targetValue);
-        long duration = spec.durationNanos(from, to, initialVelocity);
+        long duration = durationNanos();
         if (playTimeNanos >= duration || duration <= 0) {
             return targetValue;
         }
@@ -30,5 +30,11 @@ public final class AnimationArgs {
             value.set(from.get(i) + (to.get(i) - from.get(i)) * fraction, i);
         }
         return holder.fromVector.invoke(value);
+    }
+
+    /** Nanoseconds the run takes from the initial value to the target. */
+    public long durationNanos() {
+        return spec.durationNanos((PaymentComponents) holder.toVector.invoke(initialValue),
+                (PaymentComponents) holder.toVector.invoke(targetValue), initialVelocity);
     }
 }

@@ -30,7 +30,7 @@ public final class FrameLoop extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         for (ChildAnimation animation : transition.animations) {
-            animation.value = animation.targetValue;
+            animation.valueState.setValue(animation.targetValue);
         }
         transition.finished = true;
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone, beVisible, isVisible and onGlobalLayout merged under this name.
+// Stands in for the SDK's view utilities that LoaderHolder takes (App passes null), and for Goodwy Commons' View.beVisibleIf, beGone, beVisible, isVisible and onGlobalLayout merged under this name,
+// with Material's MaterialColors.getColor(View, int) (resolveColor).
 package app.concurrent;
 
 import android.view.View;
@@ -48,5 +49,10 @@ public final class ViewUtils {
     // responses.ApplicationResponse).
     public static responses.ApplicationResponse createService(Class<?> api, String endpoint, json.JsonParser json, Object callback) {
         return new responses.ApplicationResponse(api, endpoint);
+    }
+
+    // MaterialColors.getColor: the colour of the theme attribute, resolved from the view's context.
+    public static int resolveColor(View view, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attr);
     }
 }

@@ -1,6 +1,6 @@
 package app.anchor;
 
-import X.N0_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A value that follows the transition: each read applies the current segment to its child
  * animation before returning.
  */
-public final class DerivedState implements N0_2 {
+public final class DerivedState implements State {
     public final DerivedStateCache stateRef;
     public final ChildAnimation entry;
     public Lambda upstream;
@@ -32,9 +32,9 @@ public final class DerivedState implements N0_2 {
         ChildAnimation entry = this.entry;
         if (seeking) {
             entry.updateInitialAndTargetValue(((Function1) this.downstream).invoke(segment.first), target,
-                    (SegmentSpec) ((Function1) this.upstream).invoke(segment));
+                    (AnimationSpec) ((Function1) this.upstream).invoke(segment));
         } else {
-            entry.updateTargetValue(target, (SegmentSpec) ((Function1) this.upstream).invoke(segment));
+            entry.updateTargetValue(target, (AnimationSpec) ((Function1) this.upstream).invoke(segment));
         }
     }
 

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DerivedStateCache {
-    public final StateTransition scope;
-    public final ValueConverter factory;
+    public final FlingTarget scope;
+    public final AnchorHolder factory;
     public final X.f0_2 stateRef;
 
     /**
      * The state starts null and is created on the first resolve.
      */
-    public DerivedStateCache(StateTransition scope, ValueConverter factory, String name) {
+    public DerivedStateCache(FlingTarget scope, AnchorHolder factory, String name) {
         this.scope = scope;
         this.factory = factory;
-        this.stateRef = X.d_2.L(null, X.S.s);
+        this.stateRef = new X.f0_2(null);
     }
 
     /**
@@ -24,14 +24,14 @@ public final class DerivedStateCache {
     public final DerivedState resolve(Function1 upstream, Function1 downstream) {
         X.f0_2 stateRef = this.stateRef;
         DerivedState value = (DerivedState) stateRef.getValue();
-        StateTransition scope = this.scope;
+        FlingTarget scope = this.scope;
         if (value == null) {
             Object initialValue = downstream.invoke(scope.getCurrentState());
             // A second value from the current state feeds the vector, so the animation's initial
             // value and its vector do not share one object.
             Object vectorSource = downstream.invoke(scope.getCurrentState());
-            ValueConverter factory = this.factory;
-            ValueVector vector = (ValueVector) factory.toVector.invoke(vectorSource);
+            AnchorHolder factory = this.factory;
+            PaymentComponents vector = (PaymentComponents) factory.toVector.invoke(vectorSource);
             vector.reset();
             ChildAnimation animation = new ChildAnimation(scope, initialValue, vector, factory);
             value = new DerivedState(this, animation, upstream, downstream);

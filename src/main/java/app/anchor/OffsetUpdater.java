@@ -1,7 +1,7 @@
 package app.anchor;
 
 /** Kind 0 advances a frame-driven play time; kind 1 scales a size into a state. */
-public final class OffsetUpdater extends jvm.Lambda implements functions.AuthResultFunction {
+public final class OffsetUpdater extends kotlin.jvm.internal.Lambda implements functions.AuthResultFunction {
 
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class OffsetUpdater extends jvm.Lambda implements functions.AuthRes
     /**
      * Kind 1 takes a size scale and the state that receives the scaled size.
      */
-    public OffsetUpdater(float f, runtime.MutableValue state) {
+    public OffsetUpdater(float f, androidx.compose.runtime.MutableState state) {
         super(1);
         this.kind = 1;
         this.scale = f;
@@ -51,7 +51,7 @@ public final class OffsetUpdater extends jvm.Lambda implements functions.AuthRes
                     // through its flag. With a play time of 1,000,000 and a scale of 2, the result
                     // is 500,000.
                     if (f != 0.0f) {
-                        playTime = helpers.Utils.roundToLong((double) playTime / f);
+                        playTime = kotlin.math.MathKt.roundToLong((double) playTime / f);
                     }
                     // While a seek is pending, the stored play time is not overwritten.
                     // updatePlayTime still runs.
@@ -60,21 +60,21 @@ public final class OffsetUpdater extends jvm.Lambda implements functions.AuthRes
                     }
                     flingTarget.updatePlayTime(playTime, f == 0.0f);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                long packed = ((geometry.Size) arg).packedValue;
+                long packed = ((units.Size) arg).packed;
                 // A 100 x 50 size with a scale of 2 gives 200 x 100.
-                float width = geometry.Size.getWidth(packed) * this.scale;
-                float height = geometry.Size.getHeight(packed) * this.scale;
-                runtime.MutableValue state = (runtime.MutableValue) this.target;
+                float width = units.Size.getWidth(packed) * this.scale;
+                float height = units.Size.getHeight(packed) * this.scale;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 // The state is written only when the width or height actually differs, so an equal
                 // size never triggers a state change.
-                if (geometry.Size.getWidth(((geometry.Size) state.getValue()).packedValue) != width || geometry.Size.getHeight(((geometry.Size) state.getValue()).packedValue) != height) {
+                if (units.Size.getWidth(((units.Size) state.getValue()).packed) != width || units.Size.getHeight(((units.Size) state.getValue()).packed) != height) {
                     long scaledSize = sizes.SizePacking.pack(width, height);
-                    state.setValue(new geometry.Size(scaledSize));
+                    state.setValue(new units.Size(scaledSize));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

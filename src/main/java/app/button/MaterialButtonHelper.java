@@ -3,8 +3,8 @@ package app.button;
 import app.view.ViewRegistry;
 
 import app.shape.ShapeDrawable;
-import app.shape.ShapeLayer;
-import app.shape.ShapeModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import app.shape.ShapeState;
 
 import android.content.res.ColorStateList;
@@ -15,8 +15,8 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import app.concurrent.ViewUtils;
-import app.drawable.DrawableTint;
-import app.ripple.RippleColors;
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.zalverel.fast.phone.R;
@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
  */
 public final class MaterialButtonHelper {
     public final MaterialButton button;
-    public ShapeModel shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int insetTop;
     public int insetBottom;
     public int insetLeft;
@@ -49,7 +49,7 @@ public final class MaterialButtonHelper {
     public boolean useSurfaceColor;
     public boolean shapeUpdated;
 
-    public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.useSurfaceColor = false;
         this.shapeUpdated = false;
         this.isToggle = false;
@@ -62,13 +62,13 @@ public final class MaterialButtonHelper {
      * Returns layer 2 when the ripple has three or more layers, otherwise layer 1. Returns null
      * with fewer than two layers.
      */
-    public final ShapeLayer getInnerShape() {
+    public final Shapeable getInnerShape() {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
             if (this.rippleDrawable.getNumberOfLayers() > 2) {
-                return (ShapeLayer) this.rippleDrawable.getDrawable(2);
+                return (Shapeable) this.rippleDrawable.getDrawable(2);
             }
-            return (ShapeLayer) this.rippleDrawable.getDrawable(1);
+            return (Shapeable) this.rippleDrawable.getDrawable(1);
         }
         return null;
     }
@@ -93,7 +93,7 @@ public final class MaterialButtonHelper {
      * Pushes the model to every built layer so the fill, the surface stroke and the ripple mask
      * keep the same outline. Layers not built yet are skipped.
      */
-    public final void setShapeAppearance(ShapeModel shapeAppearance) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         if (this.getBackgroundLayer(false) != null) {
             this.getBackgroundLayer(false).setShapeAppearanceModel(shapeAppearance);
@@ -146,11 +146,11 @@ public final class MaterialButtonHelper {
 
         MaterialButton materialButton = this.button;
         backgroundDrawable.initContext(materialButton.getContext());
-        DrawableTint.setTintList(backgroundDrawable, this.backgroundColor);
+        DrawableCompat.setTintList(backgroundDrawable, this.backgroundColor);
 
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
-            DrawableTint.setTintMode(backgroundDrawable, mode);
+            DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
         // Stroke width comes from cornerRadius, here and in updateTintColors; keep both in step.
         float stroke = (float) this.cornerRadius;
@@ -182,8 +182,8 @@ public final class MaterialButtonHelper {
 
         // The mask is tinted opaque white (-1), so ripples are clipped to the shape outline.
         rippleMask = new ShapeDrawable(shapeAppearance);
-        DrawableTint.setTint(rippleMask, -1);
-        ColorStateList rippleColorList = RippleColors.toRippleColor(rippleColor);
+        DrawableCompat.setTint(rippleMask, -1);
+        ColorStateList rippleColorList = RippleUtils.sanitizeRippleDrawableColor(rippleColor);
         // Order matters: getBackgroundLayer expects the pressed drawable at index 0 and the
         // background at index 1.
         Drawable[] drawables = new Drawable[] {pressedDrawable, backgroundDrawable};
@@ -193,7 +193,7 @@ public final class MaterialButtonHelper {
                         layerDrawable, insetLeft, insetTop, insetRight, insetBottom);
         rippleDrawable =
                 new RippleDrawable(rippleColorList, insetDrawable, rippleMask);
-        button.setInternalBackground(rippleDrawable);
+        button.setBackground(rippleDrawable);
 
         // Must run after rippleDrawable is assigned, because the layer is looked up through it.
         ShapeDrawable at = getBackgroundLayer(false);

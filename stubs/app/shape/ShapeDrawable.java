@@ -41,4 +41,13 @@ public class ShapeDrawable extends MaterialShapeDrawable {
         }
         return super.onStateChange(drawableState);
     }
+
+    /**
+     * No constant state: a layer list that mutates (as a tinted background does) then keeps this drawable instead of
+     * a copy of the library's class, so the layers are still found as ShapeDrawables.
+     */
+    @Override
+    public ConstantState getConstantState() {
+        return null;
+    }
 }

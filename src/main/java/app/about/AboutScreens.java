@@ -1,23 +1,19 @@
 package app.about;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Action;
-import functions.Function2;
-import immutable.ImmutableList;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
 import lambdas.ScrollToLambda;
 import material.ListItemComposables;
 import model.ContributorEntry;
-import modifier.EmptyModifier;
-import modifier.Modifier;
 import restart.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.RestartScope;
 import scaffold.Scaffolds;
 
 public abstract class AboutScreens {
@@ -27,7 +23,7 @@ public abstract class AboutScreens {
     public static final Modifier SECTION_TITLE_MODIFIER;
 
     static {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SECTION_TITLE_MODIFIER = androidx.compose.foundation.layout.b_2.k(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
     }
 
@@ -54,13 +50,12 @@ public abstract class AboutScreens {
         int dirty = updateChangedFlags;
         // Skipping needs dirty masked with 91 to equal 18 (2 | 16), which means both arguments are
         // unchanged, and the composer must also be skipping.
-        if ((dirty & 91) != 18 || !composer.isSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             flag = false;
         }
         if (flag) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda lambda = AboutLambdas.lambda1;
             composer.startReplaceableGroup(1235569843);
             // The scaffold content is rebuilt only when contributors changed (bit 32) or nothing
             // has been remembered yet.
@@ -70,21 +65,21 @@ public abstract class AboutScreens {
                 flag = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            if (flag || rememberedValue == ComposerKeys.EMPTY) {
+            if (flag || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScrollToLambda(9, contributors);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 content = (Function2) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Shifting left by 6 moves goBack's bits from mask 14 to mask 896 (14 << 6), the slot
             // of the argument goBack is passed as.
             Scaffolds.listScaffold(null, goBack, null, false, null, null, null, false, null, content, composer, ((dirty << 6) & 896) | 48, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart this method is called again with the same arguments and the original
             // flags.
-            scope.block = new RestartLambda(i, 9, goBack, contributors);
+            scope.updateScope(new RestartLambda(i, 9, goBack, contributors));
         }
     }
 
@@ -93,16 +88,16 @@ public abstract class AboutScreens {
         int updateChangedFlags = i | 6;
         // Skipping needs the contributor's bits to report unchanged and the composer to be
         // skipping.
-        if ((((i & 112) == 0 ? updateChangedFlags | (composer.changed(contributorEntry) ? 32 : 16) : updateChangedFlags) & 91) == 18 && composer.isSkipping()) {
+        if ((((i & 112) == 0 ? updateChangedFlags | (composer.changed(contributorEntry) ? 32 : 16) : updateChangedFlags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            modifier = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             ListItemComposables.listItem(ComposableLambdas.remember(-654861229, new ComposableContent(contributorEntry, 12, modifier), composer), fillElement, null, ComposableLambdas.remember(-703914474, new ContributorItemContent(contributorEntry, 0), composer), ComposableLambdas.remember(2143045975, new ContributorItemContent(contributorEntry, 1), composer), null, null, 0.0f, 0.0f, composer, 27702, 484);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(i, 8, modifier, contributorEntry);
+            scope.updateScope(new RestartLambda(i, 8, modifier, contributorEntry));
         }
     }
 }

@@ -1,19 +1,18 @@
 package app.about;
 
 import dimens.Dimensions;
-import functions.Function2;
-import images.ImageComposables;
-import jvm.Lambda;
-import lang.Unit;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import U.g1_2;
 import material.ColorSchemeLocals;
-import material.TextComposables;
 import material.ThemeColors;
 import model.ContributorEntry;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import painters.Painters;
 import resources.DialogBuilder;
-import runtime.Composer;
 import theme.DimensionLocals;
 
 /**
@@ -38,29 +37,29 @@ public final class ContributorItemContent extends Lambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The previous output is kept only when the flags masked with 11 equal 2 and the
                 // composer is skipping.
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The text colour is the current theme's contentColor, read through the
                     // colour-scheme local on every composition.
-                    TextComposables.text(DialogBuilder.stringResource(item.nameRes, composer), androidx.compose.foundation.layout.c_2.a, ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    g1_2.b(DialogBuilder.stringResource(item.nameRes, composer), androidx.compose.foundation.layout.c_2.a, ((ThemeColors) composer.consume(ColorSchemeLocals.LOCAL)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     break;
                 }
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) == 2 && composer2.isSkipping()) {
+                if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The image size follows Dimensions.icons.size from the dimension local, not a
                     // fixed value.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, ((Dimensions) composer2.consume(DimensionLocals.LOCAL)).icons.size);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, ((Dimensions) composer2.consume(DimensionLocals.LOCAL)).icons.size);
                     ContributorEntry contributorEntry = item;
                     // The contributor name also serves as the image's content description.
-                    ImageComposables.image(Painters.painterResource(contributorEntry.imageRes, composer2), DialogBuilder.stringResource(contributorEntry.nameRes, composer2), modifier, null, null, 0.0f, null, composer2, 8, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(contributorEntry.imageRes, composer2, 0), DialogBuilder.stringResource(contributorEntry.nameRes, composer2), modifier, null, null, 0.0f, null, composer2, 8, 120);
                     break;
                 }
             }

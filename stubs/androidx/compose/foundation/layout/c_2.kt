@@ -3,6 +3,9 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 
 object c_2 {
@@ -20,6 +23,14 @@ object c_2 {
         val minimumWidth = if (constraints.minWidth == 0) minWidth.dp.roundToPx().coerceAtMost(constraints.maxWidth) else constraints.minWidth
         val minimumHeight = if (constraints.minHeight == 0) minHeight.dp.roundToPx().coerceAtMost(constraints.maxHeight) else constraints.minHeight
         val placeable = measurable.measure(constraints.copy(minWidth = minimumWidth, minHeight = minimumHeight))
+        layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    })
+
+    /** size(size) in dp: the content measured at exactly that width and height, within the incoming constraints. */
+    @JvmStatic
+    fun g(modifier: Modifier, size: Float): Modifier = modifier.then(Modifier.layout { measurable, constraints ->
+        val side = size.dp.roundToPx()
+        val placeable = measurable.measure(Constraints.fixed(constraints.constrainWidth(side), constraints.constrainHeight(side)))
         layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     })
 }

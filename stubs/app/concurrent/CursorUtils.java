@@ -1,6 +1,6 @@
 // Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View
 // click-listener extension of its widget rows; it also holds the app's own clipboard-text inserts that R8 merged in
-// (insertText, insertMessage); and Goodwy Commons' TextView.value extension (getValue).
+// (insertText, insertMessage); and Goodwy Commons' TextView.value extension (getValue) and its compose isDarkTheme.
 package app.concurrent;
 
 import android.view.View;
@@ -47,5 +47,10 @@ public final class CursorUtils {
     /** The welcome messages of a first run go into the list as clipboard texts. */
     public static Long insertMessage(AppDao dao, String text, int createTime, long uniqueId, long updateTime) {
         return insertText(dao, text, createTime, uniqueId, updateTime);
+    }
+
+    /** True while the system is in dark theme, read in a composition. */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package lambdas;
 import java.util.List;
 
 import app.about.AboutScreens;
-import app.about.ContributorKeyFunction;
+import app.about.ListItemFunction;
 import app.layout.PaddingValues;
 import app.support.ActionHandler;
 
@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import model.ContributorEntry;
 
 /**
  * Content of a lazy-list scaffold, picked by kind. Kind 9 adds one item per contributor, keyed by the contributor's
- * key and drawn as AboutScreens.ContributorItem.
+ * key (ListItemFunction kind 0) and drawn as AboutScreens.ContributorItem.
  */
 public final class ScrollToLambda extends Lambda implements Function2 {
     public final int kind;
@@ -42,12 +41,11 @@ public final class ScrollToLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$SimpleLazyListScaffold");
         Intrinsics.checkNotNullParameter((PaddingValues) obj2, "it");
         List contributors = (List) this.argument;
-        Function1 key = (Function1<Integer, Object>) index -> ContributorKeyFunction.CONTRIBUTOR_KEY.invoke(contributors.get(index));
         Function4 item = (Function4<Object, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
             AboutScreens.ContributorItem(null, (ContributorEntry) contributors.get(index), composer, 0);
             return Unit.INSTANCE;
         };
-        listScope.intervals.add(contributors.size(), new ActionHandler(key, null, new ComposableLambda(-1091073711, item, true)));
+        listScope.intervals.add(contributors.size(), new ActionHandler(new ListItemFunction(0, contributors), null, new ComposableLambda(-1091073711, item, true)));
         return Unit.INSTANCE;
     }
 }

@@ -94,4 +94,13 @@ public final class AndroidUtils {
     public static String getOtgPath(Context context) {
         return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("otg_real_path_2", "");
     }
+
+    /**
+     * A list section's title in bold, in the given packed colour or, where that is 0, the theme's primary colour. The
+     * ints after the colour are the title's own options, left at their defaults by the callers.
+     */
+    public static void sectionTitle(androidx.compose.ui.Modifier modifier, String title, long color, int options, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        long tint = color != 0L ? color : ((app.material.ColorScheme) composer.consume(app.material.ColorLocals.localColorScheme)).a;
+        U.g1_2.b(title, modifier, tint, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
+    }
 }

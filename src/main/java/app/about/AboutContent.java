@@ -4,22 +4,22 @@ import app.concurrent.CursorUtils;
 
 import com.zalverel.fast.phone.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import subscriptions.LogMessageSupplier;
 import material.IconComposables;
-import model.BlockedNumber;
+import models.BlockedNumber;
 import path.PathBuilder;
 import resources.DialogBuilder;
-import runtime.Composer;
-import runtime.ComposerKeys;
 import utils.AndroidUtils;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -52,7 +52,7 @@ public final class AboutContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The previous output is kept only when masking the flags with 11 leaves 2 and the
                 // composer reports skipping. Otherwise the title is emitted again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -62,7 +62,7 @@ public final class AboutContent extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class AboutContent extends Lambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -83,21 +83,21 @@ public final class AboutContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1133569136);
                     boolean changed = composer.changed(stringResource);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerKeys.EMPTY) {
-                        rememberedValue = new LogMessageSupplier(stringResource, 3);
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = (Action) new LogMessageSupplier(stringResource, 3)::c;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;
                     // This closes the group opened above and must run before the next call emits
                     // anything.
-                    composer.endGroup(false);
-                    com.bumptech.glide.c_2.AndroidTextView(null, 0L, false, 0, action, composer, 0, 15);
+                    composer.endReplaceableGroup();
+                    com.bumptech.glide.c_2.AndroidTextView(null, 0L, false, 0, action, new app.runtime.Composer(composer), 0, 15);
                     break;
                 }
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

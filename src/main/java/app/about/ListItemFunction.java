@@ -7,9 +7,9 @@ import app.instance.StringOps;
 import app.ui.TextData;
 
 import calls.CallLogEntry;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.bumptech.glide.ContactUtilsKt;
 
 /**
@@ -62,7 +62,7 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 intValue = ((Number) obj).intValue();
                 // Avatar text: the first two characters when usable, else the first one.
                 try {
-                    String name = ((CallLogEntry) items.get(intValue)).getName();
+                    String name = ((CallLogEntry) items.get(intValue)).name;
                     String initials = StringOps.take(2, name);
                     if (!ContactUtilsKt.isValidInitial(initials)) {
                         // substring(0, 1) would throw on an empty name, so an empty name gives

@@ -128,7 +128,19 @@ public class TimerEventsTest {
             assertTrue(announced);
         } finally {
             process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            // The running timer's refresh is posted from a background read: let it run within this test.
+            startedService();
         }
+    }
+
+    private Intent startedService() throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedService();
+            if (started == null) Thread.sleep(50);
+        }
+        return started;
     }
 
     @Test
@@ -137,12 +149,7 @@ public class TimerEventsTest {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedService();
-            if (started == null) Thread.sleep(50);
-        }
+        Intent started = startedService();
         assertNotNull(started);
         assertEquals("com.zalverel.fast.phone.services.TimerService", started.getComponent().getClassName());
     }

@@ -22,11 +22,16 @@ public final class CardsViewModelProvider implements ViewModelFactory {
     public final PaymentComponents.PaymentWaySelector paymentWaySelector;
     public final EventTracker analytics;
     public final EventLogger eventLogger;
+    public final PaymentComponents.CardsSource cardsSource;
+    public final PaymentComponents.CardsController cardsController;
 
     public CardsViewModelProvider(PaymentComponents.Router router, PaymentComponents.FinishHandler finishHandler,
                                   PaymentComponents.PaymentChecker paymentChecker,
                                   PaymentComponents.PaymentWaySelector paymentWaySelector, EventTracker analytics,
-                                  EventLogger eventLogger) {
+                                  EventLogger eventLogger, PaymentComponents.CardsSource cardsSource,
+                                  PaymentComponents.CardsController cardsController) {
+        this.cardsSource = cardsSource;
+        this.cardsController = cardsController;
         this.router = router;
         this.finishHandler = finishHandler;
         this.paymentChecker = paymentChecker;
@@ -42,7 +47,7 @@ public final class CardsViewModelProvider implements ViewModelFactory {
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> type) {
                 return type.cast(new PaymentComponents(router, finishHandler, paymentChecker, paymentWaySelector,
-                        analytics, eventLogger));
+                        analytics, eventLogger, cardsSource, cardsController));
             }
         };
         return new ViewModelProvider((ViewModelStoreOwner) owner, factory).get((Class<? extends ViewModel>) modelClass);

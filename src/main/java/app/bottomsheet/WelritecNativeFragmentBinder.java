@@ -1,6 +1,5 @@
 package app.bottomsheet;
 
-import app.auth.AuthResultFunction;
 import app.binding.WelritecNativeBinding;
 import app.view.ViewFinder;
 
@@ -13,20 +12,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalverel.fast.phone.R;
 import com.sdkit.welritec.paylibnative.ui.rootcontainer.FragmentContainer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View binding for the welritec native fragment layout, shared through BINDER.
  */
-public final class WelritecNativeFragmentBinder extends FunctionReferenceImpl implements AuthResultFunction {
+public final class WelritecNativeFragmentBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 matches the single View argument of the referenced bind method.
      */
     public static final WelritecNativeFragmentBinder BINDER = new WelritecNativeFragmentBinder(1, WelritecNativeBinding.class, "bind", "bind(Landroid/view/View;)Lcom/sdkit/welritec/paylibnative/ui/databinding/WelritecNativeFragmentWelritecNativeBinding;", 0);
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         View p0 = (View) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Tracks the id being looked up, so the failure names the first missing child: handle,

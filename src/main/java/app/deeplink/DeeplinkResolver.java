@@ -11,17 +11,15 @@ import factories.CacheStore;
 
 import handlers.ReceiptData;
 
-import helpers.ComposeHelpers;
-
 import java.io.Serializable;
 
-import ka.l_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 import logging.LoggerFactory;
 
 import logger.LoggerFactoryHolder;
-
-import logutils.LogUtils;
 
 import welritec.WelritecStateManager;
 
@@ -73,14 +71,14 @@ public final class DeeplinkResolver {
         k_2.f(payDeeplink, "payDeeplink");
         Serializable serializable;
         try {
-            LogUtils.debug(loggerFactoryHolder, new LogMessageSupplier(payDeeplink, 2));
+            loggerFactoryHolder.d((Function0) new LogMessageSupplier(payDeeplink, 2));
             Object result;
             try {
                 result = Boolean.valueOf(this.deeplinkSupportInteractor.isDeeplinkSupported(payDeeplink) ? this.deeplinkHandler.openDeeplink(payDeeplink, null) : false);
             } catch (Throwable error) {
-                result = ka.a_2.b(error);
+                result = ResultKt.createFailure(error);
             }
-            Throwable failure = l_2.a(result);
+            Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             // A failure from the support check or from opening the link is rethrown wrapped in
             // SbolPayDeeplinkError. The outer result then carries that wrapper instead of the raw
             // cause.
@@ -89,9 +87,9 @@ public final class DeeplinkResolver {
             }
             serializable = (Boolean) result;
         } catch (Throwable error) {
-            serializable = ka.a_2.b(error);
+            serializable = (Serializable) ResultKt.createFailure(error);
         }
-        if (l_2.a(serializable) != null) {
+        if (serializable instanceof Result.Failure) {
             loggerFactoryHolder.getClass();
         }
         return serializable;
@@ -111,14 +109,14 @@ public final class DeeplinkResolver {
             String alphaPackage = "ru." + new String(new char[]{'s', 'b', 'e', 'r'}) + "bankmobile_alpha";
             String releasePackage = "ru." + new String(new char[]{'s', 'b', 'e', 'r'}) + "bankmobile";
             try {
-                ComposeHelpers.getPackageInfo(context, releasePackage);
+                context.getPackageManager().getPackageInfo(releasePackage, 0);
                 found = true;
             } catch (PackageManager.NameNotFoundException ignored) {
                 found = false;
             }
             if (!found) {
                 try {
-                    ComposeHelpers.getPackageInfo(context, alphaPackage);
+                    context.getPackageManager().getPackageInfo(alphaPackage, 0);
                 } catch (PackageManager.NameNotFoundException ignored) {
                     return false;
                 }

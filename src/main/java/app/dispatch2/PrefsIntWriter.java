@@ -2,15 +2,42 @@ package app.dispatch2;
 
 import android.content.SharedPreferences;
 
+import app.invoice.domain.InvoiceDetails;
+import app.status.PaymentStatusUpdate;
+
+import invoicestate.InvoiceDetailsState;
+import invoicestate.InvoiceState;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small string helpers the listeners share: the toString tails of the payment SDK's value classes, and the names of
- * the deeplink result states.
+ * the deeplink result states. R8 merged two reducers of the invoice screen in too: kind 28 (loaded invoice details,
+ * owner) puts the details in, kind 29 (owner, status update) records the payment status.
  */
-public final class PrefsIntWriter {
+public final class PrefsIntWriter implements Function1<Object, Object> {
     // Deeplink result states by their 1-based code (0 is "not set").
     private static final String[] STATE_NAMES = {"SUCCESSFUL", "CANCELLED", "ERROR", "UNKNOWN", "TIMEOUT"};
 
-    private PrefsIntWriter() {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public PrefsIntWriter(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        InvoiceState state = (InvoiceState) obj;
+        if (this.kind == 28) {
+            return new InvoiceState((InvoiceDetails) this.first, state.loading, state.details, state.flag);
+        }
+        InvoiceDetailsState details = state.details;
+        return new InvoiceState(state.data, state.loading,
+                new InvoiceDetailsState(details.method, details.options, (PaymentStatusUpdate) this.second), state.flag);
     }
 
     /** Stores an int preference. */

@@ -1,6 +1,8 @@
 package ui.cards;
 
-import E1.f0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import items.CardItem;
 
@@ -41,15 +43,14 @@ public final class CardSelectReducer extends Lambda implements Function1 {
             case 0:
                 PresenterState state = (PresenterState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$reduceState");
-                f0_2 items = new f0_2(
-                    3,
+                Sequence items = CollectionsKt.asSequence(
                     state.cards
                 );
 
                 CardSelectReducer filter = new CardSelectReducer(this.card);
 
                 return PresenterState.copy$default(state,
-                    Fa.m_2.D0(new Fa.t_2(items, filter)),
+                    SequencesKt.toList(SequencesKt.map(items, filter)),
                     false, null, null, false, false, 0, 126);
 
             default:

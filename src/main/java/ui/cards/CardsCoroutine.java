@@ -1,15 +1,10 @@
 package ui.cards;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import items.CardItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import vo.CardVO;
 
 /**
@@ -39,12 +34,7 @@ public final class CardsCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List<CardItem> cards = this.viewModel.cards.getValue();
-        List<CardItem> selected = new ArrayList<>(cards.size());
-        for (CardItem item : cards) {
-            selected.add(new CardItem(item.card, Intrinsics.areEqual(item.card, this.card)));
-        }
-        this.viewModel.cards.setValue(selected);
+        this.viewModel.reduceState(new CardSelectReducer(this.viewModel, this.card));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package ui.cards;
 
 import Oa.U_2;
-import Oa.q0_2;
 
 import domain.PaymentState;
 
@@ -9,15 +8,19 @@ import flows.FlowWrapper;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Takes a pair of list and payment state and combines it with the controller state flow.
  */
-public final class CardsFlowSuspend extends SuspendLambda implements Function2 {
+public final class CardsFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PaymentComponents viewModel;
 
@@ -35,20 +38,20 @@ public final class CardsFlowSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardsFlowSuspend) create((ka.i_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CardsFlowSuspend) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The pair's n holds the item list and o holds the payment state; swapping them makes the
         // casts fail.
-        ka.i_2 keyValuePair = (ka.i_2) this.state;
-        List items = (List) keyValuePair.n;
-        PaymentState cardList = (PaymentState) keyValuePair.o;
+        Pair keyValuePair = (Pair) this.state;
+        List items = (List) keyValuePair.getFirst();
+        PaymentState cardList = (PaymentState) keyValuePair.getSecond();
 
-        q0_2 sourceFlow = viewModel.cardsController.state;
+        StateFlow sourceFlow = viewModel.cardsController.state;
 
         // The controller's state flow is wrapped fresh on every call, together with the current
         // list and state.

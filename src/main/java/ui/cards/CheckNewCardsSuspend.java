@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +20,7 @@ import reducers.CardsStateReducer;
 /**
  * Pushes a new cards state built from the list, the payment state, and whether any entry is new.
  */
-public final class CheckNewCardsSuspend extends SuspendLambda implements Function2 {
+public final class CheckNewCardsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PaymentComponents viewModel;
 
@@ -41,7 +43,7 @@ public final class CheckNewCardsSuspend extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The suspend result is dropped and Unit is always returned. This lambda is run only for
         // its effect on state.
-        CheckNewCardsSuspend cardsSuspend = (CheckNewCardsSuspend) create((ka.i_2) obj, (Continuation) obj2);
+        CheckNewCardsSuspend cardsSuspend = (CheckNewCardsSuspend) create((Pair) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cardsSuspend.invokeSuspend(unit);
         return unit;
@@ -49,11 +51,11 @@ public final class CheckNewCardsSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
-        ka.i_2 keyValuePair = (ka.i_2) this.state;
-        List items = (List) keyValuePair.n;
-        PaymentState cardList = (PaymentState) keyValuePair.o;
+        Pair keyValuePair = (Pair) this.state;
+        List items = (List) keyValuePair.getFirst();
+        PaymentState cardList = (PaymentState) keyValuePair.getSecond();
         // An empty entries list leaves containsNew false. The loop stops at the first NEW entry,
         // so later entries are not read.
         List entries = cardList.entries;

@@ -4,8 +4,9 @@ import app.payment.widget.ErrorState;
 import app.payment.widget.InitialState;
 import app.payment.widget.ViewState;
 
-import failures.ErrorCarrier;
+import errors.ErrorCarrier;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +17,7 @@ import lambdas.ReducerLambdas;
 /**
  * Maps a view state to a reducer or an error. ViewStates of any other kind are ignored.
  */
-public final class HandleResultSuspend extends SuspendLambda implements Function2 {
+public final class HandleResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentComponents viewModel;
 
@@ -51,7 +52,7 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
         ViewState viewStateValue = (ViewState) this.result;
         boolean z = viewStateValue instanceof InitialState;
@@ -65,8 +66,8 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
         } else {
             Throwable errorArg;
 
-            // ErrorState is checked before ErrorCarrier. A state that is both uses cause, not
-            // getError.
+            // ErrorState is checked before ErrorCarrier. A state that is both uses the field cause,
+            // not getCause().
             boolean z2 = viewStateValue instanceof ErrorState;
             if (z2) {
                 errorArg = ((ErrorState) viewStateValue).cause;
@@ -79,7 +80,7 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
                     // States that are neither initial nor errors leave the components unchanged.
                     return Unit.INSTANCE;
                 }
-                errorArg = ((ErrorCarrier) viewStateValue).getError();
+                errorArg = ((ErrorCarrier) viewStateValue).getCause();
 
                 PaymentComponents.handleError(
                     components,

@@ -4,6 +4,7 @@ import flows.FlowWrapper;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Pairs the list it receives with the cards source. Each call runs on a fresh instance, so items
  * is never shared.
  */
-public final class LoadCardsSuspend extends SuspendLambda implements Function2 {
+public final class LoadCardsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final PaymentComponents viewModel;
 
@@ -46,7 +47,7 @@ public final class LoadCardsSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ka.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
 
         List paymentMethodList = (List) this.items;
 

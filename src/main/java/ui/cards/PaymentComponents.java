@@ -1,18 +1,33 @@
 package ui.cards;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.EventTracker;
 import app.torlanor.PaymentWay;
 
+import collectors.ViewStateCollector;
+
 import events.EventLogger;
+
+import flows.FlowWrapper;
 
 import items.CardItem;
 
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -47,6 +62,21 @@ public final class PaymentComponents extends ViewModel {
         void select(PaymentWay way);
     }
 
+    /** Where the user's saved cards come from. */
+    public interface CardsSource {
+        /** The saved cards (a domain.PaymentState) each time they change. */
+        FlowWrapper observe();
+    }
+
+    /** The payment widget's controller, whose view state (InitialState, ErrorState ...) the screen follows. */
+    public static final class CardsController {
+        public final StateFlow state;
+
+        public CardsController(StateFlow state) {
+            this.state = state;
+        }
+    }
+
     public final Router router;
     public final FinishHandler finishHandler;
     public final PaymentChecker paymentChecker;
@@ -55,14 +85,36 @@ public final class PaymentComponents extends ViewModel {
     public final EventLogger eventLogger;
     /** The cards to list, in order; the screen shows the latest value. */
     public final MutableStateFlow<List<CardItem>> cards = StateFlowKt.MutableStateFlow(Collections.<CardItem>emptyList());
+    /** The whole screen state; every change goes through reduceState. */
+    public final MutableStateFlow<PresenterState> state = StateFlowKt.MutableStateFlow(PresenterState.INITIAL);
+    public final CardsSource cardsSource;
+    public final CardsController cardsController;
 
     public PaymentComponents(Router router, FinishHandler finishHandler, PaymentChecker paymentChecker,
-                             PaymentWaySelector paymentMethodSelector, EventTracker analytics, EventLogger eventLogger) {
+                             PaymentWaySelector paymentMethodSelector, EventTracker analytics, EventLogger eventLogger,
+                             CardsSource cardsSource, CardsController cardsController) {
+        this.cardsSource = cardsSource;
+        this.cardsController = cardsController;
+        // For the view model's life, each view state of the payment widget resets the screen or closes it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> cardsController.state.collect(new ViewStateCollector(this), (Continuation) continuation));
         this.router = router;
         this.finishHandler = finishHandler;
         this.paymentChecker = paymentChecker;
         this.paymentMethodSelector = paymentMethodSelector;
         this.analytics = analytics;
         this.eventLogger = eventLogger;
+    }
+
+    /** Replaces the state with what reducer makes of it; the list shows the new state's rows. */
+    public void reduceState(Function1 reducer) {
+        PresenterState next = (PresenterState) reducer.invoke(this.state.getValue());
+        this.state.setValue(next);
+        this.cards.setValue((List<CardItem>) next.cards);
+    }
+
+    /** A failed payment widget closes the sheet with the failure as its result. */
+    public static void handleError(PaymentComponents components, Throwable error) {
+        components.router.close(error);
     }
 }

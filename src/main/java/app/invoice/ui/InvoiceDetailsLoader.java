@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block run for each InvoiceDetails value: it logs the details and dispatches a
  * PrefsIntWriter built from them.
  */
-public final class InvoiceDetailsLoader extends SuspendLambda implements Function2 {
+public final class InvoiceDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentComponents owner;
     public Object input;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that reacts to one PaymentEvent on behalf of the owning PaymentComponents; input
  * holds the event being handled.
  */
-public final class PaymentEventHandler extends SuspendLambda implements Function2 {
+public final class PaymentEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentComponents owner;
     public Object input;
 

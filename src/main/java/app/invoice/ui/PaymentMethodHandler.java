@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import app.dispatch.PaymentMethodAction;
 import app.payment.PaymentOptions;
-import app.torlanor.PaymentMethodOut;
+import app.torlanor.PaymentWay;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that takes a (PaymentMethodOut, PaymentOptions) pair, such as
  * PaymentFactoryReference builds, and dispatches one PaymentMethodAction per pair.
  */
-public final class PaymentMethodHandler extends SuspendLambda implements Function2 {
+public final class PaymentMethodHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentComponents owner;
     public Object input;
 
@@ -45,8 +45,8 @@ public final class PaymentMethodHandler extends SuspendLambda implements Functio
         // The order is fixed: first must be the method and second the options. Swapped values fail
         // the casts with ClassCastException.
         Pair pair = (Pair) input;
-        PaymentMethodOut paymentMethodOut = (PaymentMethodOut) pair.first;
-        PaymentOptions paymentOptions = (PaymentOptions) pair.second;
+        PaymentWay paymentMethodOut = (PaymentWay) pair.getFirst();
+        PaymentOptions paymentOptions = (PaymentOptions) pair.getSecond();
         owner.dispatch(new PaymentMethodAction(owner, paymentMethodOut, paymentOptions, 16));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that forwards each PaymentStatusUpdate to the owner as a PrefsIntWriter with id
  * 29.
  */
-public final class StatusPollHandler extends SuspendLambda implements Function2 {
+public final class StatusPollHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentComponents owner;
     public Object input;
 

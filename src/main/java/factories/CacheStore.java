@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * Builds the SberPay deeplinks that DeeplinkResolver opens.
+ */
+public interface CacheStore {
+}

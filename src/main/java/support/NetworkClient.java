@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Tells whether an installed app can take a payment deeplink.
+ */
+public interface NetworkClient {
+    boolean isDeeplinkSupported(String deeplink);
+}

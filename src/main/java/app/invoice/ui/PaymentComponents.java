@@ -26,8 +26,8 @@ public final class PaymentComponents extends ViewModel {
     /** The last error to show, null while there is none. */
     public final MutableStateFlow<Object> error = StateFlowKt.MutableStateFlow(null);
 
-    public PaymentComponents(InvoiceReducer reducer, LoggerFactory loggerFactory) {
-        this.reducer = reducer;
+    public PaymentComponents(LoggerFactory loggerFactory) {
+        this.reducer = new InvoiceReducer();
         this.logger = loggerFactory.getLogger("InvoiceViewModel");
     }
 

@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
+import app.logging.Logging;
+import app.torlanor.PaymentWay;
+
+import La.z_2;
 import events.EventBus;
 import events.PaymentMethodChosen;
 import kotlin.jvm.internal.Intrinsics;
-import logs.Logs;
 import payways.PaymentWaysController;
-import payways.PaymentWaysState;
 
 /**
  * One listener class serves several buttons, and kind picks the branch. Any kind other than 0 or 1
@@ -45,7 +46,7 @@ public final class InvoiceClickListener implements View.OnClickListener {
                     InvoiceFragment fragment = this.fragment;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     PaymentComponents p = fragment.getComponents();
-                    PaymentWaysState value = (PaymentWaysState) p.selectedWay.state.getValue();
+                    PaymentWay value = (PaymentWay) p.selectedWay.state.getValue();
                     // With no selected way nothing is posted, but the click is still logged.
                     if (value != null) {
                         EventBus eb = p.eventBus;
@@ -53,9 +54,9 @@ public final class InvoiceClickListener implements View.OnClickListener {
                         eb.post(new PaymentMethodChosen(value));
                     }
                     InvoiceLogMessage message = InvoiceLogMessage.PAYMENT_BUTTON_CLICK;
-                    Logs.debug(p.logFactory, message);
+                    Logging.log(p.logger, message);
                     PaymentWaysController controller = p.torlaNorController;
-                    PaymentWaysState state2 = (PaymentWaysState) controller.selectedWay.state.getValue();
+                    PaymentWay state2 = (PaymentWay) controller.selectedWay.state.getValue();
                     // The selection is read again from the controller's own state, and payment
                     // starts only if that is set.
                     if (state2 != null) {
@@ -63,7 +64,7 @@ public final class InvoiceClickListener implements View.OnClickListener {
                     }
                     // The button is disabled even when no payment started, so a click with nothing
                     // selected also leaves it off until something re-enables it.
-                    fragment.getBinding().payButton.setEnabled(false);
+                    fragment.getBinding().buttonClose.setEnabled(false);
                     return;
                 }
             default:
@@ -74,7 +75,7 @@ public final class InvoiceClickListener implements View.OnClickListener {
                     p.getClass();
                     // Runs in p's viewModelScope, so the load is cancelled when that ViewModel is
                     // cleared.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, 0, new LoadCoroutine(p, null), 3);
+                    z_2.u(ViewModelKt.getViewModelScope(p), null, 0, new LoadCoroutine(p, null), 3);
                     return;
                 }
         }

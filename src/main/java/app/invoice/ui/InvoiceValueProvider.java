@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import animations.TransitionGroupImpl;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -19,7 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import transitions.TransitionGroup;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
 
 /**
  * One lambda class for several fragment callbacks, chosen by kind. Kinds 1 and 3 return a value,
@@ -40,22 +40,25 @@ public final class InvoiceValueProvider extends Lambda implements Function0 {
                 // only run while the view exists.
                 if (outerThis.getView() != null) {
                     KProperty[] properties = InvoiceFragment.delegatedProperties;
-                    outerThis.getBinding().titleView.setVisibility(View.GONE);
+                    outerThis.getBinding().titleText.setVisibility(View.GONE);
                 }
                 return var_10001;
             case 1:
                 {
                     outerThis.getClass();
-                    TransitionGroup set = new TransitionGroupImpl(0, (byte) 0);
-                    ArrayList list = set.views;
+                    Transition set = new AutoTransition();
+                    ArrayList list = new ArrayList();
                     list.add(outerThis.getBinding().infoPanel.panel);
-                    list.add((ConstraintLayout) outerThis.getBinding().sheetBinding.root);
-                    list.add(outerThis.getBinding().dividerView);
-                    list.add(outerThis.getBinding().titleBinding.panel);
-                    list.add(outerThis.getBinding().waysView);
-                    list.add(outerThis.getBinding().payButton);
+                    list.add((ConstraintLayout) outerThis.getBinding().sheets.root);
+                    list.add(outerThis.getBinding().viewTitle);
+                    list.add(outerThis.getBinding().title.panel);
+                    list.add(outerThis.getBinding().paymentsView);
+                    list.add(outerThis.getBinding().buttonClose);
                     // One 300 ms duration covers all six views added above.
-                    set.duration = 300L;
+                    for (Object view : list) {
+                        set.addTarget((View) view);
+                    }
+                    set.setDuration(300L);
                     return set;
                 }
             case 2:
@@ -77,10 +80,10 @@ public final class InvoiceValueProvider extends Lambda implements Function0 {
             default:
                 if (outerThis.getView() != null) {
                     KProperty[] properties = InvoiceFragment.delegatedProperties;
-                    outerThis.getBinding().titleView.setVisibility(View.VISIBLE);
+                    outerThis.getBinding().titleText.setVisibility(View.VISIBLE);
                     // Only the bottom padding is set, to the offer info label height. Left, top
                     // and right become 0.
-                    outerThis.getBinding().waysView.setPadding(0, 0, 0,
+                    outerThis.getBinding().paymentsView.setPadding(0, 0, 0,
                             outerThis.getResources().getDimensionPixelSize
                                     (R.dimen.welritec_offer_info_label_height));
                 }

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 /**
  * Opens a URL string from the fragment with an ACTION_VIEW intent.
  */
-public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
     public final InvoiceFragment fragment;
 

@@ -2,6 +2,8 @@ package app.invoice.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import events.EventBus;
+
 import invoicestate.InvoiceReducer;
 import invoicestate.InvoiceState;
 
@@ -15,18 +17,45 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import logger.LoggerFactoryHolder;
 import logging.LoggerFactory;
 
+import payways.PaymentWaysController;
+
 /**
  * View model of the payment sheet's invoice screen: its state changes only through dispatched
  * reducers (StateReducer, PaymentStateUpdate, PaymentMethodAction, PrefsIntWriter kinds 28 and 29).
  */
 public final class PaymentComponents extends ViewModel {
+    /** The payment sheet's navigation between its screens. */
+    public interface NavigationManager {
+        /** Hands the sheet's screens to navController; null leaves them. */
+        void setupNavController(Object navController);
+    }
+
+    /** The payments the sheet has started. */
+    public interface PaymentsController {
+        /** Drops every started payment. */
+        void reset();
+    }
+
+    public final NavigationManager navigationManager;
+    public final PaymentsController paymentsController;
+    /** The payment-ways list; selectedWay is its chosen way. */
+    public final PaymentWaysController torlaNorController;
+    public final PaymentWaysController.SelectedWay selectedWay;
+    /** Analytics events of the screen. */
+    public final EventBus eventBus;
     public final LoggerFactoryHolder logger;
     public final InvoiceReducer reducer;
     public final MutableStateFlow<InvoiceState> state = StateFlowKt.MutableStateFlow(InvoiceState.INITIAL);
     /** The last error to show, null while there is none. */
     public final MutableStateFlow<Object> error = StateFlowKt.MutableStateFlow(null);
 
-    public PaymentComponents(LoggerFactory loggerFactory) {
+    public PaymentComponents(NavigationManager navigationManager, PaymentsController paymentsController,
+                             PaymentWaysController torlaNorController, EventBus eventBus, LoggerFactory loggerFactory) {
+        this.navigationManager = navigationManager;
+        this.paymentsController = paymentsController;
+        this.torlaNorController = torlaNorController;
+        this.selectedWay = torlaNorController.selectedWay;
+        this.eventBus = eventBus;
         this.reducer = new InvoiceReducer();
         this.logger = loggerFactory.getLogger("InvoiceViewModel");
     }

@@ -1,0 +1,60 @@
+package app.invoice.ui;
+
+import static org.junit.Assert.*;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.torlanor.PaymentStarted;
+import app.torlanor.PaymentWay;
+import events.EventBus;
+import events.PaymentMethodChosen;
+import invoicestate.InvoiceState;
+import java.util.ArrayList;
+import java.util.List;
+import logging.LoggerFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import payways.PaymentWaysController;
+
+/** The payment sheet's invoice screen: its buttons and the reducers its handlers dispatch. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceScreenTest {
+    private final List<String> calls = new ArrayList<>();
+    private final PaymentWaysController ways = new PaymentWaysController();
+    private final EventBus analytics = new EventBus();
+    private final PaymentComponents vm = new PaymentComponents(nav -> calls.add("nav " + nav), () -> calls.add("reset"),
+            ways, analytics, new LoggerFactory());
+
+    @Test
+    public void payWithTheChosenWayThenCloseAndBack() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InvoiceFragment fragment = new InvoiceFragment((owner, type) -> vm, new LoggerFactory());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ways.selectedWay.state.setValue(PaymentWay.SBP);
+        fragment.getBinding().buttonClose.performClick();
+        assertEquals(PaymentWay.SBP, ((PaymentMethodChosen) analytics.events.get(0)).way);
+        assertEquals(List.of(PaymentWay.SBP), ways.payments.getReplayCache());
+        assertFalse(fragment.getBinding().buttonClose.isEnabled());
+
+        fragment.getBinding().infoPanel.panel.performClick();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(List.of("nav null", "reset", "nav null", "reset"), calls);
+    }
+
+    @Test
+    public void handlersReduceTheInvoiceState() {
+        new PaymentEventHandler(vm, null).invoke(new PaymentStarted(), null);
+        assertTrue(vm.state.getValue().flag);
+        new PaymentMethodHandler(vm, null).invoke(PaymentFactoryReference.INSTANCE.invoke(PaymentWay.CARD, null, null), null);
+        assertEquals(PaymentWay.CARD, vm.state.getValue().details.method);
+        new LoadCoroutine(vm, null).invoke(null, null);
+        InvoiceState state = vm.state.getValue();
+        assertTrue(state.loading);
+        IllegalStateException failure = new IllegalStateException("declined");
+        new PaymentEventHandler(vm, null).invoke(new app.torlanor.PaymentFailed(failure), null);
+        assertSame(failure, vm.error.getValue());
+    }
+}

@@ -11,15 +11,20 @@ import androidx.viewbinding.ViewBindings;
 import com.zalverel.fast.phone.R;
 
 /**
- * The views of the settings screen (activity_settings): the storage location's value.
+ * The views of the settings screen (activity_settings): the call-screen background row, the storage location's row
+ * and its value.
  */
 public final class ActivitySettingsBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView storageValue;
+    public final View callScreenBackgroundHolder;
+    public final View storageHolder;
 
-    public ActivitySettingsBinding(LinearLayout rootLayout, TextView storageValue) {
+    public ActivitySettingsBinding(LinearLayout rootLayout, TextView storageValue, View callScreenBackgroundHolder, View storageHolder) {
         this.rootLayout = rootLayout;
         this.storageValue = storageValue;
+        this.callScreenBackgroundHolder = callScreenBackgroundHolder;
+        this.storageHolder = storageHolder;
     }
 
     public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
@@ -28,7 +33,12 @@ public final class ActivitySettingsBinding implements ViewBinding {
         if (storageValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.settings_storage_value)));
         }
-        return new ActivitySettingsBinding((LinearLayout) root, storageValue);
+        View callScreenBackgroundHolder = ViewBindings.findChildViewById(root, R.id.settings_call_screen_background_holder);
+        View storageHolder = ViewBindings.findChildViewById(root, R.id.settings_storage_holder);
+        if (callScreenBackgroundHolder == null || storageHolder == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(callScreenBackgroundHolder == null ? R.id.settings_call_screen_background_holder : R.id.settings_storage_holder)));
+        }
+        return new ActivitySettingsBinding((LinearLayout) root, storageValue, callScreenBackgroundHolder, storageHolder);
     }
 
     @Override

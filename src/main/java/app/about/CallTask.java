@@ -141,11 +141,6 @@ public final class CallTask extends Lambda implements Action {
         this.fourthArg = fourthArg;
     }
 
-    /** The two-value form SwitchingLambda case 23 builds (the call screen and the text it was given). */
-    public CallTask(Object firstArg, Object secondArg, int caseIndex) {
-        this(firstArg, secondArg, null, null, caseIndex);
-    }
-
         /**
          * Fixes case 3: records the export path, reports the file and closes the dialog.
          */

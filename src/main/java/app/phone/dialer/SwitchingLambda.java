@@ -29,7 +29,7 @@ import app.binding.DialogRadioBinding;
 import app.binding.ItemContactBinding;
 import app.binding3.ContactEditBinding;
 import app.call.binding.CallHistorySearchAction;
-import app.about.CallTask;
+import app.call.binding.CallBlockedNoteAction;
 import app.call.binding.DialpadResultState;
 import app.call.binding.MenuClickListener;
 import app.call.binding.ResultState;
@@ -756,9 +756,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Non-empty text replaces the number held in the second value with the text. Empty
                 // text removes the blocked number instead.
                 if (!isEmpty) {
-                    AppConfigHolder.getLoader(callActivity).replaceBlockedNumber((String) second, text, searchCallback, new CallTask(callActivity, text, 0));
+                    AppConfigHolder.getLoader(callActivity).replaceBlockedNumber((String) second, text, searchCallback, new CallBlockedNoteAction(callActivity, text, 0));
                 } else {
-                    AppConfigHolder.getLoader(callActivity).removeBlockedNumber(searchCallback, new CallTask(callActivity, text, 1));
+                    AppConfigHolder.getLoader(callActivity).removeBlockedNumber(searchCallback, new CallBlockedNoteAction(callActivity, text, 1));
                 }
                 return unit;
             }

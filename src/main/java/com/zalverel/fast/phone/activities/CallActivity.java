@@ -84,6 +84,12 @@ public class CallActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows the note kept with the caller's blocked number under the name; an empty note (number removed) hides it. */
+    public void showBlockedNumberNote(String note) {
+        binding.blockedNumberNote.setText(note);
+        binding.blockedNumberNote.setVisibility(note.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
     /** Reads the call's audio route into isSpeakerOn and shows it on the speaker button as its selected state. */
     public void updateSpeakerButton(View speakerButton) {
         CallService service = CallServiceHolder.callService;

@@ -2,13 +2,21 @@ package com.zalverel.fast.phone.activities;
 
 import android.os.Bundle;
 
+import com.goodwy.commons.dialogs.RadioGroupDialog;
+import com.goodwy.commons.models.RadioItem;
 import com.zalverel.fast.phone.R;
 
-import app.call.binding.AppIconProvider;
-import databinding.ActivitySettingsBinding;
-import extensions.AppConfigHolder;
+import java.util.ArrayList;
 
-/** The settings screen: where exports are stored, among the dialer's preferences. */
+import app.actions.ActionClickListener;
+import app.call.binding.AppIconProvider;
+import app.ui.updates.UiUpdateContinuation;
+import databinding.ActivitySettingsBinding;
+import extensions.AndroidUtils;
+import extensions.AppConfigHolder;
+import kotlin.Unit;
+
+/** The settings screen: the call screen's background and where exports are stored, among the dialer's preferences. */
 public class SettingsActivity extends AppIconProvider {
     public ActivitySettingsBinding binding;
 
@@ -18,6 +26,23 @@ public class SettingsActivity extends AppIconProvider {
         binding = ActivitySettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.storageValue.setText(getStorageLabel());
+        // The chooser's last entry is the black background (ActionClickListener kind 14 takes its label).
+        binding.callScreenBackgroundHolder.setOnClickListener(new ActionClickListener(this, 14, getString(R.string.black)));
+        binding.storageHolder.setOnClickListener(view -> pickStorageLocation());
+    }
+
+    /**
+     * Offers internal storage and the SD card; the pick is saved once storage may be written (UiUpdateContinuation
+     * kind 19, which also shows it).
+     */
+    public void pickStorageLocation() {
+        ArrayList<RadioItem> items = new ArrayList<>();
+        items.add(new RadioItem(0, getString(R.string.storage_internal), null, null, 28));
+        items.add(new RadioItem(1, getString(R.string.storage_sd_card), null, null, 28));
+        new RadioGroupDialog(this, items, AppConfigHolder.getConfig(this).getStorageLocation(), R.string.storage_location, picked -> {
+            handlePermission(AndroidUtils.PERMISSION_WRITE_STORAGE, (kotlin.jvm.functions.Function1) new UiUpdateContinuation(this, 19, picked));
+            return Unit.INSTANCE;
+        }, 48, 0);
     }
 
     /** The name of the saved storage location: 0 internal storage, 1 the SD card, else a chosen folder. */

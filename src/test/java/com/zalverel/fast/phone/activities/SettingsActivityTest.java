@@ -1,0 +1,54 @@
+package com.zalverel.fast.phone.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.Menu;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zalverel.fast.phone.R;
+
+import extensions.AppConfigHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings screen opened from the main menu: its rows' choosers store what is picked. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    private static SettingsActivity openFromMainMenu() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = main.binding.searchMenu.getToolbar().getMenu();
+        menu.performIdentifierAction(R.id.settings, 0);
+        return Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    private static void pick(int position) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog.getListView()).performItemClick(position);
+    }
+
+    @Test
+    public void theCallScreenBackgroundRowStoresThePickedBackground() {
+        SettingsActivity activity = openFromMainMenu();
+        activity.binding.callScreenBackgroundHolder.performClick();
+        pick(2);
+        assertEquals(2, AppConfigHolder.getConfig(activity).getCallScreenBackground());
+    }
+
+    @Test
+    public void theStorageRowStoresTheSdCardOnceStorageMayBeWritten() {
+        SettingsActivity activity = openFromMainMenu();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.binding.storageHolder.performClick();
+        pick(1);
+        assertEquals(1, AppConfigHolder.getConfig(activity).getStorageLocation());
+        assertEquals(activity.getString(R.string.storage_sd_card), activity.binding.storageValue.getText().toString());
+    }
+}

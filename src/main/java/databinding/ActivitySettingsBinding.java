@@ -12,19 +12,21 @@ import com.zalverel.fast.phone.R;
 
 /**
  * The views of the settings screen (activity_settings): the call-screen background row, the storage location's row
- * and its value.
+ * and its value, the call-history export row.
  */
 public final class ActivitySettingsBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView storageValue;
     public final View callScreenBackgroundHolder;
     public final View storageHolder;
+    public final View exportCallsHolder;
 
-    public ActivitySettingsBinding(LinearLayout rootLayout, TextView storageValue, View callScreenBackgroundHolder, View storageHolder) {
+    public ActivitySettingsBinding(LinearLayout rootLayout, TextView storageValue, View callScreenBackgroundHolder, View storageHolder, View exportCallsHolder) {
         this.rootLayout = rootLayout;
         this.storageValue = storageValue;
         this.callScreenBackgroundHolder = callScreenBackgroundHolder;
         this.storageHolder = storageHolder;
+        this.exportCallsHolder = exportCallsHolder;
     }
 
     public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
@@ -35,10 +37,12 @@ public final class ActivitySettingsBinding implements ViewBinding {
         }
         View callScreenBackgroundHolder = ViewBindings.findChildViewById(root, R.id.settings_call_screen_background_holder);
         View storageHolder = ViewBindings.findChildViewById(root, R.id.settings_storage_holder);
-        if (callScreenBackgroundHolder == null || storageHolder == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(callScreenBackgroundHolder == null ? R.id.settings_call_screen_background_holder : R.id.settings_storage_holder)));
+        View exportCallsHolder = ViewBindings.findChildViewById(root, R.id.settings_export_calls_holder);
+        if (callScreenBackgroundHolder == null || storageHolder == null || exportCallsHolder == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(callScreenBackgroundHolder == null ? R.id.settings_call_screen_background_holder
+                : storageHolder == null ? R.id.settings_storage_holder : R.id.settings_export_calls_holder)));
         }
-        return new ActivitySettingsBinding((LinearLayout) root, storageValue, callScreenBackgroundHolder, storageHolder);
+        return new ActivitySettingsBinding((LinearLayout) root, storageValue, callScreenBackgroundHolder, storageHolder, exportCallsHolder);
     }
 
     @Override

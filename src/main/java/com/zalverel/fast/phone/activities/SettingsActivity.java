@@ -1,5 +1,7 @@
 package com.zalverel.fast.phone.activities;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.goodwy.commons.dialogs.RadioGroupDialog;
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 
 import app.actions.ActionClickListener;
 import app.call.binding.AppIconProvider;
+import app.calllog.CallLogHolder;
 import app.ui.updates.UiUpdateContinuation;
 import databinding.ActivitySettingsBinding;
 import extensions.AndroidUtils;
@@ -18,6 +21,9 @@ import kotlin.Unit;
 
 /** The settings screen: the call screen's background and where exports are stored, among the dialer's preferences. */
 public class SettingsActivity extends AppIconProvider {
+    /** The request code of the export file's picker. */
+    private static final int EXPORT_CALL_HISTORY_REQUEST = 21;
+
     public ActivitySettingsBinding binding;
 
     @Override
@@ -29,6 +35,26 @@ public class SettingsActivity extends AppIconProvider {
         // The chooser's last entry is the black background (ActionClickListener kind 14 takes its label).
         binding.callScreenBackgroundHolder.setOnClickListener(new ActionClickListener(this, 14, getString(R.string.black)));
         binding.storageHolder.setOnClickListener(view -> pickStorageLocation());
+        binding.exportCallsHolder.setOnClickListener(view -> startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
+            .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "call_history.json"),
+            EXPORT_CALL_HISTORY_REQUEST));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EXPORT_CALL_HISTORY_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            exportCallHistory(data.getData());
+        }
+    }
+
+    /** Writes the calls of the call log into the file as JSON (UiUpdateContinuation kind 18), or says there are none. */
+    public void exportCallHistory(Uri uri) {
+        UiUpdateContinuation write = new UiUpdateContinuation(this, 18, uri);
+        new CallLogHolder(this).getRecentCalls(new ArrayList<>(), Integer.MAX_VALUE, false, calls -> {
+            write.invoke(calls);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 
+import app.actions.ActionClickListener;
 import app.call.binding.AppIconProvider;
 import app.call.binding.SpeedDialSwapAction;
 import app.call.binding.ToneVolumeSeekListener;
@@ -40,6 +41,8 @@ public class SettingsDialpadActivity extends AppIconProvider {
         binding.seekBar4.setProgress(AppConfigHolder.getConfig(this).prefs.getInt("tone_volume", 80));
         binding.title11.setText(binding.seekBar4.getProgress() + " %");
         binding.seekBar4.setOnSeekBarChangeListener(new ToneVolumeSeekListener(this));
+        // The style row (settings_dialpad_style_holder) offers the styles; ActionClickListener kind 16 takes the iOS one's label.
+        binding.relativeLayout9.setOnClickListener(new ActionClickListener(this, 16, getString(com.zalverel.fast.phone.R.string.ios_style)));
         updateSizes();
         updateLabels();
         updatePreview();

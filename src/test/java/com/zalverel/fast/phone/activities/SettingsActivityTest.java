@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Menu;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings screen opened from the main menu: its rows' choosers store what is picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,15 @@ public class SettingsActivityTest {
         pick(1);
         assertEquals(1, AppConfigHolder.getConfig(activity).getStorageLocation());
         assertEquals(activity.getString(R.string.storage_sd_card), activity.binding.storageValue.getText().toString());
+    }
+
+    @Test
+    public void theExportRowAsksForAFileAndSaysWhenTheCallLogHasNothingToExport() {
+        SettingsActivity activity = openFromMainMenu();
+        activity.binding.exportCallsHolder.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/calls.json")));
+        assertEquals(activity.getString(R.string.no_entries_for_exporting), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,25 +1,31 @@
 package adapters;
 
 import android.view.ActionMode;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.actions.ActionClickListener;
+import app.binding2.ContactItemBinding;
 import app.call.binding.AppIconProvider;
 import app.helpers.CallHelper;
 import app.items.NumberItem;
-import app.models.CallLogEntry;
+
+import com.zalverel.fast.phone.R;
 
 import java.util.List;
 
 /**
- * The base of the lists whose rows can be selected and deleted (the call log's, for one): the rows
+ * The recent calls' list (the Recents tab's adapter), whose rows can be selected and deleted: the rows
  * live in a list differ, so a new list animates only its changes, and a selection runs in an
- * action mode.
+ * action mode. Each row (item_contact) shows the caller's name and number; a tap calls it back.
  */
-public abstract class ContactsLoader extends RecyclerView.Adapter {
+public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolder> {
     /** Told of the rows the user deleted. */
     public interface Listener {
         void onItemsDeleted(List<?> items);
@@ -27,7 +33,7 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
 
     public final AppIconProvider activity;
     public final Listener listener;
-    public final AsyncListDiffer<CallLogEntry> listDiffer;
+    public final AsyncListDiffer<NumberItem> listDiffer;
     /** The selection's action mode; null while nothing is selected. */
     public ActionMode actionMode;
     /** The text the rows were filtered by. */
@@ -36,21 +42,21 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
     public ContactsLoader(AppIconProvider activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
-        this.listDiffer = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<CallLogEntry>() {
+        this.listDiffer = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<NumberItem>() {
             @Override
-            public boolean areItemsTheSame(@NonNull CallLogEntry oldItem, @NonNull CallLogEntry newItem) {
+            public boolean areItemsTheSame(@NonNull NumberItem oldItem, @NonNull NumberItem newItem) {
                 return oldItem.id == newItem.id;
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull CallLogEntry oldItem, @NonNull CallLogEntry newItem) {
+            public boolean areContentsTheSame(@NonNull NumberItem oldItem, @NonNull NumberItem newItem) {
                 return oldItem.equals(newItem);
             }
         });
     }
 
     /** The rows shown now. */
-    public final List<CallLogEntry> getCurrentList() {
+    public final List<NumberItem> getCurrentList() {
         return listDiffer.getCurrentList();
     }
 
@@ -58,7 +64,22 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
     @SuppressWarnings("unchecked")
     public final void updateItems(String text, List<?> items) {
         this.textToHighlight = text;
-        listDiffer.submitList((List<CallLogEntry>) items);
+        listDiffer.submitList((List<NumberItem>) items);
+    }
+
+    @NonNull
+    @Override
+    public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RowHolder(ContactItemBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_contact, parent, false)));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RowHolder holder, int position) {
+        NumberItem item = listDiffer.getCurrentList().get(position);
+        ((TextView) holder.binding.itemContactName).setText(item.name);
+        ((TextView) holder.binding.itemContactNumber).setText(item.number);
+        holder.itemView.setOnClickListener(new ActionClickListener(this, 2, item));
     }
 
     @Override
@@ -78,5 +99,15 @@ public abstract class ContactsLoader extends RecyclerView.Adapter {
     /** A row was tapped: its number is called. */
     public final void openItem(NumberItem item) {
         CallHelper.startCall(activity, item.number);
+    }
+
+    /** A row of the list, bound to its views. */
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final ContactItemBinding binding;
+
+        public RowHolder(ContactItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 }

@@ -1,7 +1,9 @@
 package runnables
 
 import app.fragments.callbacks.BaseFragmentView
+import app.items.NumberItem
 import com.zalverel.fast.phone.fragments.FavoritesFragment
+import com.zalverel.fast.phone.fragments.RecentsFragment
 
 /**
  * A tab's list update, run on the UI thread after its data was loaded in the background: kind 21
@@ -13,7 +15,7 @@ class UiRunnable(val fragment: BaseFragmentView, val kind: Int, val argument: An
         if (kind == 21) {
             (fragment as FavoritesFragment).refreshItems(argument)
         } else {
-            fragment.refresh()
+            (fragment as RecentsFragment).showRecents(argument as List<NumberItem>)
         }
     }
 }

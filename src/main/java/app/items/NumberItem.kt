@@ -1,5 +1,7 @@
 package app.items
 
+import extensions.toComparableNumber
+
 /**
  * A recent call as the call log reader builds it (CallLogHolder.queryRecentCalls) and the recents list shows it.
  * children holds every call of a group once calls are grouped (RecentCallsMerger); contactId is the matched
@@ -25,6 +27,9 @@ class NumberItem(
     @JvmField val features: Int,
     @JvmField val isVoiceMail: Boolean
 ) {
+    /** The number as calls are matched; with "group_all_calls" the recents keep one call per key (RecentsLambda). */
+    @JvmField val groupKey: String = number.toComparableNumber()
+
     /** The same call with another group of calls under it. */
     fun copy(children: MutableList<NumberItem>?): NumberItem = NumberItem(
         id, number, name, nickname, company, jobPosition, photoUri, date, duration, type, simId, numberValue,

@@ -2,7 +2,7 @@ package app.torch;
 
 import android.telecom.Call;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveAndHeldCallState extends com.bumptech.glide.c_2 {
     public final Call activeCall;

@@ -170,7 +170,7 @@ class CallbackRunnable(
             12 -> (target as DialpadActivity).showContacts(result as List<ContactEntity>)
             13 -> {
                 val adapter = target as ContactsLoader
-                adapter.listDiffer.submitList(result as ArrayList<ContactEntity>, null)
+                adapter.listDiffer.submitList(result as ArrayList<RecentCall>, null)
                 adapter.finishActionMode()
             }
             14 -> {

@@ -6,7 +6,7 @@ import app.ui.updates.UiUpdateContinuation;
 
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 
-import recents.NumberItem;
+import app.items.NumberItem;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -18,20 +18,28 @@ import com.zalverel.fast.phone.R;
 
 import adapters.ContactsLoader;
 
+import app.about.CallTask;
 import app.binding.HeaderBinding;
+import app.calllog.CallLogHolder;
+import app.fragments.callbacks.RecentsLambda;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
 import app.contacts.CallLogReader;
 import app.helpers.CallHelper;
 import app.items.NumberItem;
 import app.models.CallLogEntry;
+import app.timer.ui.UiRunnable;
+import app.ui.updates.UiUpdateContinuation;
+import com.google.android.gms.internal.ads.xh;
 import extensions.AndroidUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Recents tab: the list of recent calls, with a placeholder while it has none.
  */
-public final class RecentsFragment extends BaseFragmentView {
+public final class RecentsFragment extends BaseFragmentView implements ContactsLoader.Listener {
     /** The text the list is filtered by; empty shows every call. */
     public String searchQuery = "";
     /** Every recent call as last loaded, before any search filter. */
@@ -68,14 +76,43 @@ public final class RecentsFragment extends BaseFragmentView {
     @Override
     public void onSetup() {
         ((TextView) this.binding.titleLabel).setText(R.string.no_previous_calls);
+        getRecyclerView().setAdapter(new ContactsLoader(getActivity(), this));
         refresh();
     }
 
-    /** Shows the placeholder while the list has no calls. */
+    /**
+     * Shows the placeholder while the list has no calls, and loads the call log again: consecutive calls of one
+     * number and day come grouped (RecentCallsMerger), then "group_all_calls" applies (RecentsLambda kind 1) and
+     * the calls reach the list through onRecentsLoaded.
+     */
     @Override
     public void refresh() {
         RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
         updateEmptyState(adapter == null || adapter.getItemCount() == 0);
+        CallLogHolder holder = new CallLogHolder(getContext());
+        // Kind 28 is UiUpdateContinuation's recents step: it keeps and caches the calls, then shows them.
+        holder.refreshRecentCalls(new ArrayList<NumberItem>(this.allRecentCalls), holder.size, false,
+                (Function1) new RecentsLambda(this, new UiUpdateContinuation(this, 28, null), 1));
+    }
+
+    /**
+     * The call log was read: the calls of private contacts are left out and bare numbers get a contact's name
+     * (CallTask kind 9, with the contacts that have numbers), then callback keeps and shows them.
+     */
+    public static void onRecentsLoaded(RecentsFragment fragment, List recents, UiUpdateContinuation callback) {
+        xh.t(new xh(fragment.getContext()), false, false, true, contacts -> {
+            new CallTask(fragment, recents, (ArrayList) contacts, callback::invoke).invoke();
+            return Unit.INSTANCE;
+        }, 7);
+    }
+
+    /** The user deleted these calls: the tab and its cache forget them. */
+    @Override
+    public void onItemsDeleted(List<?> items) {
+        this.recents.removeAll(items);
+        ArrayList kept = new ArrayList(this.allRecentCalls);
+        kept.removeAll(items);
+        this.allRecentCalls = kept;
     }
 
     /** The placeholders take the text colour, the second one (an action) the primary colour. */
@@ -105,11 +142,7 @@ public final class RecentsFragment extends BaseFragmentView {
     public void showRecents(List<NumberItem> calls) {
         this.recents.clear();
         this.recents.addAll(calls);
-        RecyclerView.Adapter adapter = getRecyclerView().getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
-        updateEmptyState(this.recents.isEmpty());
+        new UiRunnable(this, this.recents, new ArrayList<>(calls), this.searchQuery).run();
     }
 
     /** A search's matches become the list; then after runs (it acts on the list that now shows them). */

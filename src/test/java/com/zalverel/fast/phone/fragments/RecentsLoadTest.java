@@ -1,0 +1,65 @@
+package com.zalverel.fast.phone.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecentsLoadTest {
+
+    /** A call log of two calls, newest first. */
+    public static class CallLogProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {2, "+15550002", "Bob", null, 2000L, 30, 1, null, 0});
+            cursor.addRow(new Object[] {1, "+15550001", "", null, 1000L, 0, 3, null, 0});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void theRecentsTabShowsTheCallLog() throws InterruptedException {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(2);
+        RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
+
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, recents.getRecentsAdapter().getItemCount());
+        assertEquals("Bob", recents.getRecentsAdapter().getCurrentList().get(0).name);
+        assertEquals("+15550001", recents.getRecentsAdapter().getCurrentList().get(1).name);
+        assertEquals(View.GONE, recents.binding.titleLabel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = recents.getRecyclerView().getChildAt(0);
+        assertEquals("+15550002", ((TextView) row.findViewById(R.id.item_contact_number)).getText().toString());
+    }
+}

@@ -13,15 +13,14 @@ import android.view.ViewConfiguration;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 import swipeaction.SwipeAnimatorListener;
 import swipeaction.SwipeDirection;
 import swipeaction.SwipeGestureListener;
 import swipeaction.SwipeHandler;
 import swipeaction.SwipeProgressDrawable;
+import swipeaction.SwipeResetAction;
 
 /**
  * A row whose last child (the container) follows a horizontal drag. The other children are the
@@ -202,46 +201,14 @@ public class SwipeActionView extends FrameLayout {
             return;
         }
         boolean full = Math.abs(offset) >= getWidth() * 0.75f;
-        if (listener != null) {
-            if (leftSide) {
-                if (full) {
-                    listener.onSwipeLeftFull(this);
-                } else {
-                    listener.onSwipeLeft(this);
-                }
-            } else if (full) {
-                listener.onSwipeRightFull(this);
-            } else {
-                listener.onSwipeRight(this);
-            }
-        }
         SwipeProgressDrawable ripple = leftSide ? this.leftRipple : this.rightRipple;
         ripple.setBounds(0, 0, getWidth(), getHeight());
         ripple.centerX = leftSide ? getWidth() : 0f;
         ripple.centerY = getHeight() / 2f;
         ripple.maxRadius = getWidth();
         ripple.start();
-        animateTo(0f, this.interpolator, this.resetDelay, new SwipeFinished(this, leftSide));
-    }
-
-    // Tells the listener, once the container is back at rest, which side was swiped.
-    private static final class SwipeFinished extends Lambda implements Function0 {
-        private final SwipeActionView view;
-        private final boolean leftSide;
-
-        SwipeFinished(SwipeActionView view, boolean leftSide) {
-            super(0);
-            this.view = view;
-            this.leftSide = leftSide;
-        }
-
-        @Override
-        public Object invoke() {
-            if (this.view.swipeGestureListener != null) {
-                this.view.swipeGestureListener.onSwipeFinished(this.leftSide);
-            }
-            return Unit.INSTANCE;
-        }
+        // The listener hears the side and kind of swipe, then the container goes back to rest.
+        new SwipeResetAction(leftSide, full, this).invoke();
     }
 
     /** Slides the container to offset after delay, then runs onEnd (if any). */

@@ -1,7 +1,10 @@
 package me.thanel.swipeactionview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -9,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,5 +72,19 @@ public class SwipeActionViewTest {
         assertEquals(0f, drag(view, -300), 0f);
 
         assertEquals(List.of("start", "cancel", "start", "cancel", "start", "left", "start", "leftFull", "start", "cancel"), calls);
+    }
+
+    @Test
+    public void aSwipeEndsOnceTheRowIsBackAtRest() {
+        SwipeActionView view = row();
+        view.canPerformSwipeAction = false;
+        view.setResetDelay(100);
+
+        drag(view, -300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(0f, view.container.getTranslationX(), 0f);
+        assertTrue(view.canPerformSwipeAction);
+        assertEquals(List.of("start", "left", "finished"), calls);
     }
 }

@@ -51,7 +51,7 @@ import callbacks.ProtectionCallback;
 import vo.CardVO;
 import ui.cards.CardViewHolder;
 import kotlin.collections.CollectionsKt;
-import dialogs.TextInputDialog;
+import dialogs.InputDialog;
 import app.fragments.callbacks.ContactsLambda;
 import La.z_2;
 import app.binding.DialogRadioBinding;
@@ -389,7 +389,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18: {
                 AlertDialog $alertDialog2 = (AlertDialog) context;
                 Intrinsics.checkNotNullParameter($alertDialog2, "$alertDialog");
-                TextInputDialog this$017 = (TextInputDialog) any;
+                InputDialog this$017 = (InputDialog) any;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
                 $alertDialog2.dismiss();
                 ((Function1) this$017.callback).invoke("");

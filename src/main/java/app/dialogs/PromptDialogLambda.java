@@ -13,13 +13,13 @@ import android.widget.Button;
 import com.goodwy.commons.views.MyTextView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import ka.y_2;
 
-import prompt.PromptConfig;
+import dialogext.DialogExtensionsKt;
 
-import ui.DialogHelper;
+import dialogs.InputDialog;
 
 import xa.c_2;
 
@@ -32,10 +32,10 @@ import ya.l_2;
  */
 public final class PromptDialogLambda extends l_2 implements c_2 {
     public final DialogRadioBinding binding;
-    public final PromptConfig state;
+    public final InputDialog state;
     public final int kind;
 
-    public PromptDialogLambda(DialogRadioBinding binding, PromptConfig state, int kind) {
+    public PromptDialogLambda(DialogRadioBinding binding, InputDialog state, int kind) {
         super(1);
         this.kind = kind;
 
@@ -58,33 +58,33 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
                 int length = str.length();
 
                 MyTextView descriptionTextView = (MyTextView) binding.contentView;
-                PromptConfig state = this.state;
+                InputDialog state = this.state;
                 // Shows the typed length over the configured maximum, for example "12/50". The
                 // text itself is never shortened here.
                 descriptionTextView.setText(length + "/" + state.maxLength);
                 return y_2.a;
             }
             default: {
-                f_2 alertDialog = (f_2) value;
+                AlertDialog alertDialog = (AlertDialog) value;
                 k_2.f(alertDialog, "alertDialog");
 
                 TextInputEditText input = (TextInputEditText) binding.actionView;
-                DialogHelper.showKeyboard(alertDialog, input);
+                DialogExtensionsKt.showKeyboard(alertDialog, input);
 
                 // positive button
-                Button button = alertDialog.j(-1);
-                PromptConfig state2 = this.state;
+                Button button = alertDialog.getButton(-1);
+                InputDialog state2 = this.state;
                 button.setOnClickListener(new ClickHandler(binding, alertDialog, state2, 6));
 
                 // neutral button
-                Button button2 = alertDialog.j(-3);
+                Button button2 = alertDialog.getButton(-3);
 
                 k_2.e(button2, "getButton(...)");
                 // Visibility comes from neutralFlag, but the click listener below is attached
                 // whether or not the button is shown.
-                ViewUtils.applyVisibility(button2, state2.neutralFlag);
+                ViewUtils.setVisibleIf(button2, state2.neutralFlag);
 
-                Button button3 = alertDialog.j(-3);
+                Button button3 = alertDialog.getButton(-3);
                 button3.setOnClickListener(new ActionClickListener(alertDialog, 18, state2));
 
                 return y_2.a;

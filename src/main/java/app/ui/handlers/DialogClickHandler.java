@@ -7,21 +7,18 @@ import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain_Impl;
 
-import persistence.PaymentComponents;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlStatement;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.DbUser;
-import db.UserDao;
+import db.AppDao;
 import app.multi.MultiRoleHolder;
-import dao.UserSqlStatement;
-import statements.SharedStatement;
 
-import consumers.Consumer;
-import state.DialogState;
-import callback.AuthResultFunction;
+import java.util.function.Consumer;
+import app.dialogs.AlertDialogState;
+import functions.AuthResultFunction;
 
 /** Dialog button listener shared by several dialogs; {@code kind} selects the behaviour. */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
@@ -54,10 +51,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     MultiRoleHolder multiRoleHolder = databaseMain.settingsDao();
                     Long l = dbUser.uniqueId;
                     if (multiRoleHolder != null) {
-                        PaymentComponents paymentComponents = (DatabaseMain_Impl) multiRoleHolder.primary;
-                        paymentComponents.checkThread();
-                        SharedStatement sharedStatement = (UserSqlStatement) multiRoleHolder.secondary;
-                        SqlStatement statement = sharedStatement.acquire();
+                        DatabaseMain_Impl paymentComponents = (DatabaseMain_Impl) multiRoleHolder.primary;
+                        paymentComponents.assertNotSuspendingTransaction();
+                        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) multiRoleHolder.secondary;
+                        SupportSQLiteStatement statement = sharedStatement.acquire();
                         // A null uniqueId is bound as NULL, not skipped.
                         if (l == null) {
                             statement.bindNull(1);
@@ -79,12 +76,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                     }
                     // Runs even when settingsDao returned null.
-                    UserDao userDao = databaseMain.dao();
+                    AppDao userDao = databaseMain.dao();
                     if (userDao != null) {
-                        PaymentComponents paymentComponents2 = (DatabaseMain_Impl) userDao.db;
-                        paymentComponents2.checkThread();
-                        SharedStatement sharedStatement2 = (UserSqlStatement) userDao.deleteStatement;
-                        SqlStatement statement2 = sharedStatement2.acquire();
+                        DatabaseMain_Impl paymentComponents2 = (DatabaseMain_Impl) userDao.db;
+                        paymentComponents2.assertNotSuspendingTransaction();
+                        SharedSQLiteStatement sharedStatement2 = userDao.deleteStatement;
+                        SupportSQLiteStatement statement2 = sharedStatement2.acquire();
                         if (l == null) {
                             statement2.bindNull(1);
                         } else {
@@ -105,13 +102,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
                 break;
             case 1:
-                ((Consumer) this.owner).accept((DialogState) this.state);
+                ((Consumer) this.owner).accept((AlertDialogState) this.state);
                 break;
             // Kind 2 and every higher kind land here.
             default:
                 AuthResultFunction authResultFunction = (AuthResultFunction) this.owner;
                 Intrinsics.checkNotNullParameter(authResultFunction, "$onCancelClick");
-                DialogState dialogState = (DialogState) this.state;
+                AlertDialogState dialogState = (AlertDialogState) this.state;
                 Intrinsics.checkNotNullParameter(dialogState, "$state");
                 authResultFunction.invoke(dialogState);
                 break;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentsLoadTest {
@@ -43,11 +44,11 @@ public class RecentsLoadTest {
     @Test
     public void theRecentsTabShowsTheCallLog() throws InterruptedException {
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
-        RecentsFragment recents = (RecentsFragment) activity.getLayoutInflater().inflate(R.layout.fragment_recents, null);
+        activity.binding.viewPager.setCurrentItem(2);
+        RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
 
-        recents.setupFragment(activity);
         for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,9 +58,7 @@ public class RecentsLoadTest {
         assertEquals("Bob", recents.getRecentsAdapter().getCurrentList().get(0).name);
         assertEquals("+15550001", recents.getRecentsAdapter().getCurrentList().get(1).name);
         assertEquals(View.GONE, recents.binding.titleLabel.getVisibility());
-        recents.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recents.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         View row = recents.getRecyclerView().getChildAt(0);
         assertEquals("+15550002", ((TextView) row.findViewById(R.id.item_contact_number)).getText().toString());
     }

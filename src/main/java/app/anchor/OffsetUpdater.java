@@ -71,7 +71,7 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda implements f
                 // The state is written only when the width or height actually differs, so an equal
                 // size never triggers a state change.
                 if (units.Size.getWidth(((units.Size) state.getValue()).packed) != width || units.Size.getHeight(((units.Size) state.getValue()).packed) != height) {
-                    long scaledSize = sizes.SizePacking.pack(width, height);
+                    long scaledSize = app.instance.PackedMath.packFloats(width, height);
                     state.setValue(new units.Size(scaledSize));
                 }
                 return kotlin.Unit.INSTANCE;

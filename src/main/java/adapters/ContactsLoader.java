@@ -1,5 +1,6 @@
 package adapters;
 
+import android.content.Context;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.ActionClickListener;
+import app.ui.handlers.ClickHandler;
 import app.binding2.ContactItemBinding;
 import app.call.binding.AppIconProvider;
 import app.helpers.CallHelper;
@@ -18,6 +20,8 @@ import app.items.NumberItem;
 
 import com.zalverel.fast.phone.R;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -32,15 +36,21 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
     }
 
     public final AppIconProvider activity;
+    public final Context context;
     public final Listener listener;
     public final AsyncListDiffer<NumberItem> listDiffer;
     /** The selection's action mode; null while nothing is selected. */
     public ActionMode actionMode;
     /** The text the rows were filtered by. */
     public String textToHighlight = "";
+    /** The rows shown now (the differ's list, kept as it changes). */
+    public List<NumberItem> items = new ArrayList<>();
+    /** The ids of the selected calls. */
+    public final HashSet<Integer> selectedKeys = new HashSet<>();
 
     public ContactsLoader(AppIconProvider activity, Listener listener) {
         this.activity = activity;
+        this.context = activity;
         this.listener = listener;
         this.listDiffer = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<NumberItem>() {
             @Override
@@ -53,6 +63,7 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
                 return oldItem.equals(newItem);
             }
         });
+        listDiffer.addListListener((previous, current) -> items = current);
     }
 
     /** The rows shown now. */
@@ -80,6 +91,7 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
         ((TextView) holder.binding.itemContactName).setText(item.name);
         ((TextView) holder.binding.itemContactNumber).setText(item.number);
         holder.itemView.setOnClickListener(new ActionClickListener(this, 2, item));
+        holder.binding.itemContactInfo.setOnClickListener(new ClickHandler(this, holder.binding, item, 4));
     }
 
     @Override
@@ -89,11 +101,28 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
 
     /** Ends the selection, if one runs; the rows lose their selected look. */
     public final void finishActionMode() {
+        selectedKeys.clear();
         if (actionMode != null) {
             actionMode.finish();
             actionMode = null;
             notifyDataSetChanged();
         }
+    }
+
+    /** The selected calls, in list order. */
+    public ArrayList<NumberItem> collectItems() {
+        ArrayList<NumberItem> selected = new ArrayList<>();
+        for (NumberItem item : items) {
+            if (selectedKeys.contains(item.id)) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
+
+    /** A row's popup acts on that row alone, so any multi-selection ends before it opens. */
+    public void prepareForPopup() {
+        selectedKeys.clear();
     }
 
     /** A row was tapped: its number is called. */

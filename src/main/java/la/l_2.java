@@ -53,7 +53,7 @@ import bistro.BistroWidget;
 import app.payment.flow.PaymentStateChecker;
 import checkout.ThemeHolder;
 import compat.PackageFlags;
-import app.adapters.ContactsLoader;
+import adapters.ContactsLoader;
 import contacts.ShortcutCallback;
 import counting.CounterTask;
 import app.binding3.DialpadBinding;

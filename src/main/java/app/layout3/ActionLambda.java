@@ -48,7 +48,7 @@ import q0.ItemRef;
 import q0.LayerScope;
 import q0.LayerState;
 
-import app.adapters.ContactsLoader;
+import adapters.ContactsLoader;
 
 import r0.ColorSpace;
 import r0.ColorSpaces;

@@ -54,7 +54,7 @@ import platform.PlatformChecks;
 import paths.PathUtils;
 import tasks.InvoiceDeliveryAddressJson;
 import app.support.ActionHandler;
-import app.adapters.ContactsLoader;
+import adapters.ContactsLoader;
 import app.adapters.HistoryItemMenuListener;
 import app.items.NumberItem;
 import storage.StorageHelper;

@@ -2,6 +2,7 @@ package runnables
 
 import app.fragments.callbacks.BaseFragmentView
 import app.items.NumberItem
+import calls.CallLogEntry
 import com.zalverel.fast.phone.fragments.FavoritesFragment
 import com.zalverel.fast.phone.fragments.RecentsFragment
 
@@ -13,7 +14,12 @@ import com.zalverel.fast.phone.fragments.RecentsFragment
 class UiRunnable(val fragment: BaseFragmentView, val kind: Int, val argument: Any?) : Runnable {
     override fun run() {
         if (kind == 21) {
-            (fragment as FavoritesFragment).refreshItems(argument)
+            // UiUpdateContinuation kind 27 left the loaded favourites in allContacts.
+            val tab = fragment as FavoritesFragment
+            tab.favorites = tab.allContacts.mapTo(ArrayList()) {
+                CallLogEntry(it.id, it.getDisplayName(), it.phoneNumbers.firstOrNull()?.value ?: "")
+            }
+            tab.refreshItems(argument)
         } else {
             (fragment as RecentsFragment).showRecents(argument as List<NumberItem>)
         }

@@ -170,7 +170,7 @@ class UiUpdateContinuation(
         fragment.allContacts = favorites
         // the fragment's list is updated on this thread, while the follow-up runs on the UI
         // thread.
-        fragment.activity?.runOnUiThread(UiRunnable(fragment, 21, argument as (() -> Any?)))
+        fragment.activity?.runOnUiThread(UiRunnable(fragment, 21, argument as (() -> Any?)?))
         return Unit
     }
 

@@ -12,14 +12,21 @@ import com.zalverel.fast.phone.R;
 
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.RecyclerBinding;
+import app.ui.updates.UiUpdateContinuation;
 
 import calls.CallLogEntry;
 
 import contacts.Contact;
+import contacts.Organization;
+
+import com.google.android.gms.internal.ads.xh;
+
+import extensions.AndroidUtils;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,6 +121,20 @@ public final class FavoritesFragment extends BaseFragmentView {
 
     @Override
     public void onSetup() {
+        // With the contacts permission every contact loads; UiUpdateContinuation kind 27 keeps the starred ones.
+        if (AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CONTACTS)) {
+            UiUpdateContinuation update = new UiUpdateContinuation(this, 27, null);
+            xh.t(new xh(getContext()), false, false, false, (Function1<Object, Object>) loaded -> {
+                ArrayList<Contact> contacts = new ArrayList<>();
+                for (app.models.CallLogEntry e : (ArrayList<app.models.CallLogEntry>) loaded) {
+                    contacts.add(new Contact(e.id, e.prefix, e.firstName, e.middleName, e.surname, e.suffix, e.nickname,
+                            e.photoUri, e.phoneNumbers, new ArrayList<>(), new ArrayList<>(), e.source, e.starred, e.contactId,
+                            e.notes, new Organization(e.organization.company, e.organization.jobPosition), new ArrayList<>(),
+                            new ArrayList<>()));
+                }
+                return update.invoke(contacts);
+            }, 15);
+        }
         setupFavorites(this, favorites);
     }
 

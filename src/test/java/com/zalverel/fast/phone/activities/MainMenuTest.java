@@ -1,0 +1,203 @@
+package com.zalverel.fast.phone.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.FilterContactSourcesAdapter;
+
+import com.goodwy.commons.activities.AboutActivity;
+import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.fragments.ContactsFragment;
+import com.zalverel.fast.phone.fragments.FavoritesFragment;
+
+import extensions.AppConfigHolder;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main menu's items and the Contacts and Favorites tabs, as MainActivity reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+
+    /** Two contacts with a number each (the second starred), in the accounts "a@x" and "b@x"; records a call-log delete. */
+    public static class Provider extends ContentProvider {
+        static Uri deleted;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String path = uri.getPath();
+            for (int id = 1; id < 3; id++) {
+                if (path.startsWith("/raw_contacts")) cursor.addRow(new Object[] {id + "@x", "com.x"});
+                else if (path.startsWith("/data/phones")) cursor.addRow(new Object[] {id, "+1555000" + id, 2, null, null, 0});
+                else if (path.startsWith("/contacts")) cursor.addRow(new Object[] {id, "Name " + id, null, null, id - 1});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { deleted = uri; return 1; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private MainActivity start() {
+        Robolectric.setupContentProvider(Provider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(Provider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static AlertDialog perform(MainActivity activity, int id) {
+        assertTrue(activity.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(id, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void confirm(AlertDialog dialog) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static SharedPreferences prefs(MainActivity activity) {
+        return AppConfigHolder.getConfig(activity).prefs;
+    }
+
+    @Test
+    public void theContactsTabShowsTheDevicesContacts() throws Exception {
+        MainActivity activity = start();
+        ContactsFragment contacts = (ContactsFragment) activity.getCurrentFragment();
+        await(() -> contacts.contacts.size() == 2);
+        assertEquals(2, contacts.contacts.size());
+        assertEquals(View.VISIBLE, contacts.getRecyclerView().getVisibility());
+        assertEquals(View.GONE, contacts.binding.titleLabel.getVisibility());
+    }
+
+    @Test
+    public void theFavoritesTabShowsTheStarredContacts() throws Exception {
+        FavoritesFragment favorites = start().getFavoritesFragment();
+        await(() -> !favorites.shownFavorites.isEmpty());
+        assertEquals(1, favorites.shownFavorites.size());
+        assertEquals("Name 2", favorites.shownFavorites.get(0).name);
+        assertEquals("+15550002", favorites.shownFavorites.get(0).phoneNumber);
+        assertEquals(View.VISIBLE, favorites.getRecyclerView().getVisibility());
+    }
+
+    @Test
+    public void sortShowsTheStoredOrderAndStoresTheChosenOne() {
+        MainActivity activity = start();
+        AlertDialog dialog = perform(activity, R.id.sort);
+        RadioGroup field = dialog.findViewById(R.id.sorting_dialog_radio_sorting);
+        assertEquals(R.id.sorting_dialog_radio_first_name, field.getCheckedRadioButtonId());
+        field.check(R.id.sorting_dialog_radio_surname);
+        ((RadioGroup) dialog.findViewById(R.id.sorting_dialog_radio_order)).check(R.id.sorting_dialog_radio_descending);
+        confirm(dialog);
+        assertEquals(512 + 1024, prefs(activity).getInt("sort_order", 0));
+    }
+
+    @Test
+    public void filterListsTheContactSourcesAndStoresTheUncheckedOnes() throws Exception {
+        MainActivity activity = start();
+        perform(activity, R.id.filter);
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.filter_contact_sources_list) != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.filter_contact_sources_list);
+        FilterContactSourcesAdapter adapter = (FilterContactSourcesAdapter) list.getAdapter();
+        assertEquals("1@x", adapter.contactSources.get(0).name);
+        assertEquals("2@x", adapter.contactSources.get(1).name);
+        adapter.selectedKeys.remove(adapter.contactSources.get(0).hashCode());
+        confirm(dialog);
+        assertEquals(Collections.singleton("1@x:com.x"), prefs(activity).getStringSet("ignored_contact_sources_2", null));
+    }
+
+    @Test
+    public void changeViewTypeTogglesTheStoredType() {
+        MainActivity activity = start();
+        perform(activity, R.id.change_view_type);
+        assertEquals(1, prefs(activity).getInt("view_type", 0));
+    }
+
+    @Test
+    public void columnCountOffersOneToTenAndStoresThePick() {
+        MainActivity activity = start();
+        ListView list = perform(activity, R.id.column_count).getListView();
+        assertEquals(10, list.getAdapter().getCount());
+        assertEquals(3, list.getCheckedItemPosition());
+        list.performItemClick(null, 2, 2);
+        assertEquals(3, prefs(activity).getInt("contacts_grid_column_count", 0));
+    }
+
+    @Test
+    public void clearCallHistoryAsksThenDeletesTheCallLog() throws Exception {
+        MainActivity activity = start();
+        Provider.deleted = null;
+        confirm(perform(activity, R.id.clear_call_history));
+        await(() -> Provider.deleted != null);
+        assertEquals(CallLog.Calls.CONTENT_URI, Provider.deleted);
+    }
+
+    @Test
+    public void createNewContactOpensTheContactEditor() {
+        MainActivity activity = start();
+        perform(activity, R.id.create_new_contact);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals(ContactsContract.Contacts.CONTENT_URI, intent.getData());
+    }
+
+    @Test
+    public void contactOpensTheContactScreen() {
+        MainActivity activity = start();
+        perform(activity, R.id.contact);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContactActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+    }
+
+    @Test
+    public void settingsOpensTheSettings() {
+        MainActivity activity = start();
+        perform(activity, R.id.settings);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutOpensTheAboutScreen() {
+        MainActivity activity = start();
+        perform(activity, R.id.about);
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

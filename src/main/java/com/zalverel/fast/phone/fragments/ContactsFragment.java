@@ -9,6 +9,7 @@ import com.goodwy.commons.views.MyRecyclerView;
 
 import java.util.ArrayList;
 
+import adapters.ContactsAdapter;
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
@@ -71,6 +72,9 @@ public final class ContactsFragment extends BaseFragmentView {
         this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
         this.binding.labelButton.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+        if (!empty) {
+            getRecyclerView().setAdapter(new ContactsAdapter(getActivity(), FavoritesFragment.toContacts(this.contacts)));
+        }
     }
 
     /** The placeholder takes the text colour, the "create new contact" action the primary colour. */

@@ -124,18 +124,22 @@ public final class FavoritesFragment extends BaseFragmentView {
         // With the contacts permission every contact loads; UiUpdateContinuation kind 27 keeps the starred ones.
         if (AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CONTACTS)) {
             UiUpdateContinuation update = new UiUpdateContinuation(this, 27, null);
-            xh.t(new xh(getContext()), false, false, false, (Function1<Object, Object>) loaded -> {
-                ArrayList<Contact> contacts = new ArrayList<>();
-                for (app.models.CallLogEntry e : (ArrayList<app.models.CallLogEntry>) loaded) {
-                    contacts.add(new Contact(e.id, e.prefix, e.firstName, e.middleName, e.surname, e.suffix, e.nickname,
-                            e.photoUri, e.phoneNumbers, new ArrayList<>(), new ArrayList<>(), e.source, e.starred, e.contactId,
-                            e.notes, new Organization(e.organization.company, e.organization.jobPosition), new ArrayList<>(),
-                            new ArrayList<>()));
-                }
-                return update.invoke(contacts);
-            }, 15);
+            xh.t(new xh(getContext()), false, false, false,
+                    (Function1<Object, Object>) loaded -> update.invoke(toContacts((ArrayList<app.models.CallLogEntry>) loaded)), 15);
         }
         setupFavorites(this, favorites);
+    }
+
+    /** The loaded contacts as the lists' Contact model. */
+    public static ArrayList<Contact> toContacts(ArrayList<app.models.CallLogEntry> loaded) {
+        ArrayList<Contact> contacts = new ArrayList<>();
+        for (app.models.CallLogEntry e : loaded) {
+            contacts.add(new Contact(e.id, e.prefix, e.firstName, e.middleName, e.surname, e.suffix, e.nickname,
+                    e.photoUri, e.phoneNumbers, new ArrayList<>(), new ArrayList<>(), e.source, e.starred, e.contactId,
+                    e.notes, new Organization(e.organization.company, e.organization.jobPosition), new ArrayList<>(),
+                    new ArrayList<>()));
+        }
+        return contacts;
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,10 @@ public class MainMenuTest {
         assertEquals(2, contacts.contacts.size());
         assertEquals(View.VISIBLE, contacts.getRecyclerView().getVisibility());
         assertEquals(View.GONE, contacts.binding.titleLabel.getVisibility());
+        contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        contacts.layout(0, 0, 480, 800);
+        assertEquals("Name 1", ((TextView) contacts.getRecyclerView().getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -15,7 +15,17 @@ import androidx.core.content.ContextCompat;
 import com.zalverel.fast.phone.helpers.AvatarHelper;
 import com.zalverel.fast.phone.services.CallService;
 
+import app.about.CallTask;
+import app.actions.ActionClickListener;
+import app.binding3.ContactEditBinding;
+import app.dialer.dispatch.CallbackRunnable;
 import app.torch.CallServiceHolder;
+import app.ui.handlers.ClickHandler;
+import app.ui.handlers.LongClickHandler;
+import app.ui.updates.UiUpdateContinuation;
+import commons.CommonsExtensionsKt;
+import functions.AuthResultFunction;
+import kotlin.Unit;
 import core.CallManager;
 import app.calls.AudioRoute;
 import databinding.ActivityCallBinding;
@@ -48,6 +58,26 @@ public class CallActivity extends AppCompatActivity {
         binding = ActivityCallBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         avatarHelper = new AvatarHelper(this);
+        ContactEditBinding views = binding.contactEditBinding;
+        Call call = CallManager.call;
+        binding.callEnd.setOnClickListener(new ActionClickListener(this, 9, call));
+        binding.callBlock.setOnClickListener(new ActionClickListener(this, 10, binding.callBlock));
+        views.eventIcon.setOnClickListener(new ActionClickListener(this, 11, views));
+        views.groupIcon.setOnClickListener(new ClickHandler(this, views, views.groupIcon, 3));
+        views.addressLabelIcon.setOnLongClickListener(new LongClickHandler(this, 3, views));
+        for (View imageButton : new View[]{binding.callEnd, views.eventIcon, views.groupIcon}) {
+            imageButton.setOnLongClickListener(new LongClickHandler(imageButton, 2, this));
+        }
+        if (call != null) {
+            // The caller's contact is looked up off the main thread; it fills in the background, then the name.
+            UiUpdateContinuation showContact = new UiUpdateContinuation(call, 11, this);
+            AuthResultFunction callback = contact -> {
+                showContact.invoke(contact);
+                runOnUiThread(new CallbackRunnable(this, 9, contact));
+                return Unit.INSTANCE;
+            };
+            new CallTask(call, callback, this, CommonsExtensionsKt.getPrivateContactsCursor(this, false)).invoke();
+        }
     }
 
     /** Hangs up the current call (rejecting it while it still rings) and closes the screen. */

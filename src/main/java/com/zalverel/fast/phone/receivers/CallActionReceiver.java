@@ -15,6 +15,8 @@ import extensions.ContextExtensions;
 
 import core.CallManager;
 
+import app.torch.CallServiceHolder;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             if (action.equals("com.zalverel.fast.phone.action.microphone_call")) {
                 AudioManager audioManager = ContextExtensions.getAudioManager(context);
                 boolean microphoneMute = audioManager.isMicrophoneMute();
-                InCallService inCallService = CallManager.service;
+                InCallService inCallService = CallServiceHolder.callService;
                 if (inCallService != null) {
                     // Flips the mute state relative to the microphone's current state. Does
                     // nothing while no in-call service is held.

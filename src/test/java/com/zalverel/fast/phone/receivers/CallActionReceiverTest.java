@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.telecom.Call;
-import android.telecom.InCallService;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
@@ -24,13 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
+import app.torch.CallServiceHolder;
+import com.zalverel.fast.phone.services.CallService;
 import core.CallManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallActionReceiverTest {
-    public static class TestInCallService extends InCallService {
-    }
-
     private final Application context = RuntimeEnvironment.getApplication();
     /** The telecom requests the call sends, by method name. */
     private final List<String> telecomRequests = new ArrayList<>();
@@ -38,7 +36,7 @@ public class CallActionReceiverTest {
     @After
     public void forgetCall() {
         CallManager.call = null;
-        CallManager.service = null;
+        CallServiceHolder.callService = null;
     }
 
     /** A call whose requests to telecom are recorded. */
@@ -71,8 +69,8 @@ public class CallActionReceiverTest {
 
     @Test
     public void microphoneFlipsTheMuteOfTheCallService() {
-        InCallService service = Robolectric.setupService(TestInCallService.class);
-        CallManager.service = service;
+        CallService service = Robolectric.setupService(CallService.class);
+        CallServiceHolder.callService = service;
         context.getSystemService(AudioManager.class).setMicrophoneMute(false);
         send("com.zalverel.fast.phone.action.microphone_call");
         assertTrue(service.getCallAudioState().isMuted());

@@ -1,0 +1,108 @@
+package com.zalverel.fast.phone.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.BlockedNumberContract;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.zalverel.fast.phone.activities.CallActivity;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.torch.CallServiceHolder;
+import core.CallManager;
+import models.CallContact;
+
+/** A call reaches the app through its in-call service; the call screen opens and its buttons act on the call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallServiceTest {
+    private final List<String> telecomRequests = new ArrayList<>();
+    private CallService service;
+    private Call call;
+
+    @Before
+    public void addCall() throws Exception {
+        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
+        Object recorder = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
+            telecomRequests.add(method.getName());
+            return null;
+        });
+        Constructor<?> adapter = Class.forName("android.telecom.InCallAdapter").getDeclaredConstructor(binder);
+        adapter.setAccessible(true);
+        call = Shadow.newInstanceOf(Call.class);
+        shadowOf(call).setInCallAdapter(adapter.newInstance(recorder));
+        shadowOf(call).setState(Call.STATE_ACTIVE);
+        service = Robolectric.buildService(CallService.class).create().get();
+        service.onCallAdded(call);
+    }
+
+    @After
+    public void removeCall() {
+        service.onCallRemoved(call);
+    }
+
+    /** The screen the added call opened. */
+    private CallActivity callScreen() {
+        Intent opened = shadowOf(service).getNextStartedActivity();
+        return Robolectric.buildActivity(CallActivity.class, opened).create().get();
+    }
+
+    @Test
+    public void anAddedCallOpensTheCallScreen() {
+        Intent opened = shadowOf(service).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(call, CallManager.call);
+        assertEquals(service, CallServiceHolder.callService);
+    }
+
+    @Test
+    public void hangUpDisconnectsTheCall() {
+        callScreen().binding.callEnd.performClick();
+        assertEquals(List.of("disconnectCall"), telecomRequests);
+    }
+
+    @Test
+    public void blockAsksThenStoresTheNumberAndEndsTheCall() {
+        CallActivity activity = callScreen();
+        activity.callContact = new CallContact("Ann", "5551234");
+        activity.binding.callBlock.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(telecomRequests.isEmpty());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentValues stored = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("5551234", stored.getAsString(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER));
+        assertEquals(List.of("disconnectCall"), telecomRequests);
+    }
+
+    @Test
+    public void speakerReroutesTheCallToTheSpeaker() {
+        shadowOf(service).setSupportedRouteMask(CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_BLUETOOTH | CallAudioState.ROUTE_SPEAKER);
+        CallActivity activity = callScreen();
+        activity.binding.contactEditBinding.addressLabelIcon.performLongClick();
+        assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
+        assertTrue(activity.isSpeakerOn);
+    }
+}

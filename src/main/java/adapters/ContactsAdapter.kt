@@ -4,12 +4,12 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import contacts.Contact
+import app.models.CallLogEntry
 
 /** A plain list of contacts, one row per contact showing its display name. */
 class ContactsAdapter(
     val activity: Activity,
-    var contactItems: List<Contact>,
+    var contactItems: List<CallLogEntry>,
 ) : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
     /** The text the rows were filtered by. */
     var textToHighlight = ""
@@ -23,12 +23,12 @@ class ContactsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.nameView.text = contactItems[position].getDisplayName()
+        holder.nameView.text = contactItems[position].displayName
     }
 
     override fun getItemCount(): Int = contactItems.size
 
-    fun updateItems(highlightText: String, newItems: List<Contact>) {
+    fun updateItems(highlightText: String, newItems: List<CallLogEntry>) {
         textToHighlight = highlightText
         contactItems = newItems
         notifyDataSetChanged()

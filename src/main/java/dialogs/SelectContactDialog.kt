@@ -3,14 +3,14 @@ package dialogs
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import adapters.ContactsAdapter
-import contacts.Contact
+import app.models.CallLogEntry
 import databinding.DialogSelectContactSearchBinding
 
 /** Picks one contact from a searchable list; the list shown follows the search query. */
-class SelectContactDialog(val activity: Activity, var allContacts: List<Contact>) {
+class SelectContactDialog(val activity: Activity, var allContacts: List<CallLogEntry>) {
     val binding: DialogSelectContactSearchBinding = DialogSelectContactSearchBinding.inflate(activity.layoutInflater)
     /** The contacts the list shows now. */
-    var shownContacts: List<Contact> = allContacts
+    var shownContacts: List<CallLogEntry> = allContacts
     val dialog: AlertDialog
 
     init {
@@ -19,7 +19,7 @@ class SelectContactDialog(val activity: Activity, var allContacts: List<Contact>
         dialog.show()
     }
 
-    fun updateContacts(contacts: List<Contact>) {
+    fun updateContacts(contacts: List<CallLogEntry>) {
         shownContacts = contacts
     }
 }

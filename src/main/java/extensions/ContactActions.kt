@@ -15,10 +15,7 @@ object ContactActions {
         helpers.AndroidUtils.launchActivityIntent(activity, Intent(Intent.ACTION_VIEW, uri))
     }
 
-    /** The same for a row of a call list (the favourites'), whose id is the contact's. */
+    /** The same for a row of the favourites' list. */
     @JvmStatic
-    fun handleContactClick(activity: android.app.Activity, contact: calls.CallLogEntry) {
-        val uri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.id.toLong())
-        helpers.AndroidUtils.launchActivityIntent(activity, Intent(Intent.ACTION_VIEW, uri))
-    }
+    fun handleContactClick(activity: AppIconProvider, contact: CallLogEntry) = open(activity, contact)
 }

@@ -13,7 +13,7 @@ import com.zalverel.fast.phone.R;
 
 import java.util.LinkedHashSet;
 
-import calls.CallLogEntry;
+import app.models.CallLogEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.AppContext;
@@ -77,8 +77,8 @@ public final class FavoritesLoader extends adapters.FavoritesLoader {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CallLogEntry entry = contacts.get(position);
-        ((TextView) holder.itemView.findViewById(R.id.item_contact_name)).setText(entry.name);
-        ((TextView) holder.itemView.findViewById(R.id.item_contact_number)).setText(entry.phoneNumber);
+        ((TextView) holder.itemView.findViewById(R.id.item_contact_name)).setText(entry.getDisplayName());
+        ((TextView) holder.itemView.findViewById(R.id.item_contact_number)).setText(entry.phoneNumbers.isEmpty() ? "" : entry.phoneNumbers.get(0).getValue());
         holder.itemView.setActivated(selectedKeys.contains(entry.id));
     }
 }

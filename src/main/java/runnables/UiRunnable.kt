@@ -2,7 +2,6 @@ package runnables
 
 import app.fragments.callbacks.BaseFragmentView
 import app.items.NumberItem
-import calls.CallLogEntry
 import com.zalverel.fast.phone.fragments.FavoritesFragment
 import com.zalverel.fast.phone.fragments.RecentsFragment
 
@@ -16,9 +15,7 @@ class UiRunnable(val fragment: BaseFragmentView, val kind: Int, val argument: An
         if (kind == 21) {
             // UiUpdateContinuation kind 27 left the loaded favourites in allContacts.
             val tab = fragment as FavoritesFragment
-            tab.favorites = tab.allContacts.mapTo(ArrayList()) {
-                CallLogEntry(it.id, it.getDisplayName(), it.phoneNumbers.firstOrNull()?.value ?: "")
-            }
+            tab.favorites = tab.allContacts
             tab.refreshItems(argument)
         } else {
             (fragment as RecentsFragment).showRecents(argument as List<NumberItem>)

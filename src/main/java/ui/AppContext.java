@@ -1,10 +1,10 @@
 package ui;
 
-import app.actions.ActivityRef;
+import app.call.binding.AppIconProvider;
 
 /**
  * The activity that hosts the app's lists (favourites, recents) and that their rows read their
- * resources and settings through. Its permission asks are ActivityRef's.
+ * resources and settings through (MainActivity). Its permission asks are ActivityRef's.
  */
-public abstract class AppContext extends ActivityRef {
+public abstract class AppContext extends AppIconProvider {
 }

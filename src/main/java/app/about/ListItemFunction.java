@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.instance.StringOps;
 import app.ui.TextData;
 
-import calls.CallLogEntry;
+import app.models.CallLogEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class ListItemFunction extends Lambda implements Function1 {
                 intValue = ((Number) obj).intValue();
                 // Avatar text: the first two characters when usable, else the first one.
                 try {
-                    String name = ((CallLogEntry) items.get(intValue)).name;
+                    String name = ((CallLogEntry) items.get(intValue)).getName();
                     String initials = StringOps.take(2, name);
                     if (!ContactUtilsKt.isValidInitial(initials)) {
                         // substring(0, 1) would throw on an empty name, so an empty name gives

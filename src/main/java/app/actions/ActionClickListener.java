@@ -61,7 +61,7 @@ import app.dialer.dispatch.FileListRequest;
 import com.goodwy.commons.dialogs.RadioGroupDialog;
 import app.dialer.dispatch.SecurityDialog;
 import app.dialogs.SimpleListFragment;
-import calls.CallLogEntry;
+import app.models.CallLogEntry;
 import contacts.Email;
 import extensions.AndroidUtils;
 import favorites.FavoritesLoader;

@@ -35,7 +35,7 @@ import app.actions.ListState;
 import extensions.AppConfigHolder;
 import app.call.binding.AppIconProvider;
 import callbacks.CallbackAdapter;
-import calls.CallLogEntry;
+import app.models.CallLogEntry;
 import app.ui.handlers.Channels;
 import colors.Colors;
 import compat.ShortcutApi;
@@ -411,7 +411,7 @@ public final class DialAction extends Lambda implements Function1 {
                 final Intent intent = new Intent(call);
                 final FavoritesLoader favouritesActivityRef = (FavoritesLoader) first;
 
-                intent.setData(Uri.fromParts("tel", ((CallLogEntry) second).phoneNumber, null));
+                intent.setData(Uri.fromParts("tel", ((CallLogEntry) second).phoneNumbers.get(0).getValue(), null));
                 // Stores the literal text "null", not a missing extra.
                 intent.putExtra("is_right_app", "null");
 
@@ -422,7 +422,7 @@ public final class DialAction extends Lambda implements Function1 {
                 final String shortcutId = String.valueOf(entry.hashCode());
                 ShortcutInfo shortcutBuilder =
                         ShortcutApi.newBuilder(favouritesActivityRef.activity, shortcutId)
-                                .setShortLabel(entry.name)
+                                .setShortLabel(entry.getName())
                                 .setIcon(Icon.createWithBitmap((Bitmap) third))
                                 .setIntent(intent).build();
                 Intrinsics.checkNotNullExpressionValue(shortcutBuilder, "build(...)");

@@ -111,6 +111,11 @@ public class Preferences extends BaseConfig {
         return prefs.getInt("sorting", 128);
     }
 
+    /** How the contact lists show: 1 a grid (of getColumnCount columns), 2 a list. */
+    public int getViewType() {
+        return prefs.getInt("view_type", 2);
+    }
+
     /** The contacts grid's column count, 1 to 10. */
     public int getColumnCount() {
         return prefs.getInt("contacts_grid_column_count", 4);

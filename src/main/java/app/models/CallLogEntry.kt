@@ -3,10 +3,14 @@ package app.models
 import android.graphics.Bitmap
 import android.telephony.PhoneNumberUtils
 import com.goodwy.commons.models.PhoneNumber
+import contacts.Address
+import contacts.Email
+import contacts.IM
 
 /**
  * A contact as the contact lists, the call log reader and the contact actions use it. source is the account it
- * lives in, or "smt_private" for the app's hidden storage; organization is (company, job position).
+ * lives in, or "smt_private" for the app's hidden storage; organization is (company, job position). Contacts
+ * sort by display name, case-insensitively.
  */
 class CallLogEntry(
     @JvmField var id: Int,
@@ -18,8 +22,8 @@ class CallLogEntry(
     @JvmField var nickname: String,
     @JvmField var photoUri: String,
     @JvmField var phoneNumbers: ArrayList<PhoneNumber>,
-    @JvmField var emails: ArrayList<Any?>,
-    @JvmField var addresses: ArrayList<Any?>,
+    @JvmField var emails: ArrayList<Email>,
+    @JvmField var addresses: ArrayList<Address>,
     @JvmField var events: ArrayList<Any?>,
     @JvmField var source: String,
     @JvmField var starred: Int,
@@ -29,12 +33,12 @@ class CallLogEntry(
     @JvmField var notes: String,
     @JvmField var groups: ArrayList<Any?>,
     @JvmField var organization: TextPair,
-    @JvmField var websites: ArrayList<Any?>,
+    @JvmField var websites: ArrayList<String>,
     @JvmField var relations: ArrayList<Any?>,
-    @JvmField var ims: ArrayList<Any?>,
+    @JvmField var ims: ArrayList<IM>,
     @JvmField var mimetype: String,
     @JvmField var ringtone: String?
-) {
+) : Comparable<CallLogEntry> {
     /** The name as lists show it: the name parts that are set, else the company, else the first number. */
     val displayName: String
         get() {
@@ -68,8 +72,11 @@ class CallLogEntry(
         }
     }
 
-    /** A copy with every field the same (the lists are shared). */
-    fun copy(): CallLogEntry = CallLogEntry(
+    override fun compareTo(other: CallLogEntry): Int = displayName.compareTo(other.displayName, ignoreCase = true)
+
+    /** A copy with every field the same but starred (the lists are shared). */
+    @JvmOverloads
+    fun copy(starred: Int = this.starred): CallLogEntry = CallLogEntry(
         id, prefix, firstName, middleName, surname, suffix, nickname, photoUri, phoneNumbers, emails, addresses,
         events, source, starred, contactId, thumbnailUri, photo, notes, groups, organization, websites, relations,
         ims, mimetype, ringtone

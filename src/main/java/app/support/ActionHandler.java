@@ -97,7 +97,7 @@ import collection.ValueBucket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import calls.CallLogEntry;
+import app.models.CallLogEntry;
 
 import kotlin.text.StringsKt;
 

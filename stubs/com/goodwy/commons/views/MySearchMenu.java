@@ -2,9 +2,13 @@
 package com.goodwy.commons.views;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import kotlin.jvm.functions.Function1;
 
 public class MySearchMenu extends com.google.android.material.appbar.AppBarLayout {
     /** The menu's views, as the commons' binding names them. */
@@ -21,6 +25,8 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     public final MaterialToolbar toolbar;
     /** True while the field holds a query or has focus. */
     public boolean isSearchOpen;
+    /** Told the field's text each time it changes; null when nobody listens. */
+    public Function1<? super String, ?> onSearchTextChangedListener;
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +35,13 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
         MyEditText search = new MyEditText(context, null);
         addView(search);
         binding = new Binding(search);
+        search.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) {
+                if (onSearchTextChangedListener != null) onSearchTextChangedListener.invoke(s.toString());
+            }
+        });
     }
 
     public MaterialToolbar getToolbar() {

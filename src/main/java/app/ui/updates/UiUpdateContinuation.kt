@@ -49,7 +49,7 @@ import commons.getPrivateContactsCursor
 import commons.launchSendEmailIntent
 import commons.showErrorToast
 import commons.toast
-import contacts.Contact
+import app.models.CallLogEntry
 import contacts.Email
 import databinding.DialogInputBinding
 import dialogext.showKeyboard
@@ -129,7 +129,7 @@ class UiUpdateContinuation(
     private fun updateFavorites(value: Any?): Any? {
         // value holds every loaded contact; only entries with starred == 1 become favorites
         // further down.
-        val contacts = value as ArrayList<Contact>
+        val contacts = value as ArrayList<CallLogEntry>
         val fragment = target as FavoritesFragment
         fragment.allContacts = contacts
         // private contacts are merged only when their source is not in the ignored list, and the
@@ -142,7 +142,7 @@ class UiUpdateContinuation(
                 fragment.allContacts.sort()
             }
         }
-        var favorites: ArrayList<Contact> = contacts.filterTo(ArrayList()) { it.starred == 1 }
+        var favorites: ArrayList<CallLogEntry> = contacts.filterTo(ArrayList()) { it.starred == 1 }
         if (fragment.activity!!.config.prefs.getBoolean("favorites_custom_order_selected", false)) {
             val order = fragment.activity!!.config.prefs.getString("favorites_contacts_order", "")!!
             // an empty saved order keeps the favorites in their filtered order.
@@ -519,11 +519,11 @@ class UiUpdateContinuation(
                 // нормализовать текст контакта нужно только если запрос сам не меняется при нормализации
                 val converToCountry = strFilter.normalizeString() == strFilter
                 val listContactData = strin.allContacts
-                var listFiltered: List<Contact> = listContactData
+                var listFiltered: List<CallLogEntry> = listContactData
                 // an empty query skips filtering and shows every contact.
                 if (filterString.length > 0) {
                     listFiltered = listContactData.filter { contact ->
-                        prepareForSearch(contact.getDisplayName(), converToCountry).contains(strFilter, true) ||
+                        prepareForSearch(contact.displayName, converToCountry).contains(strFilter, true) ||
                             prepareForSearch(contact.nickname, converToCountry).contains(strFilter, true) ||
                             (strFilter.toIntOrNull() != null && contact.phoneNumbers.any {
                                 strFilter.normalizePhoneNumber().length > 0 &&

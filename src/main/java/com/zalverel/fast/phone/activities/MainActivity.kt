@@ -7,16 +7,17 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.actions.TaskDispatcher
 import app.binding3.MainBinding
-import app.call.binding.AppIconProvider
 import app.fragments.callbacks.BaseFragmentView
+import app.ui.updates.UiUpdateContinuation
 import com.zalverel.fast.phone.R
 import com.zalverel.fast.phone.fragments.FavoritesFragment
 import extensions.AppConfigHolder
+import ui.AppContext
 
 /**
  * The main screen (search menu, tabs, pager, dialpad button), opened by SplashActivity.
  */
-class MainActivity : AppIconProvider() {
+class MainActivity : AppContext() {
     lateinit var binding: MainBinding
 
     /** The list offset at which the status bar colour was last decided. */
@@ -30,6 +31,8 @@ class MainActivity : AppIconProvider() {
         binding.searchMenu.getToolbar().inflateMenu(R.menu.menu_main)
         // TaskDispatcher's default kind handles the main menu.
         binding.searchMenu.getToolbar().setOnMenuItemClickListener(TaskDispatcher(2, this))
+        // UiUpdateContinuation kind 17 hands the search text to the tab shown.
+        binding.searchMenu.onSearchTextChangedListener = UiUpdateContinuation(this, 17, binding.searchMenu)
         binding.fab.setOnClickListener { startActivity(Intent(this, DialpadActivity::class.java)) }
         setupTabs()
     }

@@ -14,8 +14,10 @@ import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
 import app.fragments.callbacks.ContactsLambda;
+import app.models.CallLogEntry;
 import extensions.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The Contacts tab: the device's contacts once the contacts permission is granted, with a placeholder (and a
@@ -73,8 +75,22 @@ public final class ContactsFragment extends BaseFragmentView {
         this.binding.labelButton.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
         if (!empty) {
-            getRecyclerView().setAdapter(new ContactsAdapter(getActivity(), FavoritesFragment.toContacts(this.contacts)));
+            getRecyclerView().setAdapter(new ContactsAdapter(getActivity(), shownContacts()));
+            getRecyclerView().setLayoutManager(FavoritesFragment.layoutManager(getContext()));
         }
+    }
+
+    /** The contacts whose name or a number holds the search text; all of them while the search is empty. */
+    public ArrayList<CallLogEntry> shownContacts() {
+        ArrayList<CallLogEntry> shown = new ArrayList<>();
+        for (Object item : this.contacts) {
+            CallLogEntry contact = (CallLogEntry) item;
+            if (StringsKt.contains(contact.getDisplayName(), searchQuery, true)
+                    || contact.containsPhoneNumber(searchQuery, false, true) || searchQuery.isEmpty()) {
+                shown.add(contact);
+            }
+        }
+        return shown;
     }
 
     /** The placeholder takes the text colour, the "create new contact" action the primary colour. */

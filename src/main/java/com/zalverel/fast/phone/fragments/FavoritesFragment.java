@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.views.MyRecyclerView;
@@ -14,20 +16,24 @@ import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.RecyclerBinding;
 import app.ui.updates.UiUpdateContinuation;
 
-import calls.CallLogEntry;
-
-import contacts.Contact;
-import contacts.Organization;
+import app.contacts.Preferences;
+import app.models.CallLogEntry;
+import app.tasks.DispatchTask;
 
 import com.google.android.gms.internal.ads.xh;
 
 import extensions.AndroidUtils;
+import extensions.AppConfigHolder;
+
+import favorites.FavoritesLoader;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import ui.AppContext;
 
 /**
  * The Favorites tab: the starred contacts in their shown order, with a placeholder while there are
@@ -51,7 +57,7 @@ public final class FavoritesFragment extends BaseFragmentView {
     public final ArrayList<CallLogEntry> shownFavorites = new ArrayList<>();
     public String searchQuery = "";
     /** Every loaded contact, of which the starred ones become the favourites. */
-    public ArrayList<Contact> allContacts = new ArrayList<>();
+    public ArrayList<CallLogEntry> allContacts = new ArrayList<>();
     public Binding binding;
 
     public FavoritesFragment(Context context, AttributeSet attributeSet) {
@@ -82,13 +88,9 @@ public final class FavoritesFragment extends BaseFragmentView {
         fragment.shownFavorites.clear();
         String query = fragment.searchQuery.toLowerCase();
         for (CallLogEntry entry : favorites) {
-            if (query.isEmpty() || entry.name.toLowerCase().contains(query)) {
+            if (query.isEmpty() || entry.getDisplayName().toLowerCase().contains(query)) {
                 fragment.shownFavorites.add(entry);
             }
-        }
-        RecyclerView.Adapter adapter = fragment.getRecyclerView().getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
         }
         fragment.refresh();
     }
@@ -125,28 +127,42 @@ public final class FavoritesFragment extends BaseFragmentView {
         if (AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CONTACTS)) {
             UiUpdateContinuation update = new UiUpdateContinuation(this, 27, null);
             xh.t(new xh(getContext()), false, false, false,
-                    (Function1<Object, Object>) loaded -> update.invoke(toContacts((ArrayList<app.models.CallLogEntry>) loaded)), 15);
+                    (Function1<Object, Object>) loaded -> update.invoke(loaded), 15);
         }
         setupFavorites(this, favorites);
     }
 
-    /** The loaded contacts as the lists' Contact model. */
-    public static ArrayList<Contact> toContacts(ArrayList<app.models.CallLogEntry> loaded) {
-        ArrayList<Contact> contacts = new ArrayList<>();
-        for (app.models.CallLogEntry e : loaded) {
-            contacts.add(new Contact(e.id, e.prefix, e.firstName, e.middleName, e.surname, e.suffix, e.nickname,
-                    e.photoUri, e.phoneNumbers, new ArrayList<>(), new ArrayList<>(), e.source, e.starred, e.contactId,
-                    e.notes, new Organization(e.organization.company, e.organization.jobPosition), new ArrayList<>(),
-                    new ArrayList<>()));
-        }
-        return contacts;
-    }
-
+    /**
+     * The list's rows: the shown favourites, in the layout the view type and column count pick. A swipe action other
+     * than none calls the contact (DispatchTask kind 20 picks the number).
+     */
     @Override
     public void refresh() {
         boolean empty = shownFavorites.isEmpty();
         binding.placeholder.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
+        if (!(getRecyclerView().getAdapter() instanceof FavoritesLoader) && getActivity() instanceof AppContext) {
+            getRecyclerView().setAdapter(new FavoritesLoader((AppContext) getActivity(), (action, entry) -> {
+                if (action != prefs.AppConfigHolder.SWIPE_ACTION_NONE) {
+                    new DispatchTask(this, 20, entry).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        if (getRecyclerView().getAdapter() instanceof FavoritesLoader) {
+            FavoritesLoader adapter = (FavoritesLoader) getRecyclerView().getAdapter();
+            adapter.contacts.clear();
+            adapter.contacts.addAll(shownFavorites);
+            adapter.notifyDataSetChanged();
+        }
+        getRecyclerView().setLayoutManager(layoutManager(getContext()));
+    }
+
+    /** A grid of the chosen column count when the view type is 1, else a list. */
+    public static RecyclerView.LayoutManager layoutManager(Context context) {
+        Preferences config = AppConfigHolder.getConfig(context);
+        return config.getViewType() == 1 ? new GridLayoutManager(context, config.getColumnCount())
+                : new LinearLayoutManager(context);
     }
 
     @Override

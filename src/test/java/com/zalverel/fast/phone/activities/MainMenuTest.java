@@ -22,8 +22,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.ContactsAdapter;
 import app.adapters.FilterContactSourcesAdapter;
 
 import com.goodwy.commons.activities.AboutActivity;
@@ -32,6 +34,8 @@ import com.zalverel.fast.phone.fragments.ContactsFragment;
 import com.zalverel.fast.phone.fragments.FavoritesFragment;
 
 import extensions.AppConfigHolder;
+
+import favorites.FavoritesLoader;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -111,12 +115,25 @@ public class MainMenuTest {
     }
 
     @Test
+    public void theSearchFieldFiltersTheContactsTab() throws Exception {
+        MainActivity activity = start();
+        ContactsFragment contacts = (ContactsFragment) activity.getCurrentFragment();
+        await(() -> contacts.contacts.size() == 2);
+        activity.binding.searchMenu.binding.topToolbarSearch.setText("name 2");
+        ContactsAdapter adapter = (ContactsAdapter) contacts.getRecyclerView().getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("Name 2", adapter.getContactItems().get(0).getDisplayName());
+    }
+
+    @Test
     public void theFavoritesTabShowsTheStarredContacts() throws Exception {
         FavoritesFragment favorites = start().getFavoritesFragment();
         await(() -> !favorites.shownFavorites.isEmpty());
         assertEquals(1, favorites.shownFavorites.size());
-        assertEquals("Name 2", favorites.shownFavorites.get(0).name);
-        assertEquals("+15550002", favorites.shownFavorites.get(0).phoneNumber);
+        FavoritesLoader adapter = (FavoritesLoader) favorites.getRecyclerView().getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("Name 2", adapter.contacts.get(0).getDisplayName());
+        assertEquals("+15550002", adapter.contacts.get(0).phoneNumbers.get(0).getValue());
         assertEquals(View.VISIBLE, favorites.getRecyclerView().getVisibility());
     }
 
@@ -153,6 +170,8 @@ public class MainMenuTest {
         MainActivity activity = start();
         perform(activity, R.id.change_view_type);
         assertEquals(1, prefs(activity).getInt("view_type", 0));
+        GridLayoutManager grid = (GridLayoutManager) activity.getFavoritesFragment().getRecyclerView().getLayoutManager();
+        assertEquals(4, grid.getSpanCount());
     }
 
     @Test

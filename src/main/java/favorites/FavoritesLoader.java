@@ -13,6 +13,7 @@ import com.zalverel.fast.phone.R;
 
 import java.util.LinkedHashSet;
 
+import app.actions.ActionClickListener;
 import app.models.CallLogEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,12 +74,13 @@ public final class FavoritesLoader extends adapters.FavoritesLoader {
         };
     }
 
-    /** A row shows the favourite's name and number; a selected row is shown activated. */
+    /** A row shows the favourite's name and number; a selected row is shown activated; a tap opens the contact. */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CallLogEntry entry = contacts.get(position);
         ((TextView) holder.itemView.findViewById(R.id.item_contact_name)).setText(entry.getDisplayName());
         ((TextView) holder.itemView.findViewById(R.id.item_contact_number)).setText(entry.phoneNumbers.isEmpty() ? "" : entry.phoneNumbers.get(0).getValue());
         holder.itemView.setActivated(selectedKeys.contains(entry.id));
+        holder.itemView.setOnClickListener(new ActionClickListener(this, 17, entry));
     }
 }

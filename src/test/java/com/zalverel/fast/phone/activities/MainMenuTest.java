@@ -138,6 +138,20 @@ public class MainMenuTest {
     }
 
     @Test
+    public void tappingAFavoriteOpensItsContact() throws Exception {
+        MainActivity activity = start();
+        FavoritesFragment favorites = activity.getFavoritesFragment();
+        await(() -> !favorites.shownFavorites.isEmpty());
+        favorites.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        favorites.layout(0, 0, 480, 800);
+        favorites.getRecyclerView().getChildAt(0).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "2"), intent.getData());
+    }
+
+    @Test
     public void sortShowsTheStoredOrderAndStoresTheChosenOne() {
         MainActivity activity = start();
         AlertDialog dialog = perform(activity, R.id.sort);

@@ -20,23 +20,23 @@ public final class DialogCancelClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 PresenterState presenter = owner;
-                jvm.Intrinsics.checkNotNullParameter(presenter, "this$0");
-                appcompat.AppCompatDialog dialog = presenter.dialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presenter, "this$0");
+                androidx.appcompat.app.AppCompatDialog dialog = presenter.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 // The callback runs even when no dialog was stored.
-                functions.Action cb = (functions.Action) presenter.callback;
+                kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) presenter.callback;
                 cb.invoke();
                 return;
             default:
                 PresenterState presenter2 = owner;
-                jvm.Intrinsics.checkNotNullParameter(presenter2, "this$0");
-                appcompat.AppCompatDialog dialog2 = presenter2.dialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presenter2, "this$0");
+                androidx.appcompat.app.AppCompatDialog dialog2 = presenter2.dialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
-                functions.Action cb2 = (functions.Action) presenter2.callback;
+                kotlin.jvm.functions.Function0 cb2 = (functions.Action) presenter2.callback;
                 cb2.invoke();
                 return;
         }

@@ -6,24 +6,24 @@ import android.widget.RadioGroup;
  * Type 0 stores the shown alert dialog in the holder. Any other type handles the OTG access
  * result.
  */
-public final class RadioSelectionCallback extends jvm.Lambda implements functions.AuthResultFunction {
+public final class RadioSelectionCallback extends kotlin.jvm.internal.Lambda implements functions.AuthResultFunction {
     public final int type;
     public final DialogHolder owner;
 
     public RadioSelectionCallback(DialogHolder owner, int type) {
+        super(1);
         this.type = type;
         this.owner = owner;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object param) {
         switch (type) {
             case 0:
-                appcompat.AlertDialog dialog = (appcompat.AlertDialog) param;
-                jvm.Intrinsics.checkNotNullParameter(dialog, "alertDialog");
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) param;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                 this.owner.dialog = dialog;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean hasToken = (Boolean) param;
                 DialogHolder holder = this.owner;
@@ -31,11 +31,11 @@ public final class RadioSelectionCallback extends jvm.Lambda implements function
                 // dismissed afterwards.
                 if (hasToken) {
                     app.actions.ActivityRef activity = (app.actions.ActivityRef) holder.activity;
-                    String selectedPath = common.AndroidUtils.otgPath(activity);
-                    ListCallback callback = (ListCallback) holder.callback;
+                    String selectedPath = utils.AndroidUtils.getOtgPath(activity);
+                    kotlin.jvm.functions.Function1 callback = holder.callback;
                     callback.invoke(selectedPath);
 
-                    appcompat.AppCompatDialog shownDialog = (appcompat.AlertDialog) holder.dialog;
+                    androidx.appcompat.app.AppCompatDialog shownDialog = (androidx.appcompat.app.AlertDialog) holder.dialog;
                     if (shownDialog != null) {
                         shownDialog.dismiss();
                     }
@@ -44,12 +44,12 @@ public final class RadioSelectionCallback extends jvm.Lambda implements function
                     // already be set, or this throws.
                     RadioGroup radioGroup = (RadioGroup) holder.radioGroup;
                     if (radioGroup == null) {
-                        jvm.Intrinsics.throwUninitializedPropertyAccessException("radioGroup");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("radioGroup");
                         throw null;
                     }
                     radioGroup.check(holder.selectedId);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

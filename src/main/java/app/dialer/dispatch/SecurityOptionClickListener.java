@@ -20,40 +20,40 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 DialogHolder holder = owner;
-                jvm.Intrinsics.checkNotNullParameter(holder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
                 // In these branches the dialog is dismissed before the path is handed to the
                 // callback.
-                appcompat.AppCompatDialog dialog = (appcompat.AlertDialog) holder.dialog;
+                androidx.appcompat.app.AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) holder.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 app.actions.ActivityRef activity = (app.actions.ActivityRef) holder.activity;
-                String internalPath = common.AndroidUtils.internalStoragePath(activity);
-                ListCallback callback = (ListCallback) holder.callback;
+                String internalPath = utils.AndroidUtils.getInternalStoragePath(activity);
+                kotlin.jvm.functions.Function1 callback = holder.callback;
                 callback.invoke(internalPath);
                 return;
             case 1:
                 DialogHolder holder2 = owner;
-                jvm.Intrinsics.checkNotNullParameter(holder2, "this$0");
-                appcompat.AppCompatDialog dialog2 = (appcompat.AlertDialog) holder2.dialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "this$0");
+                androidx.appcompat.app.AppCompatDialog dialog2 = (androidx.appcompat.app.AlertDialog) holder2.dialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
                 app.actions.ActivityRef activity2 = (app.actions.ActivityRef) holder2.activity;
-                String path = common.AndroidUtils.sdCardPath(activity2);
-                ListCallback callback2 = (ListCallback) holder2.callback;
+                String path = utils.AndroidUtils.getSdCardPath(activity2);
+                kotlin.jvm.functions.Function1 callback2 = holder2.callback;
                 callback2.invoke(path);
                 return;
             case 2:
                 DialogHolder holder3 = owner;
-                jvm.Intrinsics.checkNotNullParameter(holder3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder3, "this$0");
                 RadioSelectionCallback callback3 = new RadioSelectionCallback(holder3, 1);
                 app.actions.ActivityRef activity3 = (app.actions.ActivityRef) holder3.activity;
                 activity3.getClass();
-                helpers.DialogBuilder.prepare(activity3);
+                extensions.DialogBuilder.prepareToLeave(activity3);
                 // A non-empty saved tree URI means access already exists, so the callback runs at
                 // once with TRUE.
-                boolean hasToken = common.AndroidUtils.config(activity3).getTreeUri().length() > 0;
+                boolean hasToken = app.extensions.StorageExtensionsKt.getConfig(activity3).getOtgTreeUri().length() > 0;
                 if (hasToken) {
                     callback3.invoke(Boolean.TRUE);
                 } else {
@@ -65,12 +65,12 @@ public final class SecurityOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 DialogHolder holder4 = owner;
-                jvm.Intrinsics.checkNotNullParameter(holder4, "this$0");
-                appcompat.AppCompatDialog dialog4 = (appcompat.AlertDialog) holder4.dialog;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder4, "this$0");
+                androidx.appcompat.app.AppCompatDialog dialog4 = (androidx.appcompat.app.AlertDialog) holder4.dialog;
                 if (dialog4 != null) {
                     dialog4.dismiss();
                 }
-                ListCallback callback4 = (ListCallback) holder4.callback;
+                kotlin.jvm.functions.Function1 callback4 = holder4.callback;
                 // Any type other than 0, 1 or 2 hands back the root path "/".
                 callback4.invoke("/");
                 return;

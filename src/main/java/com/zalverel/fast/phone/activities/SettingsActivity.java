@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.goodwy.commons.dialogs.RadioGroupDialog;
-import com.goodwy.commons.models.RadioItem;
 import com.zalverel.fast.phone.R;
 
 import java.util.ArrayList;
@@ -13,6 +11,7 @@ import java.util.ArrayList;
 import app.actions.ActionClickListener;
 import app.call.binding.AppIconProvider;
 import app.calllog.CallLogHolder;
+import app.dialer.dispatch.DialogHolder;
 import app.ui.updates.UiUpdateContinuation;
 import databinding.ActivitySettingsBinding;
 import extensions.AndroidUtils;
@@ -58,17 +57,19 @@ public class SettingsActivity extends AppIconProvider {
     }
 
     /**
-     * Offers internal storage and the SD card; the pick is saved once storage may be written (UiUpdateContinuation
-     * kind 19, which also shows it).
+     * Offers the storages in the storage picker (app.dialer.dispatch.DialogHolder); the pick is saved once storage may
+     * be written (UiUpdateContinuation kind 19, which also shows it): 0 internal storage, 1 the SD card, 2 the USB storage.
      */
     public void pickStorageLocation() {
-        ArrayList<RadioItem> items = new ArrayList<>();
-        items.add(new RadioItem(0, getString(R.string.storage_internal), null, null, 28));
-        items.add(new RadioItem(1, getString(R.string.storage_sd_card), null, null, 28));
-        new RadioGroupDialog(this, items, AppConfigHolder.getConfig(this).getStorageLocation(), R.string.storage_location, picked -> {
+        int location = AppConfigHolder.getConfig(this).getStorageLocation();
+        String current = location == 0 ? utils.AndroidUtils.getInternalStoragePath(this)
+                : location == 1 ? utils.AndroidUtils.getSdCardPath(this) : utils.AndroidUtils.getOtgPath(this);
+        new DialogHolder(this, current, false, path -> {
+            int picked = path.equals(utils.AndroidUtils.getInternalStoragePath(this)) ? 0
+                    : path.equals(utils.AndroidUtils.getSdCardPath(this)) ? 1 : 2;
             handlePermission(AndroidUtils.PERMISSION_WRITE_STORAGE, (kotlin.jvm.functions.Function1) new UiUpdateContinuation(this, 19, picked));
             return Unit.INSTANCE;
-        }, 48, 0);
+        });
     }
 
     /** The name of the saved storage location: 0 internal storage, 1 the SD card, else a chosen folder. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -50,8 +51,10 @@ public class SettingsActivityTest {
     public void theStorageRowStoresTheSdCardOnceStorageMayBeWritten() {
         SettingsActivity activity = openFromMainMenu();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.getSharedPreferences("Prefs", Activity.MODE_PRIVATE).edit().putString("sd_card_path_2", "/storage/0000-0000").apply();
         activity.binding.storageHolder.performClick();
-        pick(1);
+        RadioGroup options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_radio_group);
+        options.getChildAt(1).performClick();
         assertEquals(1, AppConfigHolder.getConfig(activity).getStorageLocation());
         assertEquals(activity.getString(R.string.storage_sd_card), activity.binding.storageValue.getText().toString());
     }

@@ -65,8 +65,9 @@ public class SettingsActivity extends AppIconProvider {
         String current = location == 0 ? utils.AndroidUtils.getInternalStoragePath(this)
                 : location == 1 ? utils.AndroidUtils.getSdCardPath(this) : utils.AndroidUtils.getOtgPath(this);
         new DialogHolder(this, current, false, path -> {
+            String sdCard = utils.AndroidUtils.getSdCardPath(this);
             int picked = path.equals(utils.AndroidUtils.getInternalStoragePath(this)) ? 0
-                    : path.equals(utils.AndroidUtils.getSdCardPath(this)) ? 1 : 2;
+                    : !sdCard.isEmpty() && path.equals(sdCard) ? 1 : 2;
             handlePermission(AndroidUtils.PERMISSION_WRITE_STORAGE, (kotlin.jvm.functions.Function1) new UiUpdateContinuation(this, 19, picked));
             return Unit.INSTANCE;
         });

@@ -2,12 +2,20 @@ package com.zalverel.fast.phone.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbConstants;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Parcelable;
 import android.view.Menu;
+import java.lang.reflect.Proxy;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings screen opened from the main menu: its rows' choosers store what is picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +66,33 @@ public class SettingsActivityTest {
         options.getChildAt(1).performClick();
         assertEquals(1, AppConfigHolder.getConfig(activity).getStorageLocation());
         assertEquals(activity.getString(R.string.storage_sd_card), activity.binding.storageValue.getText().toString());
+    }
+
+    @Test
+    public void theStorageRowStoresTheUsbStorageOnceItsTreeIsGranted() throws Exception {
+        SettingsActivity activity = openFromMainMenu();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UsbConfiguration configuration = ReflectionHelpers.callConstructor(UsbConfiguration.class, from(int.class, 1),
+                from(String.class, "c"), from(int.class, 0), from(int.class, 0));
+        configuration.setInterfaces(new Parcelable[]{ReflectionHelpers.callConstructor(UsbInterface.class, from(int.class, 0),
+                from(int.class, 0), from(String.class, "i"), from(int.class, UsbConstants.USB_CLASS_MASS_STORAGE), from(int.class, 6), from(int.class, 80))});
+        Class<?> builder = Class.forName("android.hardware.usb.UsbDevice$Builder");
+        Object usb = ReflectionHelpers.callConstructor(builder, from(String.class, "/dev/bus/usb/001/002"), from(int.class, 1),
+                from(int.class, 2), from(int.class, 0), from(int.class, 0), from(int.class, 0), from(String.class, "m"), from(String.class, "p"),
+                from(String.class, "1"), from(UsbConfiguration[].class, new UsbConfiguration[]{configuration}), from(String.class, "s"),
+                from(boolean.class, false), from(boolean.class, false), from(boolean.class, false), from(boolean.class, false), from(boolean.class, false));
+        Class<?> reader = Class.forName("android.hardware.usb.IUsbSerialReader");
+        UsbDevice device = ReflectionHelpers.callInstanceMethod(usb, "build",
+                from(reader, Proxy.newProxyInstance(reader.getClassLoader(), new Class<?>[]{reader}, (proxy, method, args) -> null)));
+        shadowOf(activity.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, true);
+        activity.binding.storageHolder.performClick();
+        RadioGroup options = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_radio_group);
+        options.getChildAt(1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.write_permission_confirm).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://usb/tree/1234")));
+        assertEquals(2, AppConfigHolder.getConfig(activity).getStorageLocation());
     }
 
     @Test

@@ -57,6 +57,7 @@ public class CallActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityCallBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        CallServiceHolder.callActivity = this;
         avatarHelper = new AvatarHelper(this);
         ContactEditBinding views = binding.contactEditBinding;
         Call call = CallManager.call;
@@ -78,6 +79,14 @@ public class CallActivity extends AppCompatActivity {
             };
             new CallTask(call, callback, this, CommonsExtensionsKt.getPrivateContactsCursor(this, false)).invoke();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (CallServiceHolder.callActivity == this) {
+            CallServiceHolder.callActivity = null;
+        }
+        super.onDestroy();
     }
 
     /** Hangs up the current call (rejecting it while it still rings) and closes the screen. */

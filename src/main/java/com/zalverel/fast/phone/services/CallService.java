@@ -3,11 +3,16 @@ package com.zalverel.fast.phone.services;
 import android.content.Intent;
 import android.os.IBinder;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
+import com.zalverel.fast.phone.activities.CallActivity;
+
+import app.dialer.dispatch.CallbackRunnable;
 import app.torch.CallServiceHolder;
 import core.CallManager;
 import intents.CallIntentProvider;
+import kotlin.jvm.internal.Ref;
 
 /** The app's in-call service: the system binds it during calls; the call screen reroutes audio through it. */
 public class CallService extends InCallService {
@@ -40,6 +45,18 @@ public class CallService extends InCallService {
         if (CallManager.call == call) {
             CallManager.call = null;
             CallServiceHolder.callService = null;
+        }
+    }
+
+    /** A new audio route (speaker, earpiece...) shows on the open call screen, which keeps its speaker state if none is known. */
+    @Override
+    public void onCallAudioStateChanged(CallAudioState audioState) {
+        super.onCallAudioStateChanged(audioState);
+        CallActivity activity = CallServiceHolder.callActivity;
+        if (activity != null) {
+            Ref.BooleanRef speakerOn = new Ref.BooleanRef();
+            speakerOn.element = activity.isSpeakerOn;
+            activity.runOnUiThread(new CallbackRunnable(activity, 8, speakerOn));
         }
     }
 }

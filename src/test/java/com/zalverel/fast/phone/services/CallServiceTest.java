@@ -105,4 +105,14 @@ public class CallServiceTest {
         assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
         assertTrue(activity.isSpeakerOn);
     }
+
+    @Test
+    public void aRouteChangedElsewhereShowsOnTheCallScreen() {
+        CallActivity activity = callScreen();
+        service.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
+        service.onCallAudioStateChanged(service.getCallAudioState());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isSpeakerOn);
+        assertTrue(activity.binding.getRoot().isActivated());
+    }
 }

@@ -88,11 +88,7 @@ public final class d_2 implements Parcelable.Creator {
         Intent intent = null;
         IBinder callback = null;
         boolean autoClose = false;
-        int objectHeader = parcel.readInt();
-        int end = fieldSize(parcel, objectHeader) + parcel.dataPosition();
-        if ((objectHeader & 0xFFFF) != 20293) {
-            throw new IllegalArgumentException("Expected an object header");
-        }
+        int end = objectEnd(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xFFFF;
@@ -118,11 +114,7 @@ public final class d_2 implements Parcelable.Creator {
     private Object readFlagAndBinders(Parcel parcel) {
         boolean enabled = false;
         IBinder[] binders = new IBinder[2];
-        int objectHeader = parcel.readInt();
-        int end = fieldSize(parcel, objectHeader) + parcel.dataPosition();
-        if ((objectHeader & 0xFFFF) != 20293) {
-            throw new IllegalArgumentException("Expected an object header");
-        }
+        int end = objectEnd(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = header & 0xFFFF;
@@ -136,6 +128,16 @@ public final class d_2 implements Parcelable.Creator {
             parcel.setDataPosition(start + size);
         }
         return this.kind == 21 ? new BinderParcel(enabled, binders[0]) : new ListenerParcel(enabled, binders[0], binders[1]);
+    }
+
+    /** Reads the object header and returns the parcel position where the object ends. */
+    private static int objectEnd(Parcel parcel) {
+        int objectHeader = parcel.readInt();
+        int end = fieldSize(parcel, objectHeader) + parcel.dataPosition();
+        if ((objectHeader & 0xFFFF) != 20293) {
+            throw new IllegalArgumentException("Expected an object header");
+        }
+        return end;
     }
 
     private static int fieldSize(Parcel parcel, int header) {

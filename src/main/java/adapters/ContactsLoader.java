@@ -1,6 +1,7 @@
 package adapters;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import app.helpers.CallHelper;
 import app.items.NumberItem;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.activities.CallHistoryActivity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -92,6 +94,9 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
         ((TextView) holder.binding.itemContactNumber).setText(item.number);
         holder.itemView.setOnClickListener(new ActionClickListener(this, 2, item));
         holder.binding.itemContactInfo.setOnClickListener(new ClickHandler(this, holder.binding, item, 4));
+        // The row's picture opens the call history of its number.
+        holder.binding.itemContactImage.setOnClickListener(v -> activity.startActivity(new Intent(activity, CallHistoryActivity.class)
+                .putExtra(CallHistoryActivity.EXTRA_NUMBER, item.number).putExtra(CallHistoryActivity.EXTRA_NAME, item.name)));
     }
 
     @Override

@@ -5,9 +5,12 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.about.CallTask;
+
 /**
- * Joins the contacts a screen already holds with newly loaded ones and hands the list to the screen's result state
- * on its main thread: kind 7 for the call history, kind 8 for the dialpad.
+ * The first commit's CallTask under another name (SwitchingLambda 26 and 27 build it with CallTask's arguments and
+ * kind): the calls of private contacts are left out and bare numbers get their contact's name, then the screen's
+ * result state gets them; kind 7 for the call history, kind 8 for the dialpad.
  */
 public final class ContactListTask implements Runnable {
     public final Activity activity;
@@ -26,9 +29,7 @@ public final class ContactListTask implements Runnable {
 
     @Override
     public void run() {
-        ArrayList all = new ArrayList(current);
-        all.addAll(loaded);
-        activity.runOnUiThread(() -> result.onContacts(all));
+        new CallTask(activity, current, loaded, result, kind).invoke();
     }
 
     /** A screen's place for its contact list. */

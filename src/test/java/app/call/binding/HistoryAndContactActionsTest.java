@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.CallLog;
 
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
@@ -25,32 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndContactActionsTest {
 
-    /** A call log holding 555-1 and 777-2, filtering by the LIKE argument it is given. */
-    public static class CallLogProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {CallLog.Calls.NUMBER});
-            for (String number : new String[] {"555-1", "777-2"}) {
-                if (args == null || number.contains(args[0].replace("%", ""))) {
-                    cursor.addRow(new Object[] {number});
-                }
-            }
-            return cursor;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
-
     @Test
-    public void searchActionRunsTheQueryAgain() {
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
-        CallHistoryActivity activity = Robolectric.buildActivity(CallHistoryActivity.class).get();
+    public void searchActionShowsTheStoredNote() {
+        CallHistoryActivity activity = Robolectric.buildActivity(CallHistoryActivity.class).setup().get();
 
-        new CallHistorySearchAction(activity, "777", 0).invoke();
+        new CallHistorySearchAction(activity, "spam caller", 0).invoke();
 
-        assertEquals(java.util.Collections.singletonList("777-2"), activity.foundNumbers);
+        assertEquals("spam caller", activity.getBinding().notesText.getText().toString());
     }
 
     @Test

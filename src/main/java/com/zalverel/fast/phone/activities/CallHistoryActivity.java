@@ -1,36 +1,239 @@
 package com.zalverel.fast.phone.activities;
 
-import android.database.Cursor;
-import android.provider.CallLog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.goodwy.commons.views.MyTextView;
+import com.google.android.gms.internal.ads.xh;
+import com.zalverel.fast.phone.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import adapters.ContactsLoader;
+import app.actions.ActionClickListener;
+import app.binding3.CallHistoryBinding;
 import app.call.binding.AppIconProvider;
 import app.call.binding.CallHistoryLoadAction;
+import app.call.binding.ResultState;
+import app.call.binding.StartCallAction;
+import app.calllog.CallLogHolder;
+import app.items.NumberItem;
+import app.models.BlockedNumber;
+import app.models.CallLogEntry;
+import app.phone.dialer.SwitchingLambda;
+import app.ui.handlers.LongClickHandler;
+import app.ui.updates.UiUpdateContinuation;
+import base.ListCallback;
+import contacts.Email;
+import contextutils.ContextUtils;
+import extensions.AndroidUtils;
+import extensions.ContextHelpers;
+import extensions.DialerExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.config.AppConfigHolder;
 
 /**
- * The call history screen: the calls of the call log whose number matches the search.
+ * The call history screen of one number (opened from a row of the Recents tab): the caller's name and number, the
+ * call, message, e-mail and messenger actions, the blocked state with its note, and the calls of that number.
  */
 public class CallHistoryActivity extends AppIconProvider {
     /** Read by the listeners before they touch this class, as R8 left it; it carries no value of its own. */
     public static int classInitMarker;
+    /** The same class-init read under the name DeferredActionRunnable uses. */
+    public static int $stable;
 
-    /** The numbers of the calls the last search found, newest first. */
-    public final ArrayList<String> foundNumbers = new ArrayList<>();
+    /** The extras the screen is opened with: the call's number and the name the recents row shows. */
+    public static final String EXTRA_NUMBER = "number";
+    public static final String EXTRA_NAME = "name";
 
-    /** Searches the call log again for numbers that contain query; an empty query finds every call. */
-    public void processQuery(String query) {
-        foundNumbers.clear();
-        String selection = query.isEmpty() ? null : CallLog.Calls.NUMBER + " LIKE ?";
-        String[] args = query.isEmpty() ? null : new String[] {"%" + query + "%"};
-        try (Cursor cursor = getContentResolver().query(CallLog.Calls.CONTENT_URI, new String[] {CallLog.Calls.NUMBER},
-                selection, args, CallLog.Calls.DATE + " DESC")) {
-            while (cursor != null && cursor.moveToNext()) {
-                foundNumbers.add(cursor.getString(0));
+    /** The number whose calls the screen shows. */
+    public String number = "";
+    /** The contact that has the number, once the contacts are loaded; null for a number of no contact. */
+    public CallLogEntry callEntry;
+    private CallHistoryBinding binding;
+
+    public CallHistoryBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = CallHistoryBinding.bind(getLayoutInflater().inflate(R.layout.activity_call_history, null, false));
+        setContentView(binding.getRoot());
+        String extraNumber = getIntent().getStringExtra(EXTRA_NUMBER);
+        number = extraNumber != null ? extraNumber : "";
+        String name = getIntent().getStringExtra(EXTRA_NAME);
+        SpannableString nameToShow = new SpannableString(name != null && !name.isEmpty() ? name : number);
+        ((MyTextView) binding.topDetails.infoPanel).setText(nameToShow);
+        ((MyTextView) binding.topDetails.infoPanel).setOnLongClickListener(new LongClickHandler(this, 4, nameToShow));
+        binding.numberText.setText(number);
+        binding.numberText.setOnLongClickListener(new LongClickHandler(this, 5, binding));
+
+        binding.oneButton.setOnClickListener(v -> handlePermission(AndroidUtils.PERMISSION_CALL_PHONE,
+                new StartCallAction(this, new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null)), 0)));
+        binding.twoButton.setOnClickListener(v ->
+                ContextUtils.launchCall(this, new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null))));
+        binding.threeButton.setOnClickListener(v -> sendEmail());
+        binding.fourButton.setOnClickListener(v -> {
+            if (callEntry != null) {
+                showMessengerActions(callEntry.id);
             }
-        } catch (SecurityException noCallLogPermission) {
-            // Without READ_CALL_LOG the search finds nothing.
+        });
+        binding.blockButton.setOnClickListener(v -> toggleBlocked());
+        binding.notesHolder.setOnClickListener(v -> editBlockedNote());
+        showBlockedState();
+        showContact();
+        loadCalls();
+    }
+
+    /**
+     * Reads the calls of the log that have this number; the contacts loader then names them (SwitchingLambda 26,
+     * ContactListTask 7) into the list, and finds the contact of the number (UiUpdateContinuation 14).
+     */
+    private void loadCalls() {
+        ResultState resultState = new ResultState(this);
+        CallLogHolder holder = new CallLogHolder(this);
+        holder.getRecentCalls(new ArrayList<NumberItem>(), holder.size, false, new CallsLoaded(this, resultState));
+    }
+
+    /** Told the calls of the log (CallLogHolder takes a Kotlin lambda), it goes on with those of the number. */
+    private static final class CallsLoaded extends Lambda implements Function1 {
+        private final CallHistoryActivity activity;
+        private final ResultState resultState;
+
+        CallsLoaded(CallHistoryActivity activity, ResultState resultState) {
+            super(1);
+            this.activity = activity;
+            this.resultState = resultState;
         }
+
+        @Override
+        public Object invoke(Object calls) {
+            activity.showCallsOfNumber((List<NumberItem>) calls, resultState);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The calls of this number go to the list (named by their contacts) and to the search for its contact. */
+    private void showCallsOfNumber(List<NumberItem> calls, ResultState resultState) {
+        String comparable = DialerExtensionsKt.toComparableNumber(number);
+        ArrayList<NumberItem> sameNumber = new ArrayList<>();
+        for (NumberItem call : calls) {
+            if (call.groupKey.equals(comparable)) {
+                sameNumber.add(call);
+            }
+        }
+        xh.t(new xh(this), false, false, true, new SwitchingLambda(this, sameNumber, resultState, 26), 7);
+        new UiUpdateContinuation(this, 14, (ListCallback) contacts -> runOnUiThread(() -> {
+            callEntry = contacts.isEmpty() ? null : (CallLogEntry) contacts.get(0);
+            showContact();
+        })).invoke(sameNumber);
+    }
+
+    /** The calls of the number, named by their contacts: the list and its count, or the placeholder. */
+    public void showCalls(List<NumberItem> calls) {
+        ContactsLoader adapter = new ContactsLoader(this, deleted -> { });
+        binding.historyList.setLayoutManager(new LinearLayoutManager(this));
+        binding.historyList.setAdapter(adapter);
+        adapter.updateItems("", calls);
+        binding.listCountText.setText(getResources().getQuantityString(R.plurals.calls, calls.size(), calls.size()));
+        binding.listContainer.setVisibility(calls.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.placeholderHolder.setVisibility(calls.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The contact's name, company and e-mails; the e-mail and messenger actions need a contact. */
+    private void showContact() {
+        CallLogEntry contact = callEntry;
+        binding.threeButton.setEnabled(contact != null && !contact.emails.isEmpty());
+        binding.fourButton.setEnabled(contact != null);
+        binding.emailsHolder.removeAllViews();
+        if (contact == null) {
+            binding.topDetails.titleLabel.setVisibility(View.GONE);
+            return;
+        }
+        ((MyTextView) binding.topDetails.infoPanel).setText(contact.getDisplayName());
+        String company = contact.organization.company;
+        ((MyTextView) binding.topDetails.rootView).setText(company);
+        binding.topDetails.titleLabel.setVisibility(company.isEmpty() ? View.GONE : View.VISIBLE);
+        for (Email email : contact.emails) {
+            MyTextView row = new MyTextView(this);
+            row.setText(email.getValue());
+            row.setOnClickListener(new ActionClickListener(this, 12, email));
+            binding.emailsHolder.addView(row);
+        }
+    }
+
+    /** One e-mail is written to at once; several are offered, and the picked one is written to. */
+    private void sendEmail() {
+        ArrayList<Email> emails = callEntry.emails;
+        UiUpdateContinuation write = new UiUpdateContinuation(this, 15, emails);
+        if (emails.size() == 1) {
+            write.invoke(0);
+            return;
+        }
+        String[] items = new String[emails.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = emails.get(i).getValue();
+        }
+        new AlertDialog.Builder(this).setItems(items, (dialog, which) -> write.invoke(which)).show();
+    }
+
+    /** The block button says what a tap does; a blocked number shows its note (a tap edits it). */
+    private void showBlockedState() {
+        boolean blocked = ContextHelpers.isNumberBlocked(this, number, ContextHelpers.blockedNumbers(this));
+        binding.blockButton.setText(blocked ? R.string.unblock_number : R.string.block_number);
+        binding.notesHolder.setVisibility(blocked ? View.VISIBLE : View.GONE);
+        BlockedNumber blockedNumber = AppConfigHolder.getLoader(this).findBlockedNumber(number);
+        processQuery(blockedNumber != null ? blockedNumber.note : "");
+    }
+
+    /** Blocks the number with no note, or unblocks it, in the app's blocked numbers. */
+    private void toggleBlocked() {
+        BlockedNumber blockedNumber = AppConfigHolder.getLoader(this).findBlockedNumber(number);
+        if (blockedNumber != null) {
+            AppConfigHolder.getLoader(this).removeBlockedNumber(blockedNumber, () -> {
+                showBlockedState();
+                return Unit.INSTANCE;
+            });
+        } else {
+            AppConfigHolder.getLoader(this).replaceBlockedNumber(number, "", null, () -> {
+                showBlockedState();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The blocked number's note is edited; an empty note unblocks the number (SwitchingLambda 25). */
+    private void editBlockedNote() {
+        BlockedNumber blockedNumber = AppConfigHolder.getLoader(this).findBlockedNumber(number);
+        if (blockedNumber == null) {
+            return;
+        }
+        EditText input = new EditText(this);
+        input.setText(blockedNumber.note);
+        SwitchingLambda store = new SwitchingLambda(this, number, blockedNumber, 25);
+        new AlertDialog.Builder(this).setView(input)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    store.invoke(input.getText().toString());
+                    showBlockedState();
+                })
+                .show();
+    }
+
+    /** Shows the note kept with the blocked number (CallHistorySearchAction, once an edit is stored). */
+    public void processQuery(String query) {
+        binding.notesText.setText(query);
     }
 
     /**

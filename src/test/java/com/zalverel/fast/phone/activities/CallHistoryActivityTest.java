@@ -1,0 +1,77 @@
+package com.zalverel.fast.phone.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.widget.TextView;
+
+import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.fragments.RecentsFragment;
+import com.zalverel.fast.phone.fragments.RecentsLoadTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import prefs.AppConfigHolder;
+
+/** The call history screen, opened from the picture of a Recents row (Bob, +15550002). */
+@RunWith(RobolectricTestRunner.class)
+public class CallHistoryActivityTest {
+    CallHistoryActivity history;
+
+    @Before
+    public void openFromRecentsRow() throws InterruptedException {
+        Robolectric.setupContentProvider(RecentsLoadTest.CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.CALL_PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.viewPager.setCurrentItem(2);
+        RecentsFragment recents = (RecentsFragment) main.getCurrentFragment();
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        recents.getRecyclerView().getChildAt(0).findViewById(R.id.item_contact_image).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        history = Robolectric.buildActivity(CallHistoryActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void showsTheRowsNameNumberAndItsCalls() throws InterruptedException {
+        assertEquals("Bob", ((TextView) history.getBinding().topDetails.infoPanel).getText().toString());
+        assertEquals("+15550002", history.getBinding().numberText.getText().toString());
+        for (int i = 0; i < 100 && history.getBinding().historyList.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1 call", history.getBinding().listCountText.getText().toString());
+    }
+
+    @Test
+    public void blockThenUnblockChangesTheButtonAndTheStoredNumbers() {
+        history.getBinding().blockButton.performClick();
+        assertEquals(history.getString(R.string.unblock_number), history.getBinding().blockButton.getText().toString());
+        assertEquals("+15550002", AppConfigHolder.get(history).getBlockedNumbers().get(0).number);
+
+        history.getBinding().blockButton.performClick();
+        assertEquals(history.getString(R.string.block_number), history.getBinding().blockButton.getText().toString());
+        assertTrue(AppConfigHolder.get(history).getBlockedNumbers().isEmpty());
+    }
+
+    @Test
+    public void callStartsActionCallForTheNumber() {
+        history.getBinding().oneButton.performClick();
+        Intent call = shadowOf(history).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+15550002", call.getData().getSchemeSpecificPart());
+    }
+}

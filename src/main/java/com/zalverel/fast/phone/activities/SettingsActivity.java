@@ -18,7 +18,10 @@ import extensions.AndroidUtils;
 import extensions.AppConfigHolder;
 import kotlin.Unit;
 
-/** The settings screen: the call screen's background and where exports are stored, among the dialer's preferences. */
+/**
+ * The settings screen: the call screen's background and where exports are stored, among the dialer's preferences; the
+ * speed-dial keys' screen opens from here.
+ */
 public class SettingsActivity extends AppIconProvider {
     /** The request code of the export file's picker. */
     private static final int EXPORT_CALL_HISTORY_REQUEST = 21;
@@ -37,6 +40,7 @@ public class SettingsActivity extends AppIconProvider {
         binding.exportCallsHolder.setOnClickListener(view -> startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
             .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "call_history.json"),
             EXPORT_CALL_HISTORY_REQUEST));
+        binding.manageSpeedDialHolder.setOnClickListener(view -> startActivity(new Intent(this, ManageSpeedDialActivity.class)));
     }
 
     @Override

@@ -26,10 +26,13 @@ public final class ActivityCallBinding implements ViewBinding {
     public final TextView blockedNumberNote;
     public final MyTextView callBlock;
     public final ImageView callEnd;
+    /** Opens the conference's calls; shown while the call is a conference. */
+    public final ImageView callManageConference;
     public final ContactEditBinding contactEditBinding;
 
     public ActivityCallBinding(ConstraintLayout rootLayout, ImageView callBackground, TextView callerName, TextView blockedNumberNote,
-                               MyTextView callBlock, ImageView callEnd, ContactEditBinding contactEditBinding) {
+                               MyTextView callBlock, ImageView callEnd, ContactEditBinding contactEditBinding,
+                               ImageView callManageConference) {
         this.rootLayout = rootLayout;
         this.callBackground = callBackground;
         this.callerName = callerName;
@@ -37,6 +40,7 @@ public final class ActivityCallBinding implements ViewBinding {
         this.callBlock = callBlock;
         this.callEnd = callEnd;
         this.contactEditBinding = contactEditBinding;
+        this.callManageConference = callManageConference;
     }
 
     public static ActivityCallBinding inflate(LayoutInflater inflater) {
@@ -49,7 +53,8 @@ public final class ActivityCallBinding implements ViewBinding {
                 null, null, null, required(root, R.id.call_toggle_speaker), null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null);
         return new ActivityCallBinding(root, required(root, R.id.call_background), required(root, R.id.caller_name),
-                required(root, R.id.blocked_number_note), required(root, R.id.call_block), required(root, R.id.call_end), contactEditBinding);
+                required(root, R.id.blocked_number_note), required(root, R.id.call_block), required(root, R.id.call_end), contactEditBinding,
+                required(root, R.id.call_manage_conference));
     }
 
     private static <T extends View> T required(View root, int id) {

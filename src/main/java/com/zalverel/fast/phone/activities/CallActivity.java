@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.activities;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import core.CallManager;
 import app.calls.AudioRoute;
 import databinding.ActivityCallBinding;
+import extensions.DialerExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import models.CallContact;
 
@@ -69,6 +71,9 @@ public class CallActivity extends AppCompatActivity {
         for (View imageButton : new View[]{binding.callEnd, views.eventIcon, views.groupIcon}) {
             imageButton.setOnLongClickListener(new LongClickHandler(imageButton, 2, this));
         }
+        // A conference's calls are listed on the conference screen.
+        binding.callManageConference.setVisibility(call != null && DialerExtensionsKt.isConference(call) ? View.VISIBLE : View.GONE);
+        binding.callManageConference.setOnClickListener(view -> startActivity(new Intent(this, ConferenceActivity.class)));
         if (call != null) {
             // The caller's contact is looked up off the main thread; it fills in the background, then the name.
             UiUpdateContinuation showContact = new UiUpdateContinuation(call, 11, this);

@@ -5,6 +5,7 @@ import app.dao.TimerDaoImpl;
 import com.zalverel.fast.phone.models.Timer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The timer helper: reads and saves timers in the timers table. Callers run it off the main thread.
@@ -21,10 +22,9 @@ public final class TimerState {
         return dao.getTimer(id);
     }
 
-    /** Saves the timer, then runs the callback. */
-    public final void insertOrUpdateTimer(Timer timer, Function0<?> callback) {
-        dao.insertOrUpdateTimer(timer);
-        callback.invoke();
+    /** Saves the timer, then hands the callback its row id. */
+    public final void insertOrUpdateTimer(Timer timer, Function1<? super Long, ?> callback) {
+        callback.invoke(dao.insertOrUpdateTimer(timer));
     }
 
     /** Deletes the timer of this id, then runs the callback. */

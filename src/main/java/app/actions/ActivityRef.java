@@ -2,6 +2,10 @@ package app.actions;
 
 import android.animation.ValueAnimator;
 import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.view.ScrollingView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -38,6 +42,15 @@ public abstract class ActivityRef extends BaseActivity {
         } else if (scrollY == 0 && oldScrollY > 0) {
             activity.animateStatusBarColor(current, activity.getDefaultStatusBarColor());
         }
+    }
+
+    /**
+     * The status bar follows the screen's list (MultiScrollListener, by its scroll offset) or scroll view
+     * (ToolbarScrollListener) as it leaves and comes back to its top.
+     */
+    public void setupMaterialScrollListener(ScrollingView scrollingView) {
+        ((View) scrollingView).setOnScrollChangeListener(scrollingView instanceof RecyclerView
+                ? new MultiScrollListener(scrollingView, this) : new ToolbarScrollListener(this));
     }
 
     /** The theme's status bar colour (its primary-variant colour where the theme sets none). */

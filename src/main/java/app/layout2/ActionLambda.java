@@ -26,7 +26,7 @@ import utils.AndroidUtils;
 
 import extensions.AppConfigHolder;
 
-import callbacks.TimerUpdatedCallback;
+import app.timer.TimerTickAction;
 
 import calls.CallController;
 
@@ -226,7 +226,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // same duration in milliseconds, so an offset of 90 gives 90000.
                 timer.setSeconds(this.offset);
                 timer.setVibrate(true);
-                AppConfigHolder.timerHelper(ctx).insertOrUpdateTimer(timer, TimerUpdatedCallback.INSTANCE);
+                AppConfigHolder.timerHelper(ctx).insertOrUpdateTimer(timer, TimerTickAction.INSTANCE);
 
                 EventBus.getDefault().post(new TimerStartEvent(1,
                         TimeUnit.SECONDS.toMillis((long)this.offset)));

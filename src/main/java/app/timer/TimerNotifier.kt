@@ -13,7 +13,6 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import callbacks.TimerUpdatedCallback
 import com.bumptech.glide.d_2
 import com.zalverel.fast.phone.App
 import com.zalverel.fast.phone.R
@@ -52,7 +51,7 @@ class TimerNotifier(val app: App, val params: ContactEvent) : (Timer) -> Unit {
         }
         // Stores the id on the timer so later runs reuse this channel instead of generating
         // another.
-        AppConfigHolder.timerHelper(app).insertOrUpdateTimer(timer.copy(channelId  = channelId), TimerUpdatedCallback)
+        AppConfigHolder.timerHelper(app).insertOrUpdateTimer(timer.copy(channelId  = channelId), TimerTickAction.INSTANCE)
         if (ThreadUtils.isOreoOrLater()) {
             try {
                 // A channel's sound and vibration can't change once created, so it is deleted and

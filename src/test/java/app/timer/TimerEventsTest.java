@@ -100,6 +100,19 @@ public class TimerEventsTest {
     }
 
     @Test
+    public void aTickStoresTheTimeLeftAndTellsTheViews() throws Exception {
+        store(timer(7, 60, TimerState.Idle.INSTANCE));
+        EventBus.getDefault().post(new TimerCreateEvent(7, 60000L));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        TimerState s = waitFor(7, TimerState.Running.class);
+        assertTrue(s.toString(), s instanceof TimerState.Running);
+        assertEquals(60000L, ((TimerState.Running) s).getDuration());
+        // The save's callback (TimerTickAction) announces the change.
+        assertSame(TimerChangedEvent.INSTANCE, waitForEvent(TimerChangedEvent.class));
+        ((android.os.CountDownTimer) app.timers.get(7)).cancel();
+    }
+
+    @Test
     public void resetCancelsStoresIdleAndTellsTheViews() throws Exception {
         store(timer(6, 60, new TimerState.Running(60000L, 30000L)));
         EventBus.getDefault().post(new TimerCreateEvent(6, 60000L));

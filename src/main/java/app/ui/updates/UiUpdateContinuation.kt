@@ -24,7 +24,7 @@ import base.CallBackgroundRunnable
 import base.ListCallback
 import app.call.binding.AppIconProvider as SimpleActivity
 import callbacks.TimerDeletedCallback
-import callbacks.TimerUpdatedCallback
+import app.timer.TimerTickAction
 import calls.launchCallIntent
 import com.goodwy.commons.views.MySearchMenu
 import com.google.android.gms.internal.ads.xh
@@ -303,7 +303,7 @@ class UiUpdateContinuation(
                     val id = newTimer.id!!
                     ensureBackgroundThread(DeleteTimerTask(timerHelper, id, TimerDeletedCallback))
                 } else {
-                    app.timerHelper.insertOrUpdateTimer(newTimer, TimerUpdatedCallback)
+                    app.timerHelper.insertOrUpdateTimer(newTimer, TimerTickAction.INSTANCE)
                 }
                 Unit
             }

@@ -85,6 +85,7 @@ public class DialpadActivity extends AppIconProvider {
         binding.toolbar.setOnLongClickListener(new DialpadLongClickListener(this, 9));
         binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
         binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));
+        setupMaterialScrollListener(binding.dialpadList);
         callLogHolder = new CallLogHolder(this);
         new DialpadSetupRunnable(this, 2).run();
         new DialpadSetupRunnable(this, 0).run();

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
+import app.actions.MultiScrollListener
 import app.actions.TaskDispatcher
 import app.binding3.MainBinding
 import app.fragments.callbacks.BaseFragmentView
@@ -57,6 +58,8 @@ class MainActivity : AppContext() {
         }
         binding.tabs.setupWithViewPager(binding.viewPager)
         pages.forEach { it.setupFragment(this) }
+        // Each tab's list recolours the status bar as it leaves and comes back to its top.
+        pages.forEach { it.getRecyclerView().setOnScrollChangeListener(MultiScrollListener(it.getRecyclerView(), this)) }
     }
 
     /** The sort order changed: each tab view in the pager shows its list again, in the new order. */

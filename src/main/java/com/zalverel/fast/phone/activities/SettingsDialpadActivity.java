@@ -43,6 +43,7 @@ public class SettingsDialpadActivity extends AppIconProvider {
         binding.seekBar4.setOnSeekBarChangeListener(new ToneVolumeSeekListener(this));
         // The style row (settings_dialpad_style_holder) offers the styles; ActionClickListener kind 16 takes the iOS one's label.
         binding.relativeLayout9.setOnClickListener(new ActionClickListener(this, 16, getString(com.zalverel.fast.phone.R.string.ios_style)));
+        setupMaterialScrollListener(binding.scrollView);
         updateSizes();
         updateLabels();
         updatePreview();

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import com.goodwy.commons.views.MyRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import adapters.ContactsAdapter;
 import app.binding.HeaderBinding;
 import app.fragments.callbacks.BaseFragmentView;
 import app.fragments.callbacks.ContactsBinding;
 import app.fragments.callbacks.ContactsLambda;
+import app.fragments.callbacks.NameMatchComparator;
 import app.models.CallLogEntry;
 import extensions.AndroidUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +82,10 @@ public final class ContactsFragment extends BaseFragmentView {
         }
     }
 
-    /** The contacts whose name or a number holds the search text; all of them while the search is empty. */
+    /**
+     * The contacts whose name or a number holds the search text, those whose name holds it first (NameMatchComparator;
+     * names are compared without accents when the text has none); all of them while the search is empty.
+     */
     public ArrayList<CallLogEntry> shownContacts() {
         ArrayList<CallLogEntry> shown = new ArrayList<>();
         for (Object item : this.contacts) {
@@ -89,6 +94,9 @@ public final class ContactsFragment extends BaseFragmentView {
                     || contact.containsPhoneNumber(searchQuery, false, true) || searchQuery.isEmpty()) {
                 shown.add(contact);
             }
+        }
+        if (!searchQuery.isEmpty()) {
+            Collections.sort(shown, new NameMatchComparator(strings.StringExtensionsKt.normalizeString(searchQuery).equals(searchQuery), searchQuery));
         }
         return shown;
     }

@@ -99,7 +99,7 @@ public class TimerReceiverTest {
     public void dismissCancelsHidesAndArmsTheSavedTimerAgain() throws Exception {
         Thread save = new Thread(() -> ContextExtensions.getTimerState(context).insertOrUpdateTimer(
                 new Timer(5, 90, TimerState.Idle.INSTANCE, true, "silent", "Silent", "Ann", "5551234", "", 1L, null, false),
-                () -> null));
+                id -> null));
         save.start();
         save.join();
         NotificationManager manager = postTimerNotification(5);

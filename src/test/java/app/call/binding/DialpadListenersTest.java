@@ -83,6 +83,14 @@ public class DialpadListenersTest {
     }
 
     @Test
+    public void aTapBetweenTheKeysStaysOnTheDialpad() {
+        assertEquals(true, activity.getBinding().dialpadPanel.performClick());
+
+        assertEquals("", activity.getBinding().dialpadInput.getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void focusOnTheInputReopensAHiddenDialpad() {
         View panel = activity.getBinding().dialpadPanel;
         panel.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import app.binding3.DialpadBinding3;
 import app.call.binding.AppIconProvider;
 import app.call.binding.DialpadActionClickListener;
 import app.call.binding.DialpadClickListener;
+import app.call.binding.DialpadNoOpClickListener;
 import app.call.binding.DialpadFocusListener;
 import app.call.binding.DialpadKeyClickListener;
 import app.call.binding.DialpadLongClickListener;
@@ -80,6 +81,8 @@ public class DialpadActivity extends AppIconProvider {
         DialpadBinding3 round = binding.dialpadRound;
         round.simHolder.setOnClickListener(new DialpadSimClickListener(this, round, 0));
         round.callButtonHolder.setOnClickListener(new DialpadSimClickListener(this, round, 1));
+        // The panel takes the taps between its keys, so none reaches the list under it.
+        binding.dialpadPanel.setOnClickListener(new DialpadNoOpClickListener());
         binding.dialpadInput.setOnFocusChangeListener(new DialpadFocusListener(binding.dialpadPanel, this));
         binding.dialpadInput.setOnLongClickListener(new DialpadLongClickListener(this, 3));
         binding.toolbar.setOnLongClickListener(new DialpadLongClickListener(this, 9));

@@ -17,6 +17,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.models.CallLogEntry;
+import app.models.TextPair;
+
+import com.goodwy.commons.models.PhoneNumber;
 import com.zalverel.fast.phone.fragments.ContactsFragment;
 
 import java.time.Duration;
@@ -94,6 +98,27 @@ public class StatusBarScrollTest {
         assertEquals(primary, activity.getWindow().getStatusBarColor());
         scroll(contacts.getRecyclerView(), -300);
         assertEquals(activity.getDefaultStatusBarColor(), activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void theDialpadsContactListColoursTheStatusBarWhileScrolledFromItsTop() {
+        DialpadActivity dialpad = Robolectric.buildActivity(DialpadActivity.class).setup().get();
+        java.util.List<CallLogEntry> contacts = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            java.util.ArrayList<PhoneNumber> numbers = new java.util.ArrayList<>();
+            numbers.add(new PhoneNumber("555" + i, 2, "", "555" + i, true));
+            contacts.add(new CallLogEntry(i, "", "Ann " + i, "", "", "", "", "", numbers, new java.util.ArrayList<>(),
+                    new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", 0, 1, "", null, "", new java.util.ArrayList<>(),
+                    new TextPair("", ""), new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), "", null));
+        }
+        dialpad.showContacts(contacts);
+        RecyclerView list = dialpad.getBinding().dialpadList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+
+        scroll(list, 200);
+        assertEquals(com.bumptech.glide.d_2.q(dialpad), dialpad.getWindow().getStatusBarColor());
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class DialogHolder {
 
     /** Adds the option whose click runs SecurityOptionClickListener of type id. */
     private void addOption(int id, int labelId, boolean checked) {
-        RadioButton button = (RadioButton) activity.getLayoutInflater().inflate(R.layout.radio_button, null);
+        RadioButton button = (RadioButton) app.binding2.RadioButtonItemBinding.inflate(activity.getLayoutInflater()).getRoot();
         button.setId(id + 1);
         button.setText(labelId);
         button.setOnClickListener(new SecurityOptionClickListener(this, id));

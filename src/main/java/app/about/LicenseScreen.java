@@ -1,7 +1,5 @@
 package app.about;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,8 +28,8 @@ public final class LicenseScreen {
 
     public static void f(Function0 onBack, List licenses, Function1 onItem, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1421352712);
-        ScrollState scrollState = ScrollKt.rememberScrollState(0, restart, 0, 1);
-        Modifier modifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.a, scrollState, true, null, false);
+        // The activity scrolls it in a ScrollView: foundation's scroll needs compose-animation, which is not served.
+        Modifier modifier = androidx.compose.foundation.layout.c_2.a;
         Function2 content = (Function2<Composer, Integer, Unit>) (rows, ignored) -> {
             text(StringResources_androidKt.stringResource(R.string.license_screen_back, rows, 0), onBack, rows);
             for (Object item : licenses) {

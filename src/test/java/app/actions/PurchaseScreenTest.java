@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import ru.rustore.sdk.billingclient.model.product.Product;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreenTest {
@@ -38,11 +38,12 @@ public class PurchaseScreenTest {
         return Robolectric.buildActivity(PurchaseActivity.class).setup().get();
     }
 
-    private static PurchaseActivity open(boolean noGooglePlay) {
+    private static PurchaseActivity open(boolean ruStore) {
         Intent intent = new Intent()
-                .putStringArrayListExtra("tip_product_ids", new ArrayList<>(List.of("tip1", "tip2", "tip3")))
-                .putStringArrayListExtra("other_product_ids", new ArrayList<>(List.of("btc", "eth", "ltc")))
-                .putExtra("is_no_gp_version", noGooglePlay);
+                .putStringArrayListExtra("product_id_list", new ArrayList<>(List.of("tip1", "tip2", "tip3")))
+                .putStringArrayListExtra("subscription_year_id_list", new ArrayList<>(List.of("year1", "year2", "year3")))
+                .putStringArrayListExtra("product_id_list_ru", new ArrayList<>(List.of("ru1", "ru2", "ru3")))
+                .putExtra("ru_store", ruStore);
         return Robolectric.buildActivity(PurchaseActivity.class, intent).setup().get();
     }
 
@@ -56,7 +57,7 @@ public class PurchaseScreenTest {
     @Test
     public void supportMailIsAskedFirstThenGoesOnlyToMailAppsWithTheAppInTheSubject() {
         PurchaseActivity screen = open();
-        new PurchaseOptionClickListener(screen, 0).onClick(null);
+        screen.getBinding().lifebuoyButton.performClick();
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.send_email), ((TextView) question.findViewById(android.R.id.message)).getText().toString());
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -72,33 +73,34 @@ public class PurchaseScreenTest {
 
     @Test
     public void productButtonAsksRuStoreAndTheStoreAnswersUnpaid() {
-        PurchaseActivity screen = open();
-        new ProductClickListener(null, screen, 3).onClick(null);
-        assertNull(screen.ruStoreBilling.requested);
-
-        Product product = new Product("pro_version");
-        new ProductClickListener(product, screen, 3).onClick(null);
-        assertSame(product, screen.ruStoreBilling.requested);
+        PurchaseActivity screen = open(true);
+        screen.getBinding().appTwoButton.performClick();
+        assertEquals("ru2", screen.ruStoreBilling.requested.productId);
         assertFalse(screen.ruStoreBilling.paid);
+        assertNull(screen.playStoreBilling.requested);
     }
 
     @Test
-    public void tipAndCryptoButtonsAskGooglePlayAndStayUnpaid() {
+    public void withoutRuStoreTheButtonsAskGooglePlayAndStayUnpaid() {
         PurchaseActivity screen = open(false);
-        new PurchaseOptionClickListener(screen, 4).onClick(null);
+        screen.getBinding().appThreeButton.performClick();
         assertEquals("tip3", screen.playStoreBilling.requested);
-        new PurchaseOptionClickListener(screen, 10).onClick(null);
-        assertEquals("eth", screen.playStoreBilling.requested);
+        screen.getBinding().appTwoSubYearButton.performClick();
+        assertEquals("year2", screen.playStoreBilling.requested);
         assertFalse(screen.playStoreBilling.paid);
+        assertNull(screen.ruStoreBilling.requested);
     }
 
     @Test
-    public void supportPageOpensInABrowser() {
+    public void supportPageButtonOpensItsUrlAndNoProSwitchIsOffered() {
         PurchaseActivity screen = open();
-        new PurchaseOptionClickListener(screen, 3).onClick(null);
+        screen.getBinding().proDonateButton.performClick();
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://support.example/project", view.getDataString());
+        assertEquals(View.GONE, screen.getBinding().proSwitchHolder.getVisibility());
+        assertFalse(screen.getBinding().proSwitch.hasOnClickListeners());
+        assertFalse(screen.getBinding().proSwitchHolder.hasOnClickListeners());
     }
 
     @Test

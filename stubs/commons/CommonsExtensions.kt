@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.provider.BlockedNumberContract
 import android.widget.Toast
 import com.goodwy.commons.helpers.BaseConfig
@@ -14,11 +16,16 @@ val Context.baseConfig: BaseConfig
     get() = BaseConfig(this)
 
 fun Context.toast(id: Int, length: Int = Toast.LENGTH_SHORT) {
-    Toast.makeText(this, id, length).show()
+    onMainThread { Toast.makeText(this, id, length).show() }
 }
 
 fun Context.showErrorToast(exception: Exception, length: Int = Toast.LENGTH_LONG) {
-    Toast.makeText(this, "Error: $exception", length).show()
+    onMainThread { Toast.makeText(this, "Error: $exception", length).show() }
+}
+
+/** A toast asked for off the main thread (a loader's callback) is shown from the main thread, as the commons do. */
+private fun onMainThread(show: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) show() else Handler(Looper.getMainLooper()).post(show)
 }
 
 /** Adds the number to the system's blocked list; false when the system refuses (not the default dialer). */

@@ -3,7 +3,7 @@ package actions
 import app.models.CallLogEntry
 import base.ListCallback
 import com.zalverel.fast.phone.activities.CallHistoryActivity
-import models.RecentCall
+import app.items.NumberItem
 import strings.normalizePhoneNumber
 
 /**
@@ -17,7 +17,7 @@ class DialogAction(
     val kind: Int,
 ) : (ArrayList<CallLogEntry>) -> Unit {
     override fun invoke(contacts: ArrayList<CallLogEntry>) {
-        val numbers = calls.mapNotNull { (it as? RecentCall)?.phoneNumber?.normalizePhoneNumber() }.toSet()
+        val numbers = calls.mapNotNull { (it as? NumberItem)?.number?.normalizePhoneNumber() }.toSet()
         val matching = contacts.filter { contact -> contact.phoneNumbers.any { it.normalizedNumber in numbers } }
         activity.runOnUiThread { callback.invoke(matching) }
     }

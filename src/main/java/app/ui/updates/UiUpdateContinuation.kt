@@ -79,7 +79,7 @@ import core.CallManager
 import managers.DeleteTimerTask
 import me.thanel.swipeactionview.SwipeActionView
 import models.CallContact
-import models.RecentCall
+import app.items.NumberItem as RecentCall
 import p.X_2
 import torlanor.TorlaNorViewModel
 import torlanor.TorlaNorViewState
@@ -623,7 +623,7 @@ class UiUpdateContinuation(
 
                 // оставляем только заметки к номерам, которые ещё есть в списке последних вызовов
                 val recentsHelper = fragment.context.recentsHelper
-                val numbers = recentCalls.map { it.phoneNumber.toComparableNumber() }
+                val numbers = recentCalls.map { it.number.toComparableNumber() }
                 val helperContext = recentsHelper.context
                 val callNotes = helperContext.config.callNotes
                 val keptNotes = callNotes.filter { numbers.contains(it.phoneNumber.toComparableNumber()) }

@@ -49,11 +49,9 @@ public class SettingsActivity extends AppIconProvider {
 
     /** Writes the calls of the call log into the file as JSON (UiUpdateContinuation kind 18), or says there are none. */
     public void exportCallHistory(Uri uri) {
-        UiUpdateContinuation write = new UiUpdateContinuation(this, 18, uri);
-        new CallLogHolder(this).getRecentCalls(new ArrayList<>(), Integer.MAX_VALUE, false, calls -> {
-            write.invoke(calls);
-            return Unit.INSTANCE;
-        });
+        // The loader keeps its callback as a Kotlin Lambda, as the first commit's callers hand it one.
+        new CallLogHolder(this).getRecentCalls(new ArrayList<>(), Integer.MAX_VALUE, false,
+                (kotlin.jvm.functions.Function1) new UiUpdateContinuation(this, 18, uri));
     }
 
     /**

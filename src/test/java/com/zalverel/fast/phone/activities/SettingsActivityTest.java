@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
@@ -13,14 +14,18 @@ import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.os.Looper;
 import android.os.Parcelable;
+import android.provider.CallLog;
 import android.view.Menu;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.fragments.RecentsLoadTest;
 
 import extensions.AppConfigHolder;
 
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -103,5 +109,24 @@ public class SettingsActivityTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/calls.json")));
         assertEquals(activity.getString(R.string.no_entries_for_exporting), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theExportRowWritesTheCallsOfTheCallLogToThePickedFile() throws InterruptedException {
+        Robolectric.setupContentProvider(RecentsLoadTest.CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        SettingsActivity activity = openFromMainMenu();
+        Uri file = Uri.parse("content://files/calls.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(file, written);
+        activity.binding.exportCallsHolder.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 100 && written.size() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String json = written.toString();
+        assertTrue(json, json.contains("+15550002") && json.contains("+15550001"));
     }
 }

@@ -20,6 +20,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.torch.CallServiceHolder;
@@ -51,6 +53,8 @@ public class CallServiceTest {
         Constructor<?> adapter = Class.forName("android.telecom.InCallAdapter").getDeclaredConstructor(binder);
         adapter.setAccessible(true);
         call = Shadow.newInstanceOf(Call.class);
+        // The call's constructor did not run: its callback list (the service follows the call's state) is made here.
+        ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
         shadowOf(call).setInCallAdapter(adapter.newInstance(recorder));
         shadowOf(call).setState(Call.STATE_ACTIVE);
         service = Robolectric.buildService(CallService.class).create().get();

@@ -1,6 +1,5 @@
 package com.zalverel.fast.phone.services;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -99,11 +98,11 @@ public class CallService extends InCallService {
                 .setOngoing(true)
                 .setContentIntent(openCallScreen);
         if (ringing) {
-            builder.addAction(0, getString(R.string.decline), callAction("com.zalverel.fast.phone.action.decline_call"))
-                    .addAction(0, getString(R.string.answer), callAction("com.zalverel.fast.phone.action.accept_call"));
+            builder.addAction(R.drawable.ic_call_end_vector, getString(R.string.decline), callAction("com.zalverel.fast.phone.action.decline_call"))
+                    .addAction(R.drawable.ic_phone_vector, getString(R.string.answer), callAction("com.zalverel.fast.phone.action.accept_call"));
         } else {
             builder.addAction(0, getString(R.string.mute), callAction("com.zalverel.fast.phone.action.microphone_call"))
-                    .addAction(0, getString(R.string.hang_up), callAction("com.zalverel.fast.phone.action.decline_call"));
+                    .addAction(R.drawable.ic_call_end_vector, getString(R.string.hang_up), callAction("com.zalverel.fast.phone.action.decline_call"));
         }
         manager.notify(CALL_NOTIFICATION_ID, builder.build());
     }

@@ -4,7 +4,6 @@ import app.models.CallLogEntry
 import app.items.NumberItem
 import base.ListCallback
 import com.zalverel.fast.phone.activities.CallHistoryActivity
-import models.RecentCall
 import strings.normalizePhoneNumber
 
 /**
@@ -18,7 +17,7 @@ class DialogAction(
     val kind: Int,
 ) : (ArrayList<CallLogEntry>) -> Unit {
     override fun invoke(contacts: ArrayList<CallLogEntry>) {
-        val numbers = calls.mapNotNull { ((it as? RecentCall)?.phoneNumber ?: (it as? NumberItem)?.number)?.normalizePhoneNumber() }.toSet()
+        val numbers = calls.mapNotNull { (it as? NumberItem)?.number?.normalizePhoneNumber() }.toSet()
         val matching = contacts.filter { contact -> contact.phoneNumbers.any { it.normalizedNumber in numbers } }
         activity.runOnUiThread { callback.invoke(matching) }
     }

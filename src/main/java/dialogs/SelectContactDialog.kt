@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import adapters.ContactsAdapter
 import app.models.CallLogEntry
+import app.ui.updates.UiUpdateContinuation
 import databinding.DialogSelectContactSearchBinding
 
 /** Picks one contact from a searchable list; the list shown follows the search query. */
@@ -15,6 +16,8 @@ class SelectContactDialog(val activity: Activity, var allContacts: List<CallLogE
 
     init {
         binding.contactsList.adapter = ContactsAdapter(activity, allContacts)
+        // UiUpdateContinuation kind 24 filters the rows by the search text.
+        binding.searchView.onSearchTextChangedListener = UiUpdateContinuation(this, 24, null)
         dialog = AlertDialog.Builder(activity).setView(binding.getRoot()).create()
         dialog.show()
     }

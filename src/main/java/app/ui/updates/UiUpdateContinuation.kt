@@ -498,7 +498,7 @@ class UiUpdateContinuation(
                 // the title offers the opposite action, so a blocked contact is shown "unblock".
                 val textId = if (value as Boolean) R.string.unblock_contact else R.string.block_contact
                 val title = (argument as ContactsAdapter).activity.getString(textId)
-                (target as n0.c_2).j(title)
+                (target as (String) -> Any?)(title)
                 Unit
             }
             23 -> {

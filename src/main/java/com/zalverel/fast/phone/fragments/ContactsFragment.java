@@ -75,7 +75,9 @@ public final class ContactsFragment extends BaseFragmentView {
         this.binding.labelButton.setVisibility(empty ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
         if (!empty) {
-            getRecyclerView().setAdapter(new ContactsAdapter(getActivity(), shownContacts()));
+            ContactsAdapter adapter = new ContactsAdapter(getActivity(), shownContacts());
+            adapter.setTextToHighlight(searchQuery);
+            getRecyclerView().setAdapter(adapter);
             getRecyclerView().setLayoutManager(FavoritesFragment.layoutManager(getContext()));
         }
     }

@@ -16,8 +16,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The main menu's items and the Contacts and Favorites tabs, as MainActivity reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +116,11 @@ public class MainMenuTest {
         contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         contacts.layout(0, 0, 480, 800);
-        assertEquals("Name 1", ((TextView) contacts.getRecyclerView().getChildAt(0)).getText().toString());
+        View row = contacts.getRecyclerView().getChildAt(0);
+        assertEquals("Name 1", ((TextView) row.findViewById(R.id.item_contact_name)).getText().toString());
+        assertEquals("+15550001", ((TextView) row.findViewById(R.id.item_contact_number)).getText().toString());
+        row.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -123,6 +132,37 @@ public class MainMenuTest {
         ContactsAdapter adapter = (ContactsAdapter) contacts.getRecyclerView().getAdapter();
         assertEquals(1, adapter.getItemCount());
         assertEquals("Name 2", adapter.getContactItems().get(0).getDisplayName());
+        contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        contacts.layout(0, 0, 480, 800);
+        // the matched part of the name is highlighted
+        Spanned name = (Spanned) ((TextView) contacts.getRecyclerView().getChildAt(0).findViewById(R.id.item_contact_name)).getText();
+        ForegroundColorSpan span = name.getSpans(0, name.length(), ForegroundColorSpan.class)[0];
+        assertEquals(0, name.getSpanStart(span));
+        assertEquals(6, name.getSpanEnd(span));
+    }
+
+    @Test
+    public void aContactRowsMenuBlocksItsNumberThenUnblocksIt() throws Exception {
+        MainActivity activity = start();
+        ContactsFragment contacts = (ContactsFragment) activity.getCurrentFragment();
+        await(() -> contacts.contacts.size() == 2);
+        contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        contacts.layout(0, 0, 480, 800);
+        View row = contacts.getRecyclerView().getChildAt(0);
+        assertTrue(row.performLongClick());
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem item = popup.getMenu().findItem(R.id.cab_block_unblock_contact);
+        assertEquals("Block contact", item.getTitle().toString());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+        assertEquals("+15550001", prefs.AppConfigHolder.get(activity).getBlockedNumbers().get(0).number);
+        row.findViewById(R.id.item_contact_info).performClick();
+        popup = ShadowPopupMenu.getLatestPopupMenu();
+        item = popup.getMenu().findItem(R.id.cab_block_unblock_contact);
+        assertEquals("Unblock contact", item.getTitle().toString());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+        assertTrue(prefs.AppConfigHolder.get(activity).getBlockedNumbers().isEmpty());
     }
 
     @Test

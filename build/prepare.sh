@@ -37,6 +37,14 @@ if [ "$(ls "$target/aar")" != "$(cat "$aars/.done" 2>/dev/null)" ]; then
       find "$aars/$n/res" -path '*/values*/*.xml' -exec sed -i -E 's|<id name=("[^"]*")( */>\| *></id>)|<item type="id" name=\1/>|g' {} +
       find "$aars/$n/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
       find "$aars/$n/res" -path '*/values*/*.xml' -exec python3 "$root/build/styleables.py" {} +
+      python3 "$root/build/macros.py" "$aars/$n/res"
+      # core 1.7 on: framework-res of API 29 has no android:lStar; a local attr keeps ColorStateListItem_android_lStar,
+      # which core's colour inflater reads (a colour that sets it is of API 31 on, dropped below).
+      find "$aars/$n/res" -path '*/values*/*.xml' -exec sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|g' {} +
+      # A fraction in <dimen> (material 1.12's m3_fab_corner_size): aapt (v1) takes it as an item of format fraction.
+      find "$aars/$n/res" -path '*/values*/*.xml' -exec sed -i -E 's|<dimen name=("[^"]*")>([0-9.]+%)</dimen>|<item type="dimen" format="fraction" name=\1>\2</item>|g' {} +
+      # material's dynamic colours (API 31 on) name android:lStar and system colours that framework-res of API 29 lacks.
+      case "$n" in material-*) rm -rf "$aars/$n"/res/*-v31 "$aars/$n"/res/*-v34;; esac
     fi
   done
   ls "$target/aar" > "$aars/.done"

@@ -8,6 +8,13 @@ public class d_2 {
     public EditText i;
     public View endIcon;
 
+    /** Shows or hides the clear icon (the delegate's posted animateIcon). */
+    public void t(boolean show) {
+        if (endIcon != null) {
+            endIcon.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /** Shows the clear icon only while the field holds text. */
     public void q() {
         if (endIcon != null && i != null) {

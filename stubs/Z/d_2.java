@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's MutableVector under its R8 name Z.d_2: n the content array, p the size, i contains, b add.
+// Stands in for Compose runtime's MutableVector under its R8 name Z.d_2: n the content array, p the size, i contains, b add,
+// h clear.
 package Z;
 
 public final class d_2 {
@@ -16,6 +17,12 @@ public final class d_2 {
             }
         }
         return false;
+    }
+
+    /** Empties the vector. */
+    public void h() {
+        java.util.Arrays.fill(n, 0, p, null);
+        p = 0;
     }
 
     public void b(Object element) {

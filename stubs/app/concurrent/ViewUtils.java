@@ -11,6 +11,14 @@ public final class ViewUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    // emoji2's MetadataListReader.read, merged under this name: the font's buffer from its start, where the
+    // emoji metadata is read from.
+    public static java.nio.ByteBuffer K(java.nio.MappedByteBuffer buffer) {
+        java.nio.ByteBuffer metadata = buffer.duplicate();
+        metadata.rewind();
+        return metadata;
+    }
+
     // Goodwy's beGone.
     public static void beGone(View view) {
         view.setVisibility(View.GONE);

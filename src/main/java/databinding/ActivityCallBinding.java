@@ -16,23 +16,26 @@ import app.binding3.ContactEditBinding;
 
 /**
  * The views of the call screen (activity_call): the background the caller's photo fills, the caller's name, the
- * note kept with a blocked number, the block and hang-up buttons, and the in-call holder the call screen's listeners
+ * call's status (its duration and "Call ended" once over), the note kept with a blocked number, the block and hang-up
+ * buttons, and the in-call holder the call screen's listeners
  * read (contactEditBinding: quick answers at eventIcon, remind-me at groupIcon, speaker at addressLabelIcon).
  */
 public final class ActivityCallBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView callBackground;
     public final TextView callerName;
+    public final TextView callStatusLabel;
     public final TextView blockedNumberNote;
     public final MyTextView callBlock;
     public final ImageView callEnd;
     public final ContactEditBinding contactEditBinding;
 
-    public ActivityCallBinding(ConstraintLayout rootLayout, ImageView callBackground, TextView callerName, TextView blockedNumberNote,
+    public ActivityCallBinding(ConstraintLayout rootLayout, ImageView callBackground, TextView callerName, TextView callStatusLabel, TextView blockedNumberNote,
                                MyTextView callBlock, ImageView callEnd, ContactEditBinding contactEditBinding) {
         this.rootLayout = rootLayout;
         this.callBackground = callBackground;
         this.callerName = callerName;
+        this.callStatusLabel = callStatusLabel;
         this.blockedNumberNote = blockedNumberNote;
         this.callBlock = callBlock;
         this.callEnd = callEnd;
@@ -48,7 +51,7 @@ public final class ActivityCallBinding implements ViewBinding {
                 required(root, R.id.call_remind_me), null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, required(root, R.id.call_toggle_speaker), null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null);
-        return new ActivityCallBinding(root, required(root, R.id.call_background), required(root, R.id.caller_name),
+        return new ActivityCallBinding(root, required(root, R.id.call_background), required(root, R.id.caller_name), required(root, R.id.call_status_label),
                 required(root, R.id.blocked_number_note), required(root, R.id.call_block), required(root, R.id.call_end), contactEditBinding);
     }
 

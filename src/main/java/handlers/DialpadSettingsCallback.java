@@ -21,6 +21,7 @@ public final class DialpadSettingsCallback implements Function1<Object, Object> 
     @Override
     public Object invoke(Object value) {
         AppConfigHolder.getConfig(this.activity).setDialpadStyle((Integer) value);
+        this.activity.showStylePreview();
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import android.util.AttributeSet;
 public class FastScrollerView extends android.widget.LinearLayout {
     // The library's (R8-renamed) height the letters take: line height times the number of sections.
     public int t;
-    /** The library's companion object (R8 name G); it holds nothing the app reads. */
-    public static final Companion G = new Companion();
+    /** The library's companion object (R8 name G, of type I5.e_2); it holds nothing the app reads. */
+    public static final I5.e_2 G = new I5.e_2();
+    /** The list whose sections the letters show (the library's recyclerView). */
+    public androidx.recyclerview.widget.RecyclerView x;
     /** Whether a refresh of the letters is already posted (the library's isUpdateItemIndicatorsPosted). */
     public boolean E;
 
@@ -21,13 +23,15 @@ public class FastScrollerView extends android.widget.LinearLayout {
         if (!E) {
             E = true;
             post(() -> {
-                requestLayout();
-                invalidate();
+                f();
                 E = false;
             });
         }
     }
 
-    public static final class Companion {
+    /** The library's updateItemIndicators (R8 name f): the letters laid out and drawn again. */
+    public final void f() {
+        requestLayout();
+        invalidate();
     }
 }

@@ -6,7 +6,7 @@ import app.concurrent.ViewUtils;
 import app.config.AppConfigHolder;
 import app.extensions.AndroidUtils;
 import app.lists.ListController;
-import app.numbers.IntExtensions;
+import formatting.TimeFormat;
 import app.support.ActionHandler;
 import app.call.binding.ContactClickListener;
 import app.torch.ActiveAndHeldCallState;
@@ -78,10 +78,10 @@ public final class ActionRunnable implements Runnable {
                 int classInit = CustomizationActivity.x0;
                 activity.q0();
                 boolean showSwitch = AndroidUtils.k(activity);
-                ViewUtils.n(activity.a0().d, showSwitch);
+                ViewUtils.setVisibleIf(activity.a0().d, showSwitch);
                 // A missing "is_global_theme_enabled" preference reads as false, so the switch
                 // starts unchecked.
-                activity.a0().c.setChecked(AndroidUtils.w(activity).b.getBoolean("is_global_theme_enabled", false));
+                activity.a0().c.setChecked(AndroidUtils.w(activity).prefs.getBoolean("is_global_theme_enabled", false));
                 activity.r0();
                 break;
             }
@@ -124,13 +124,13 @@ public final class ActionRunnable implements Runnable {
                 SideSheetDragTask task = (SideSheetDragTask) target;
                 task.b = false;
                 SideSheetBehavior behavior = (SideSheetBehavior) task.e;
-                O1.c_2 dragHelper = behavior.i;
+                O1.c_2 dragHelper = SideSheetDragTask.viewDragHelper(behavior);
                 // While the drag helper reports more work, the task is run again with the same
                 // task.c. Otherwise the final call is made only when behavior.h is 2.
                 if (dragHelper != null && dragHelper.f()) {
                     task.a(task.c);
-                } else if (behavior.h == 2) {
-                    behavior.x(task.c);
+                } else if (behavior.getState() == 2) {
+                    SideSheetDragTask.setStateInternal(behavior, task.c);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class ActionRunnable implements Runnable {
                 Intrinsics.checkNotNull(recycler);
                 // The list is rebuilt only when recycler.E is set and an adapter is attached.
                 // fastScrollerView.E is cleared either way.
-                if (recycler.E && recycler.getAdapter() != null) {
+                if (recycler.isAttachedToWindow() && recycler.getAdapter() != null) {
                     fastScrollerView.f();
                 }
                 fastScrollerView.E = false;
@@ -161,7 +161,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 7: {
-                ((TextInputLayout) target).q.requestLayout();
+                ((TextInputLayout) target).getEditText().requestLayout();
                 break;
             }
             case 8: {
@@ -299,17 +299,17 @@ public final class ActionRunnable implements Runnable {
                 // When startInput is TRUE, the restart runs before the keyboard call. When it is
                 // FALSE, the restart runs after it.
                 if (restartFirst) {
-                    ((InputMethodManager) ((Lazy) actionHandler.config).getValue()).restartInput((View) actionHandler.source);
+                    ((InputMethodManager) ((Lazy) actionHandler.second).getValue()).restartInput((View) actionHandler.first);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((SoftInputController) ((PolymorphicHolder) actionHandler.target).value).y();
+                        ((SoftInputController) ((PolymorphicHolder) actionHandler.third).value).y();
                     } else {
-                        ((SoftInputController) ((PolymorphicHolder) actionHandler.target).value).v();
+                        ((SoftInputController) ((PolymorphicHolder) actionHandler.third).value).v();
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) actionHandler.config).getValue()).restartInput((View) actionHandler.source);
+                    ((InputMethodManager) ((Lazy) actionHandler.second).getValue()).restartInput((View) actionHandler.first);
                 }
                 break;
             }
@@ -371,7 +371,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 20: {
-                int classInit = SwipeActionView.b0;
+                int classInit = SwipeActionView.companionValue;
                 SwipeActionView swipeActionView = (SwipeActionView) target;
                 Intrinsics.checkNotNullParameter(swipeActionView, "this$0");
                 swipeActionView.setPressed(false);
@@ -514,30 +514,30 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 23: {
-                ((CarouselLayoutManager) target).s0();
+                app.carousel.CarouselInternals.refreshKeylineState((CarouselLayoutManager) target);
                 break;
             }
             case 24: {
-                int classInit = CallActivity.x0;
+                int classInit = CallActivity.initMarker;
                 CallActivity callActivity = (CallActivity) target;
                 Intrinsics.checkNotNullParameter(callActivity, "this$0");
-                CallService callService = CallServiceHolder.a;
+                CallService callService = CallServiceHolder.callService;
                 com.bumptech.glide.c_2 callState = AndroidUtils.O();
-                // With o0 above zero, the formatted o0 is shown before the call_ended text, and
+                // With callDuration above zero, the formatted duration is shown before the call_ended text, and
                 // the task is always removed. CallActivity is reopened only while callState is an
                 // ActiveAndHeldCallState.
-                if (callActivity.o0 > 0) {
-                    callActivity.c0();
-                    String statusText = IntExtensions.N(callActivity.o0, false) + " (" + callActivity.getString(R.string.call_ended) + ")";
-                    callActivity.g0().L.setText(statusText);
+                if (callActivity.callDuration > 0) {
+                    callActivity.disableCallButtons();
+                    String statusText = TimeFormat.getFormattedDuration(callActivity.callDuration, false) + " (" + callActivity.getString(R.string.call_ended) + ")";
+                    callActivity.binding.callStatusLabel.setText(statusText);
                     callActivity.finishAndRemoveTask();
                     if (callState instanceof ActiveAndHeldCallState) {
                         callActivity.startActivity(new Intent(callActivity, (Class<?>) CallActivity.class));
                         break;
                     }
                 } else {
-                    callActivity.c0();
-                    callActivity.g0().L.setText(callActivity.getString(R.string.call_ended));
+                    callActivity.disableCallButtons();
+                    callActivity.binding.callStatusLabel.setText(callActivity.getString(R.string.call_ended));
                     if (callState instanceof ActiveAndHeldCallState) {
                         callActivity.finishAndRemoveTask();
                         callActivity.startActivity(new Intent(callActivity, (Class<?>) CallActivity.class));
@@ -572,23 +572,23 @@ public final class ActionRunnable implements Runnable {
                 View view5 = contactActivity.k0;
                 Intrinsics.checkNotNull(view5);
                 view5.setOnClickListener(new ContactClickListener(contactActivity, 4));
-                contactActivity.Y().e.setTitleTextColor(AndroidUtils.w(contactActivity).D());
-                contactActivity.Y().f.setTextColor(AndroidUtils.w(contactActivity).D());
-                contactActivity.Y().g.setTextColor(AndroidUtils.w(contactActivity).D());
-                contactActivity.Y().b.setTextColor(AndroidUtils.w(contactActivity).D());
+                contactActivity.getBinding().toolbar.setTitleTextColor(com.bumptech.glide.d_2.w(contactActivity));
+                contactActivity.getBinding().footerText.setTextColor(com.bumptech.glide.d_2.w(contactActivity));
+                contactActivity.getBinding().hintText.setTextColor(com.bumptech.glide.d_2.w(contactActivity));
+                contactActivity.getBinding().titleText.setTextColor(com.bumptech.glide.d_2.w(contactActivity));
                 TextView textView = contactActivity.i0;
                 if (textView != null) {
-                    textView.setTextColor(AndroidUtils.w(contactActivity).b());
+                    textView.setTextColor(com.bumptech.glide.d_2.v(contactActivity));
                 }
-                contactActivity.Y().c.setTextColor(AndroidUtils.w(contactActivity).D());
+                contactActivity.getBinding().subtitleText.setTextColor(com.bumptech.glide.d_2.w(contactActivity));
                 TextView textView2 = contactActivity.j0;
                 if (textView2 != null) {
-                    textView2.setTextColor(AndroidUtils.w(contactActivity).b());
+                    textView2.setTextColor(com.bumptech.glide.d_2.v(contactActivity));
                 }
-                contactActivity.Y().d.setTextColor(AndroidUtils.w(contactActivity).D());
+                contactActivity.getBinding().summaryText.setTextColor(com.bumptech.glide.d_2.w(contactActivity));
                 TextView textView3 = contactActivity.k0;
                 if (textView3 != null) {
-                    textView3.setTextColor(AndroidUtils.w(contactActivity).b());
+                    textView3.setTextColor(com.bumptech.glide.d_2.v(contactActivity));
                     break;
                 }
                 break;
@@ -597,23 +597,23 @@ public final class ActionRunnable implements Runnable {
                 int classInit = SettingsDialpadActivity.classInitMarker;
                 SettingsDialpadActivity settingsDialpadActivity = (SettingsDialpadActivity) target;
                 Intrinsics.checkNotNullParameter(settingsDialpadActivity, "this$0");
-                int dialpadStyle = AppConfigHolder.f(settingsDialpadActivity).b0();
+                int dialpadStyle = extensions.AppConfigHolder.getConfig(settingsDialpadActivity).getDialpadStyle();
                 ViewGroup root;
-                // Dialpad style 2 selects y and 3 selects x. Every other value, including unknown
-                // ones, falls back to t.
+                // Dialpad style 2 selects the round dialpad and 3 the rectangular one. Every other value, including unknown
+                // ones, falls back to the clear one.
                 if (dialpadStyle != 2) {
                     if (dialpadStyle != 3) {
-                        root = settingsDialpadActivity.Y().t.a;
+                        root = settingsDialpadActivity.getBinding().listBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     } else {
-                        root = settingsDialpadActivity.Y().x.a;
+                        root = settingsDialpadActivity.getBinding().searchBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     }
                 } else {
-                    root = settingsDialpadActivity.Y().y.a;
+                    root = settingsDialpadActivity.getBinding().emptyStateBinding.rootView;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 }
-                ViewUtils.j(root);
+                ViewUtils.show(root);
                 break;
             }
             case 27: {
@@ -628,7 +628,7 @@ public final class ActionRunnable implements Runnable {
             case 28: {
                 MyRecyclerView myRecyclerView = (MyRecyclerView) target;
                 Intrinsics.checkNotNullParameter(myRecyclerView, "$this_apply");
-                myRecyclerView.i0(0);
+                myRecyclerView.scrollToPosition(0);
                 break;
             }
             default: {

@@ -56,6 +56,11 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
     }
 
     /** Re-reads whether a search is under way from the field's text and focus. */
+    /** The commons' posted search-state refresh (R8 name j). */
+    public static void j(MySearchMenu menu) {
+        menu.updateSearchState();
+    }
+
     public void updateSearchState() {
         CharSequence text = binding.topToolbarSearch.getText();
         isSearchOpen = (text != null && text.length() > 0) || binding.topToolbarSearch.hasFocus();

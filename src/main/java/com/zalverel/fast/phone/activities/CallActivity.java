@@ -44,6 +44,8 @@ public class CallActivity extends AppCompatActivity {
     private static final int PERMISSION_POST_NOTIFICATIONS = 17;
 
     public boolean isSpeakerOn;
+    /** Seconds the call was connected, set when it ends; ActionRunnable kind 24 shows it before "Call ended". */
+    public int callDuration;
 
     public ActivityCallBinding binding;
     /** The caller of the current call, once its lookup has finished. */
@@ -121,6 +123,12 @@ public class CallActivity extends AppCompatActivity {
         if (callback != null) {
             callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
+    }
+
+    /** The ended call's hang-up and block buttons no longer act. */
+    public void disableCallButtons() {
+        binding.callEnd.setEnabled(false);
+        binding.callBlock.setEnabled(false);
     }
 
     /** Shows the note kept with the caller's blocked number under the name; an empty note (number removed) hides it. */

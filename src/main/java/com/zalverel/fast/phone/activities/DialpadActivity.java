@@ -53,12 +53,15 @@ public class DialpadActivity extends AppIconProvider {
     /** The recent calls the dialpad last loaded, and the call log they come from. */
     public final java.util.ArrayList recentItems = new java.util.ArrayList();
     public CallLogHolder callLogHolder;
+    /** The keys' tones, at the "tone_volume" of the dialpad settings. */
+    public app.torch.TonePlayer tonePlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityDialpadBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        tonePlayer = new app.torch.TonePlayer(extensions.AppConfigHolder.getConfig(this).prefs.getInt("tone_volume", 80));
         DialpadBinding2 keys = binding.dialpad;
         View[] digits = {keys.dialpad0Holder, keys.dialpad1Holder, keys.dialpad2Holder, keys.dialpad3Holder,
             keys.dialpad4Holder, keys.dialpad5Holder, keys.dialpad6Holder, keys.dialpad7Holder, keys.dialpad8Holder,
@@ -121,6 +124,12 @@ public class DialpadActivity extends AppIconProvider {
             ? com.zalverel.fast.phone.R.string.hide_blocked_numbers : com.zalverel.fast.phone.R.string.show_blocked_numbers);
     }
 
+    @Override
+    protected void onDestroy() {
+        tonePlayer.release();
+        super.onDestroy();
+    }
+
     /** Types the character of the key view (one of the dialpad's digit, star and hash keys). */
     public void onDialKeyClicked(View view) {
         Character c = keyChars.get(view);
@@ -166,6 +175,7 @@ public class DialpadActivity extends AppIconProvider {
         int end = Math.max(binding.dialpadInput.getSelectionEnd(), 0);
         text.replace(Math.min(start, end), Math.max(start, end), String.valueOf(c));
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+        tonePlayer.play(c);
     }
 
     public void showDialpad() {

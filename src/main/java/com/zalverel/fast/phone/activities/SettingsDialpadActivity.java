@@ -46,6 +46,7 @@ public class SettingsDialpadActivity extends AppIconProvider {
         updateSizes();
         updateLabels();
         updatePreview();
+        showStylePreview();
         onSizeChanged(binding.seekBar2, new SpeedDialSwapAction(this, 0));
         onSizeChanged(binding.seekBar1, new SpeedDialSwapAction(this, 1));
     }
@@ -82,6 +83,14 @@ public class SettingsDialpadActivity extends AppIconProvider {
         getBinding().title4.setText(sizes.get(0) + " %");
         getBinding().title3.setText(sizes.get(1) + " %");
         getBinding().title1.setText(sizes.get(2) + " %");
+    }
+
+    /** The preview of the chosen dialpad style alone (ActionRunnable kind 26 shows it). */
+    public void showStylePreview() {
+        app.concurrent.ViewUtils.beGone(getBinding().listBinding.rootView);
+        app.concurrent.ViewUtils.beGone(getBinding().searchBinding.rootView);
+        app.concurrent.ViewUtils.beGone(getBinding().emptyStateBinding.rootView);
+        new app.actions.ActionRunnable(26, this).run();
     }
 
     /** The preview dialpad (the grid one) drawn at the stored dialpad and button sizes. */

@@ -8,6 +8,7 @@ import android.telecom.InCallService;
 
 import com.zalverel.fast.phone.activities.CallActivity;
 
+import app.actions.ActionRunnable;
 import app.dialer.dispatch.CallbackRunnable;
 import app.torch.CallServiceHolder;
 import core.CallManager;
@@ -39,12 +40,25 @@ public class CallService extends InCallService {
         startActivity(CallIntentProvider.getCallIntent(this, false));
     }
 
+    /**
+     * The ended call's screen shows how long it was connected and "Call ended", then closes (ActionRunnable kind 24;
+     * it opens again while a held call remains).
+     */
     @Override
     public void onCallRemoved(Call call) {
         super.onCallRemoved(call);
+        CallActivity activity = CallServiceHolder.callActivity;
         if (CallManager.call == call) {
-            CallManager.call = null;
-            CallServiceHolder.callService = null;
+            // A call that remains (one on hold) becomes the current one.
+            CallManager.call = getCalls().isEmpty() ? null : getCalls().get(0);
+            if (CallManager.call == null) {
+                CallServiceHolder.callService = null;
+            }
+            if (activity != null) {
+                long connectedAt = call.getDetails() != null ? call.getDetails().getConnectTimeMillis() : 0;
+                activity.callDuration = connectedAt > 0 ? (int) ((System.currentTimeMillis() - connectedAt) / 1000) : 0;
+                activity.runOnUiThread(new ActionRunnable(24, activity));
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dialpad settings, opened from the dialpad's menu: the style row stores the style the dialpad shows. */
+/**
+ * The dialpad settings, opened from the dialpad's menu: the style row stores the style the dialpad shows, and the
+ * preview shows that style alone (ActionRunnable kind 26).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialpadStyleTest {
 
@@ -32,5 +36,8 @@ public class SettingsDialpadStyleTest {
         assertEquals("iOS", dialog.getListView().getAdapter().getItem(2).toString());
         shadowOf(dialog.getListView()).performItemClick(2);
         assertEquals(2, config.AppConfigHolder.get(settings).getDialpadStyle());
+        assertEquals(View.VISIBLE, settings.getBinding().emptyStateBinding.rootView.getVisibility());
+        assertEquals(View.GONE, settings.getBinding().listBinding.rootView.getVisibility());
+        assertEquals(View.GONE, settings.getBinding().searchBinding.rootView.getVisibility());
     }
 }

@@ -78,6 +78,15 @@ public class CallServiceTest {
     }
 
     @Test
+    public void anEndedCallShowsCallEndedAndItsScreenCloses() {
+        CallActivity screen = callScreen();
+        service.onCallRemoved(call);
+        assertEquals(screen.getString(com.zalverel.fast.phone.R.string.call_ended), screen.binding.callStatusLabel.getText().toString());
+        assertTrue(screen.isFinishing());
+        assertEquals(null, CallManager.call);
+    }
+
+    @Test
     public void hangUpDisconnectsTheCall() {
         callScreen().binding.callEnd.performClick();
         assertEquals(List.of("disconnectCall"), telecomRequests);

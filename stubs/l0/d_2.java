@@ -1,6 +1,6 @@
 // Stands in for Compose UI's AndroidContentCaptureManager under its R8 name l0.d_2: n its view, A the nodes of the
 // last capture, B the root's copy, C whether a capture is posted; e() the current nodes, g() whether capture is on,
-// j(id, text) reports a changed text, k/i the appeared and disappeared nodes.
+// j(id, text) reports a changed text, k a node that appeared, i one whose configuration was replaced.
 package l0;
 
 import java.util.ArrayList;
@@ -40,5 +40,8 @@ public final class d_2 {
     }
 
     public void i(P0.n_2 node, J0.R0_2 copy) {
+        if (copy != null && copy.a != node.d) {
+            reported.add(node.g + ":replaced");
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.CallActivity;
 import com.zalverel.fast.phone.receivers.CallActionReceiver;
 
+import app.actions.ActionRunnable;
 import app.dialer.dispatch.CallbackRunnable;
 import app.torch.CallServiceHolder;
 import commons.CommonHelpers;
@@ -64,14 +65,29 @@ public class CallService extends InCallService {
         showCallNotification(call);
     }
 
+    /**
+     * The ended call's screen shows how long it was connected and "Call ended", then closes (ActionRunnable kind 24;
+     * it opens again while a held call remains).
+     */
     @Override
     public void onCallRemoved(Call call) {
         super.onCallRemoved(call);
         call.unregisterCallback(notificationUpdater);
+        CallActivity activity = CallServiceHolder.callActivity;
         if (CallManager.call == call) {
-            CallManager.call = null;
-            CallServiceHolder.callService = null;
-            CommonHelpers.getNotificationManager(this).cancel(CALL_NOTIFICATION_ID);
+            // A call that remains (one on hold) becomes the current one.
+            CallManager.call = getCalls().isEmpty() ? null : getCalls().get(0);
+            if (CallManager.call == null) {
+                CallServiceHolder.callService = null;
+                CommonHelpers.getNotificationManager(this).cancel(CALL_NOTIFICATION_ID);
+            } else {
+                showCallNotification(CallManager.call);
+            }
+            if (activity != null) {
+                long connectedAt = call.getDetails() != null ? call.getDetails().getConnectTimeMillis() : 0;
+                activity.callDuration = connectedAt > 0 ? (int) ((System.currentTimeMillis() - connectedAt) / 1000) : 0;
+                activity.runOnUiThread(new ActionRunnable(24, activity));
+            }
         }
     }
 

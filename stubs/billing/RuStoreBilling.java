@@ -1,17 +1,54 @@
-// Stands in for the app's RuStore billing client (the RuStore SDK, which talks to the store): no traffic; every
-// purchase it is asked for ends unpaid.
+// Stands in for the app's RuStore billing client (the RuStore SDK, which talks to the store): no traffic. A purchase
+// has the payment backend stand-in make the product's invoice and opens the payment sheet on it over the screen that
+// asked, as the store's SDK opens its bundled sheet; the backend never reports it paid, so every purchase ends unpaid.
 package billing;
 
-import ru.rustore.sdk.billingclient.model.product.Product;
+import androidx.fragment.app.FragmentActivity;
 
-public final class RuStoreBilling {
+import app.invoice.ui.PaymentComponents;
+import app.payment.flow.LayoutInflaterThemeValidator;
+import app.session.InvoiceSession;
+import billing.result.Cancelled;
+import billing.result.InvoiceCompletion;
+import billing.result.InvoiceResult;
+import com.zalverel.fast.phone.R;
+import fragments.ContainerFragment;
+import interactors.PaymentBackendStandIn;
+import ru.rustore.sdk.billingclient.model.product.Product;
+import viewmodels.PaymentSheetViewModelFactory;
+
+public final class RuStoreBilling implements PaymentComponents.PaymentsController {
+    private final FragmentActivity host;
+    public final PaymentBackendStandIn backend = new PaymentBackendStandIn();
     /** The product of the last purchase asked for, and whether it was paid (never, with this stand-in). */
     public Product requested;
     public boolean paid;
+    /** The open payment sheet of the last purchase and its invoice; how that purchase ended (null while open). */
+    public ContainerFragment sheet;
+    public String invoiceId;
+    public InvoiceResult result;
+
+    public RuStoreBilling(FragmentActivity host) {
+        this.host = host;
+    }
 
     public void purchase(Product product) {
         requested = product;
         paid = false;
+        result = null;
+        invoiceId = backend.createInvoice(product.title, product.price);
+        PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
+                () -> sheet, this);
+        // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
+        sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
+    }
+
+    /** The sheet's payments end: the purchase ends unpaid (cancelled). */
+    @Override
+    public void reset() {
+        paid = false;
+        result = new InvoiceResult(new Cancelled(new InvoiceCompletion(invoiceId)));
     }
 
     /** The products of the last restore asked for; the store finds no purchase of them. */

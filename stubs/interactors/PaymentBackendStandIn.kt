@@ -1,12 +1,36 @@
-// Stands in for the outside payment backend's invoice-status endpoint: answers "not paid yet" (IN_PROGRESS), with no traffic off this machine.
+// Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device) and
+// their payment status, which answers "not paid yet" (IN_PROGRESS); no traffic off this machine.
 package interactors
 
+import app.torlanor.PaymentWay
 import checkstate.PaymentCheckState
+import invoice.Invoice
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 
-class PaymentBackendStandIn : UserData {
+class PaymentBackendStandIn : UserData, InvoiceInteractor {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
     var answer: PaymentCheckState = PaymentCheckState.IN_PROGRESS
 
+    private val invoices = ConcurrentHashMap<String, Invoice>()
+
     override suspend fun fetchPaymentState(): PaymentCheckState = answer
+
+    override suspend fun fetchInvoice(invoiceId: String): Invoice =
+        invoices[invoiceId] ?: throw NoSuchElementException("no invoice $invoiceId")
+
+    /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
+    fun createInvoice(title: String?, price: Int?): String {
+        val id = (invoices.size + 1).toString()
+        val amount = price?.let { String.format(Locale.US, "%d.%02d ₽", it / 100, it % 100) }
+        invoices[id] = Invoice(amount, title, OFFERED_WAYS)
+        return id
+    }
+
+    private companion object {
+        /** Cards (saved or new), SBP, the mobile phone, and the SberPay and Tinkoff widgets. */
+        val OFFERED_WAYS = listOf(PaymentWay.CARD, PaymentWay.NEW_CARD, PaymentWay.SBP, PaymentWay.MOBILE,
+            PaymentWay.SBOLPAY, PaymentWay.TINKOFF)
+    }
 }

@@ -24,7 +24,7 @@ import errors.PaymentErrorFragment;
 
 import app.payment.flow.LayoutInflaterThemeValidator;
 
-import invoice.InvoiceDetailsFragment;
+import app.invoice.ui.InvoiceFragment;
 
 import javax.inject.Provider;
 
@@ -114,7 +114,7 @@ public final class ServiceFactory implements Factory {
             case 4:
                 ViewModelFactory dependencyProvider3 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider3 = (LayoutInflaterThemeValidator) this.secondProvider.get();
-                return new InvoiceDetailsFragment(dependencyProvider3, paymentFlowApiProvider3);
+                return new InvoiceFragment(dependencyProvider3, paymentFlowApiProvider3);
             case 5:
                 ViewModelFactory dependencyProvider4 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider4 = (LayoutInflaterThemeValidator) this.secondProvider.get();

@@ -37,7 +37,7 @@ public class PurchaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         h0 = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        ruStoreBilling = new RuStoreBilling();
+        ruStoreBilling = new RuStoreBilling(this);
         playStoreBilling = new BillingHelper();
         tipProductIds = productIds("tip_product_ids");
         extraProductIds = productIds("extra_product_ids");

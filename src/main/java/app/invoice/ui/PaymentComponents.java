@@ -1,6 +1,13 @@
 package app.invoice.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.EventTracker;
+import app.invoice.domain.InvoiceDetails;
+import app.session.SessionData;
+import app.torlanor.SettingsData;
+import app.torlanor.TorlaNorValue;
 
 import events.EventBus;
 
@@ -11,6 +18,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,6 +46,9 @@ public final class PaymentComponents extends ViewModel {
         void reset();
     }
 
+    /** The invoice being paid; the chosen payment way, which the pay button pays with. */
+    public final SessionData sessionData;
+    public final SettingsData settingsData;
     public final NavigationManager navigationManager;
     public final PaymentsController paymentsController;
     /** The payment-ways list; selectedWay is its chosen way. */
@@ -43,14 +56,19 @@ public final class PaymentComponents extends ViewModel {
     public final PaymentWaysController.SelectedWay selectedWay;
     /** Analytics events of the screen. */
     public final EventBus eventBus;
+    public final EventTracker eventTracker;
     public final LoggerFactoryHolder logger;
     public final InvoiceReducer reducer;
     public final MutableStateFlow<InvoiceState> state = StateFlowKt.MutableStateFlow(InvoiceState.INITIAL);
     /** The last error to show, null while there is none. */
     public final MutableStateFlow<Object> error = StateFlowKt.MutableStateFlow(null);
 
-    public PaymentComponents(NavigationManager navigationManager, PaymentsController paymentsController,
-                             PaymentWaysController torlaNorController, EventBus eventBus, LoggerFactory loggerFactory) {
+    public PaymentComponents(SessionData sessionData, SettingsData settingsData, NavigationManager navigationManager,
+                             PaymentsController paymentsController, PaymentWaysController torlaNorController,
+                             EventBus eventBus, EventTracker eventTracker, LoggerFactory loggerFactory) {
+        this.sessionData = sessionData;
+        this.settingsData = settingsData;
+        this.eventTracker = eventTracker;
         this.navigationManager = navigationManager;
         this.paymentsController = paymentsController;
         this.torlaNorController = torlaNorController;
@@ -58,6 +76,21 @@ public final class PaymentComponents extends ViewModel {
         this.eventBus = eventBus;
         this.reducer = new InvoiceReducer();
         this.logger = loggerFactory.getLogger("InvoiceViewModel");
+        // Each invoice the session gives goes in through InvoiceDetailsLoader and ends the loading; a failed
+        // fetch is the screen's error.
+        FlowKt.launchIn(FlowKt.onEach(sessionData.getInvoice(), (invoice, continuation) -> {
+            new InvoiceDetailsLoader(this, null).invoke(new InvoiceDetails(invoice, null), continuation);
+            return handleState(this, continuation);
+        }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this),
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> {
+                    showError(failure);
+                    return Unit.INSTANCE;
+                })));
+        // The way chosen in the ways list is the one the pay button pays with.
+        FlowKt.launchIn(FlowKt.onEach(settingsData.getCurrent(), (value, continuation) -> {
+            this.selectedWay.state.setValue(((TorlaNorValue) value).getWay());
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Replaces the state with what the reducer (a Function1 of the state) makes of it. */

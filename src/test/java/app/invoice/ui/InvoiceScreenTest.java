@@ -24,13 +24,15 @@ public class InvoiceScreenTest {
     private final List<String> calls = new ArrayList<>();
     private final PaymentWaysController ways = new PaymentWaysController();
     private final EventBus analytics = new EventBus();
-    private final PaymentComponents vm = new PaymentComponents(nav -> calls.add("nav " + nav), () -> calls.add("reset"),
-            ways, analytics, new LoggerFactory());
+    private final PaymentComponents vm = new PaymentComponents(new app.session.InvoiceSession((id, c) -> null, "1"),
+            new app.torlanor.SettingsData(), nav -> calls.add("nav " + nav), () -> calls.add("reset"), ways, analytics,
+            new app.analytics.EventTracker(), new LoggerFactory());
 
     @Test
     public void payWithTheChosenWayThenCloseAndBack() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        InvoiceFragment fragment = new InvoiceFragment((owner, type) -> vm, new LoggerFactory());
+        InvoiceFragment fragment = new InvoiceFragment((owner, type) -> vm,
+                new app.payment.flow.LayoutInflaterThemeValidator(com.zalverel.fast.phone.R.style.AppTheme));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         ways.selectedWay.state.setValue(PaymentWay.SBP);

@@ -1,0 +1,51 @@
+package billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.actions.ProductClickListener;
+import app.invoice.ui.InvoiceFragment;
+import app.torlanor.PaymentWay;
+import app.torlanor.model.PaymentWayViewState;
+import billing.result.Cancelled;
+import billing.result.InvoiceCompletion;
+import billing.result.InvoiceResult;
+import com.goodwy.commons.activities.PurchaseActivity;
+import com.zalverel.fast.phone.R;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ru.rustore.sdk.billingclient.model.product.Product;
+
+/** A RuStore purchase opens the payment sheet on the product's invoice; closing the sheet ends the purchase unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class RuStorePurchaseSheetTest {
+    @Test
+    public void purchaseShowsTheInvoiceWithItsWaysAndClosingEndsItUnpaid() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("Pro version", invoice.getBinding().sheets.title.getText().toString());
+        assertEquals("149.00 ₽", ((TextView) invoice.getBinding().sheets.amount).getText().toString());
+        List<PaymentWayViewState> ways = invoice.getBinding().paymentsView.Q0.getItems();
+        assertEquals(List.of(PaymentWay.CARD, PaymentWay.NEW_CARD, PaymentWay.SBP, PaymentWay.MOBILE, PaymentWay.SBOLPAY,
+                PaymentWay.TINKOFF), ways.stream().map(PaymentWayViewState::getWay).toList());
+        assertEquals(PaymentWay.CARD, invoice.getComponents().selectedWay.state.getValue());
+
+        invoice.getBinding().infoPanel.panel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        assertEquals(new InvoiceResult(new Cancelled(new InvoiceCompletion(billing.invoiceId))), billing.result);
+        assertFalse(billing.paid);
+    }
+}

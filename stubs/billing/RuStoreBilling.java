@@ -12,12 +12,14 @@ import billing.result.Cancelled;
 import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
 import com.zalverel.fast.phone.R;
+import finish.FinishCodeReceiver;
+import app.payment.flow.PaymentResult;
 import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
 import ru.rustore.sdk.billingclient.model.product.Product;
 import viewmodels.PaymentSheetViewModelFactory;
 
-public final class RuStoreBilling implements PaymentComponents.PaymentsController {
+public final class RuStoreBilling implements PaymentComponents.PaymentsController, FinishCodeReceiver {
     private final FragmentActivity host;
     public final PaymentBackendStandIn backend = new PaymentBackendStandIn();
     /** The product of the last purchase asked for, and whether it was paid (never, with this stand-in). */
@@ -38,7 +40,7 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
-                () -> sheet, this);
+                () -> sheet, this, this, backend, backend, () -> false);
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
@@ -49,6 +51,12 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
     public void reset() {
         paid = false;
         result = new InvoiceResult(new Cancelled(new InvoiceCompletion(invoiceId)));
+    }
+
+    /** The sheet closes with a result code: the purchase ends unpaid all the same. */
+    @Override
+    public void receive(PaymentResult code) {
+        reset();
     }
 
     /** The products of the last restore asked for; the store finds no purchase of them. */

@@ -78,6 +78,16 @@ public class ContainerFragment extends Fragment implements PaymentData {
         show(10, arguments);
     }
 
+    /** The mobile phone's way starts on the phone screen (7); the sheet has no screen yet for the other ways. */
+    @Override
+    public void openPaymentWay(Object way) {
+        if (way == app.torlanor.PaymentWay.MOBILE) {
+            show(7, null);
+        } else {
+            PaymentData.super.openPaymentWay(way);
+        }
+    }
+
     /** After the phone screen (7) the operator's code is asked for (8); other steps wait on the loading screen (5). */
     @Override
     public void showNextStep() {

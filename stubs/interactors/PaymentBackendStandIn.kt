@@ -1,14 +1,18 @@
-// Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device) and
-// their payment status, which answers "not paid yet" (IN_PROGRESS); no traffic off this machine.
+// Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
+// mobile operator's payment (the SMS code it asks for), and their payment status, which answers "not paid yet"
+// (IN_PROGRESS): a confirmed code leaves the payment unpaid. No traffic off this machine.
 package interactors
 
+import app.tallevio.continuation.TalleVioOtpCodeInteractor
 import app.torlanor.PaymentWay
 import checkstate.PaymentCheckState
 import invoice.Invoice
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import payments.MobileBPaymentsInteractor
+import sms.SmsConstraints
 
-class PaymentBackendStandIn : UserData, InvoiceInteractor {
+class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
     var answer: PaymentCheckState = PaymentCheckState.IN_PROGRESS
@@ -19,6 +23,25 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor {
 
     override suspend fun fetchInvoice(invoiceId: String): Invoice =
         invoices[invoiceId] ?: throw NoSuchElementException("no invoice $invoiceId")
+
+    /** The phone number the last mobile payment was started for. */
+    var phone: String? = null
+
+    override suspend fun loadDisclaimer(): Result<String> =
+        Result.success("The amount is taken from the phone's balance by its operator.")
+
+    override suspend fun startPayment(phone: String): Result<Unit> {
+        this.phone = phone
+        return Result.success(Unit)
+    }
+
+    /** A code of six digits, valid five minutes from now. */
+    override suspend fun requestCode(): Result<SmsConstraints> =
+        Result.success(SmsConstraints("\\d+", 6, System.currentTimeMillis() / 1000, 300, false))
+
+    override suspend fun confirmCode(code: String): Result<Unit> =
+        if (answer == PaymentCheckState.PAID) Result.success(Unit)
+        else Result.failure(IllegalStateException("the payment is not paid yet"))
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

@@ -26,6 +26,14 @@ public interface PaymentData {
         exit();
     }
 
+    /**
+     * Opens the screen that pays the invoice the given way (an app.torlanor.PaymentWay). A router with no such screen
+     * leaves the sheet.
+     */
+    default void openPaymentWay(Object way) {
+        exit();
+    }
+
     /** Opens the payment error screen. */
     void openError(PaymentErrorFragmentParameters parameters);
 

@@ -5,12 +5,31 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import analytics.Analytics;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+
 import app.analytics.EventTracker;
+import app.tallevio.continuation.TalleVioOtpCodeInteractor;
+import app.tallevio.ui.TalleVioViewModel;
 import app.invoice.ui.PaymentComponents;
 import app.session.SessionData;
 import app.torlanor.SettingsData;
 
 import events.EventBus;
+
+import finish.FinishCodeReceiver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import mobile.confirmation.MobileConfirmationViewModel;
+
+import payments.MobileBPaymentsInteractor;
 
 import javax.inject.Provider;
 
@@ -20,15 +39,24 @@ import payways.PaymentWaysController;
 
 import routing.PaymentData;
 
+import token.TokenData;
+
+import validation.SmsCodeValidator;
+
 /**
  * The payment sheet's view models, built from one purchase's session and kept in each screen's store: the invoice
- * screen's PaymentComponents. Leaving the invoice screen leaves the sheet (its router) and ends the purchase's
- * payments.
+ * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
+ * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
+ * the SMS code (MobileConfirmationViewModel), over the operator's interactors.
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
     public final Provider<PaymentData> router;
     public final PaymentComponents.PaymentsController paymentsController;
+    public final FinishCodeReceiver finishCodeReceiver;
+    public final MobileBPaymentsInteractor mobilePaymentsInteractor;
+    public final TalleVioOtpCodeInteractor otpCodeInteractor;
+    public final TokenData tokenData;
     /** The way chosen in the sheet, shared by its screens; the sheet's analytics, kept on the device. */
     public final SettingsData settingsData = new SettingsData();
     public final EventBus eventBus = new EventBus();
@@ -36,10 +64,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final LoggerFactory loggerFactory = new LoggerFactory();
 
     public PaymentSheetViewModelFactory(SessionData sessionData, Provider<PaymentData> router,
-                                        PaymentComponents.PaymentsController paymentsController) {
+                                        PaymentComponents.PaymentsController paymentsController,
+                                        FinishCodeReceiver finishCodeReceiver,
+                                        MobileBPaymentsInteractor mobilePaymentsInteractor,
+                                        TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData) {
         this.sessionData = sessionData;
         this.router = router;
         this.paymentsController = paymentsController;
+        this.finishCodeReceiver = finishCodeReceiver;
+        this.mobilePaymentsInteractor = mobilePaymentsInteractor;
+        this.otpCodeInteractor = otpCodeInteractor;
+        this.tokenData = tokenData;
     }
 
     @Override
@@ -48,8 +83,25 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> type) {
-                return type.cast(new PaymentComponents(sessionData, settingsData, navController -> router.get().exit(),
-                        paymentsController, new PaymentWaysController(), eventBus, eventTracker, loggerFactory));
+                Analytics analytics = eventTracker::track;
+                if (type == TalleVioViewModel.class) {
+                    return type.cast(new TalleVioViewModel(finishCodeReceiver, mobilePaymentsInteractor, router.get(),
+                            analytics, tokenData));
+                }
+                if (type == MobileConfirmationViewModel.class) {
+                    Context context = ((Fragment) owner).requireContext();
+                    return type.cast(new MobileConfirmationViewModel(context, otpCodeInteractor, finishCodeReceiver,
+                            router.get(), new SmsCodeValidator(), analytics, tokenData));
+                }
+                PaymentWaysController ways = new PaymentWaysController();
+                PaymentComponents invoice = new PaymentComponents(sessionData, settingsData,
+                        navController -> router.get().exit(), paymentsController, ways, eventBus, eventTracker, loggerFactory);
+                // The way's screen replaces the invoice screen on a later message, once the pay button's click is done.
+                FlowKt.launchIn(FlowKt.onEach(ways.payments, (way, continuation) -> {
+                    router.get().openPaymentWay(way);
+                    return kotlin.Unit.INSTANCE;
+                }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(invoice), Dispatchers.getMain()));
+                return type.cast(invoice);
             }
         };
         return new ViewModelProvider((ViewModelStoreOwner) owner, factory).get((Class<? extends ViewModel>) modelClass);

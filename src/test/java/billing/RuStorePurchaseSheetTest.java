@@ -3,6 +3,8 @@ package billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 import app.actions.ProductClickListener;
 import app.invoice.ui.InvoiceFragment;
+import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
 import app.torlanor.model.PaymentWayViewState;
 import billing.result.Cancelled;
@@ -17,7 +20,9 @@ import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
+import errors.PaymentErrorFragment;
 import java.util.List;
+import mobile.confirmation.MobileConfirmationFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +51,36 @@ public class RuStorePurchaseSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
         assertEquals(new InvoiceResult(new Cancelled(new InvoiceCompletion(billing.invoiceId))), billing.result);
+        assertFalse(billing.paid);
+    }
+
+    @Test
+    public void theMobileWayAsksTheNumberThenACodeOfItsLengthAndEndsUnpaid() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        invoice.getComponents().settingsData.select(PaymentWay.MOBILE);
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TalleVioFragment phone = (TalleVioFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        phone.getBinding().tvHint.setText("79001234567");
+        phone.getBinding().confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("79001234567", billing.backend.getPhone());
+
+        MobileConfirmationFragment code = (MobileConfirmationFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        code.getBinding().enterSms.setText("1234");
+        code.getBinding().confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(code, billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container));
+
+        code.getBinding().enterSms.setText("123456");
+        code.getBinding().confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof PaymentErrorFragment);
         assertFalse(billing.paid);
     }
 }

@@ -37,5 +37,9 @@ public final class MobileConfirmationFragment extends BaseFragment {
         binding.resendButton.setOnClickListener(new MobileConfirmationClickListener(this, 2));
         binding.confirmButton.setOnClickListener(new MobileConfirmationClickListener(this, 3));
         binding.enterSms.setOnEditorActionListener(new EditorActionListener(1, this));
+        // The screen asks for the code (and its rules) once, as it first opens: the listener's kind 1, on no view.
+        if (getViewModel().smsConstraints == null) {
+            new MobileConfirmationClickListener(this, 1).onClick(view);
+        }
     }
 }

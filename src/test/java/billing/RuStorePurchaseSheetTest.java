@@ -62,7 +62,9 @@ public class RuStorePurchaseSheetTest {
         RuStoreBilling billing = screen.ruStoreBilling;
         InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
 
-        invoice.getComponents().settingsData.select(PaymentWay.MOBILE);
+        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(invoice.getBinding().paymentsView.Q0.getItems().get(3).isSelected());
         invoice.getBinding().buttonClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TalleVioFragment phone = (TalleVioFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);

@@ -10,8 +10,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.invoice.domain.InvoiceDetails;
 import app.payment.flow.LayoutInflaterThemeValidator;
+import app.torlanor.CollectScrollPositionSuspendKt;
 import app.torlanor.CollectTorlaNorSuspendKt;
 import app.torlanor.LoadTorlaNorSuspendKt;
+import app.torlanor.SelectIndexSuspendKt;
+import app.torlanor.TorlaNorValue;
 
 import app.binding.TorlaNorBinding;
 import app.support.ActionHandler;
@@ -82,7 +85,7 @@ public final class InvoiceFragment extends Fragment {
         return layoutInflaterThemeValidator.validate(super.onGetLayoutInflater(savedInstanceState));
     }
 
-    /** Shows the invoice once it is in: what is paid for, the amount, and its ways in the ways list. */
+    /** Shows the invoice once it is in: what is paid for, the amount, and its ways in the ways list, to choose from. */
     private void render(InvoiceState state) {
         if (!(state.data instanceof InvoiceDetails) || ways != null) {
             return;
@@ -95,6 +98,15 @@ public final class InvoiceFragment extends Fragment {
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> CollectTorlaNorSuspendKt.CollectTorlaNorSuspend(ways, getBinding().paymentsView, continuation));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> CollectScrollPositionSuspendKt.CollectScrollPositionSuspend(ways, getBinding().paymentsView, continuation));
+        // A tapped row is the chosen way; each choice marks its row and scrolls it into view.
+        getBinding().paymentsView.Q0.setOnWayClick(way -> {
+            components.settingsData.select(way);
+            return kotlin.Unit.INSTANCE;
+        });
+        FlowKt.launchIn(FlowKt.onEach(components.settingsData.getCurrent(),
+                (value, continuation) -> SelectIndexSuspendKt.SelectIndexSuspend(ways, (TorlaNorValue) value, continuation)), scope);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> LoadTorlaNorSuspendKt.LoadTorlaNorSuspend(ways, continuation));
     }

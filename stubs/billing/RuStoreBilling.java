@@ -3,7 +3,9 @@
 // asked, as the store's SDK opens its bundled sheet; the backend never reports it paid, so every purchase ends unpaid.
 package billing;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.invoice.ui.PaymentComponents;
 import app.payment.flow.LayoutInflaterThemeValidator;
@@ -32,6 +34,15 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
 
     public RuStoreBilling(FragmentActivity host) {
         this.host = host;
+        // However the sheet is left (closed, backed out of, or a way it has no screen for), an open purchase ends unpaid.
+        host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDestroyed(FragmentManager manager, Fragment fragment) {
+                if (fragment == sheet && result == null) {
+                    reset();
+                }
+            }
+        }, false);
     }
 
     public void purchase(Product product) {

@@ -1,39 +1,38 @@
 package viewmodels;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import analytics.Analytics;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.EventTracker;
-import app.tallevio.continuation.TalleVioOtpCodeInteractor;
-import app.tallevio.ui.TalleVioViewModel;
 import app.invoice.ui.PaymentComponents;
 import app.session.SessionData;
+import app.tallevio.continuation.TalleVioOtpCodeInteractor;
+import app.tallevio.ui.TalleVioViewModel;
 import app.torlanor.SettingsData;
 
 import events.EventBus;
 
 import finish.FinishCodeReceiver;
 
+import javax.inject.Provider;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
+import logging.LoggerFactory;
+
 import mobile.confirmation.MobileConfirmationViewModel;
 
 import payments.MobileBPaymentsInteractor;
-
-import javax.inject.Provider;
-
-import logging.LoggerFactory;
 
 import payways.PaymentWaysController;
 

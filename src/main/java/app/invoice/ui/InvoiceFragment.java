@@ -80,6 +80,13 @@ public final class InvoiceFragment extends Fragment {
         }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
+    /** A new view shows the invoice again, with its own ways list. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ways = null;
+    }
+
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return layoutInflaterThemeValidator.validate(super.onGetLayoutInflater(savedInstanceState));

@@ -45,7 +45,7 @@ public class PurchaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         h0 = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        ruStoreBilling = new RuStoreBilling();
+        ruStoreBilling = new RuStoreBilling(this);
         playStoreBilling = new BillingHelper();
         isNoGpVersion = getIntent().getBooleanExtra("ru_store", false);
         // The same condition as the menu's restore (TaskDispatcher kind 1): RuStore, unless Play was chosen.

@@ -25,14 +25,16 @@ import com.zalverel.fast.phone.R
 import extensions.ContactActions
 
 /**
- * The contacts' list (the Contacts tab, the select-contact dialog): each contact in an item_contact row with its
+ * The contacts' list (the Contacts tab, the select-contact dialog, where a tap picks the contact): each contact in an item_contact row with its
  * name (the search text in the primary colour), its first number and its photo or the placeholder. A tap opens
  * the contact; a long press or the info button opens the row's menu, whose item blocks the contact's numbers or,
  * while one of them is blocked, unblocks them (in the app's blocked list, which the Recents tab reads).
  */
-class ContactsAdapter(
+class ContactsAdapter @JvmOverloads constructor(
     val activity: Activity,
     var contactItems: List<CallLogEntry>,
+    /** Told of the tapped contact instead of opening it (the select-contact dialog's pick); null in the tab. */
+    val onPick: ((CallLogEntry) -> Unit)? = null,
 ) : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
     /** The text the rows were filtered by. */
     var textToHighlight = ""
@@ -48,7 +50,10 @@ class ContactsAdapter(
         (binding.itemContactName as TextView).text = highlight(contact.displayName)
         (binding.itemContactNumber as TextView).text = contact.phoneNumbers.firstOrNull()?.value ?: ""
         ShortcutHelper(activity, 4).loadContactImage(contact.photoUri, binding.itemContactImage as ImageView, contact.name)
-        binding.root.setOnClickListener { ContactActions.open(activity as AppIconProvider, contact) }
+        binding.root.setOnClickListener {
+            val pick = onPick
+            if (pick != null) pick(contact) else ContactActions.open(activity as AppIconProvider, contact)
+        }
         binding.root.setOnLongClickListener {
             showPopupMenu(binding.itemContactNumber, contact)
             true

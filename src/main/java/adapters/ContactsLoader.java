@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.ActionClickListener;
+import app.actions.ActionRunnable;
 import app.ui.handlers.ClickHandler;
 import app.binding2.ContactItemBinding;
 import app.call.binding.AppIconProvider;
@@ -49,6 +50,8 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
     public List<NumberItem> items = new ArrayList<>();
     /** The ids of the selected calls. */
     public final HashSet<Integer> selectedKeys = new HashSet<>();
+    /** The last row's position when the selection last ended (-1 before, or with no rows). */
+    public int lastPosition = -1;
 
     public ContactsLoader(AppIconProvider activity, Listener listener) {
         this.activity = activity;
@@ -104,14 +107,13 @@ public class ContactsLoader extends RecyclerView.Adapter<ContactsLoader.RowHolde
         return listDiffer.getCurrentList().size();
     }
 
-    /** Ends the selection, if one runs; the rows lose their selected look. */
+    /** Ends the selection, if one runs; ActionRunnable kind 27 then redraws the rows without it. */
     public final void finishActionMode() {
-        selectedKeys.clear();
         if (actionMode != null) {
             actionMode.finish();
             actionMode = null;
-            notifyDataSetChanged();
         }
+        activity.runOnUiThread(new ActionRunnable(27, this));
     }
 
     /** The selected calls, in list order. */

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.goodwy.commons.views.MyRecyclerView;
 import com.goodwy.commons.views.MySearchMenu;
 import com.zalverel.fast.phone.R;
 
@@ -20,12 +20,12 @@ import com.zalverel.fast.phone.R;
 public final class DialogSelectContactSearchBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final MySearchMenu searchView;
-    public final RecyclerView contactsList;
+    public final MyRecyclerView contactsList;
     public final TextView placeholderText;
     public final ImageView placeholderIcon;
     public final TextView placeholderButton;
 
-    public DialogSelectContactSearchBinding(LinearLayout rootLayout, MySearchMenu searchView, RecyclerView contactsList,
+    public DialogSelectContactSearchBinding(LinearLayout rootLayout, MySearchMenu searchView, MyRecyclerView contactsList,
                                             TextView placeholderText, ImageView placeholderIcon, TextView placeholderButton) {
         this.rootLayout = rootLayout;
         this.searchView = searchView;

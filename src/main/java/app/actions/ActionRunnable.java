@@ -5,7 +5,7 @@ import app.anchor.SoftInputController;
 import app.concurrent.ViewUtils;
 import app.config.AppConfigHolder;
 import app.extensions.AndroidUtils;
-import app.lists.ListController;
+import adapters.ContactsLoader;
 import formatting.TimeFormat;
 import app.support.ActionHandler;
 import app.call.binding.ContactClickListener;
@@ -617,12 +617,12 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 27: {
-                ListController listController = (ListController) target;
+                ContactsLoader listController = (ContactsLoader) target;
                 Intrinsics.checkNotNullParameter(listController, "this$0");
-                listController.m();
-                // r is cleared only after m() runs, and H is recomputed from e afterwards.
-                listController.r.clear();
-                listController.H = AndroidUtils.x(listController.e);
+                listController.notifyDataSetChanged();
+                // The selected keys are cleared only after the rows are redrawn, and the last position is recomputed afterwards.
+                listController.selectedKeys.clear();
+                listController.lastPosition = AndroidUtils.x(listController.items);
                 break;
             }
             case 28: {

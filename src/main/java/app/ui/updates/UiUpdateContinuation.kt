@@ -107,7 +107,7 @@ import strings.normalizeString
 import tasks.ContactsLoadedTask
 import views.beVisibleIf
 import views.isVisible
-import viewtasks.ViewRunnable
+import app.actions.ActionRunnable
 
 /**
  * Объединённая лямбда с одним аргументом: [kind] выбирает, какое действие выполняет [invoke],
@@ -556,7 +556,7 @@ class UiUpdateContinuation(
                     adapter?.updateItems("", listFiltered)
                     strin.updateContacts(listFiltered)
                     val contactsList = strin.binding.contactsList
-                    contactsList.post(ViewRunnable(28, contactsList))
+                    contactsList.post(ActionRunnable(28, contactsList))
                 }
                 (argument as MySearchMenu).updateSearchState()
                 Unit

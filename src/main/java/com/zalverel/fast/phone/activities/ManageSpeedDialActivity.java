@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.goodwy.commons.dialogs.RadioGroupDialog;
@@ -17,14 +16,17 @@ import com.zalverel.fast.phone.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import app.actions.ActionClickListener2;
 import app.actions.ComposeContentLambda;
+import app.call.binding.AppIconProvider;
 import app.contacts.model.SpeedDialEntry;
 import app.models.CallLogEntry;
 import app.phone.dialer.SwitchingLambda;
 import contextutils.ContextUtils;
 import databinding.SpeedDialBinding;
+import dialogs.SelectContactDialog;
 import dialer.SpeedDialAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +38,7 @@ import sim.SimInfo;
 /**
  * The speed-dial keys 1 to 9 and the numbers they call, kept as JSON in the preferences under "speed_dial".
  */
-public class ManageSpeedDialActivity extends AppCompatActivity {
+public class ManageSpeedDialActivity extends AppIconProvider {
     private static final String KEY = "speed_dial";
 
     /** The screen's views, inflated on first use (la.l_2 kind 7). */
@@ -79,25 +81,35 @@ public class ManageSpeedDialActivity extends AppCompatActivity {
     }
 
     /**
-     * Offers the contacts and the voicemail of each SIM for the key: a contact's number is picked next (SwitchingLambda
-     * kind 28 sets it), a SIM's voicemail number is set by ComposeContentLambda kind 28.
+     * Offers the contacts and the voicemail of each SIM for the key: the contacts in the select-contact dialog (its
+     * first item while there are SIMs), a SIM's voicemail number is set by ComposeContentLambda kind 28.
      */
     public void offerKey(SpeedDialEntry entry, ArrayList<CallLogEntry> contacts) {
         Collections.sort(contacts);
-        ArrayList<RadioItem> items = new ArrayList<>();
-        for (CallLogEntry contact : contacts) {
-            items.add(new RadioItem(items.size(), contact.getName(), contact, null, 8));
+        List<SimInfo> sims = ContextUtils.getAvailableSims(this);
+        if (sims.isEmpty()) {
+            pickContact(entry, contacts);
+            return;
         }
-        for (SimInfo sim : ContextUtils.getAvailableSims(this)) {
+        ArrayList<RadioItem> items = new ArrayList<>();
+        items.add(new RadioItem(0, getString(R.string.contact), contacts, null, 8));
+        for (SimInfo sim : sims) {
             items.add(new RadioItem(items.size(), getString(R.string.voicemail) + "(" + sim.label + ")", sim, null, 8));
         }
         new RadioGroupDialog(this, items, -1, R.string.speed_dial, picked -> {
             if (picked instanceof SimInfo) {
                 SimInfo sim = (SimInfo) picked;
                 new ComposeContentLambda(this, 28, entry).invoke(sim.handle, sim.label);
-                return Unit.INSTANCE;
+            } else {
+                pickContact(entry, contacts);
             }
-            CallLogEntry contact = (CallLogEntry) picked;
+            return Unit.INSTANCE;
+        }, 48, 0);
+    }
+
+    /** The picked contact's number is set by SwitchingLambda kind 28, after a choice when it has several. */
+    private void pickContact(SpeedDialEntry entry, ArrayList<CallLogEntry> contacts) {
+        new SelectContactDialog(this, contacts, contact -> {
             SwitchingLambda setNumber = new SwitchingLambda(this, entry, contact, 28);
             if (contact.phoneNumbers.size() == 1) {
                 setNumber.invoke(contact.phoneNumbers.get(0));
@@ -109,7 +121,7 @@ public class ManageSpeedDialActivity extends AppCompatActivity {
             }
             new RadioGroupDialog(this, numbers, -1, 0, setNumber, 48, 0);
             return Unit.INSTANCE;
-        }, 48, 0);
+        });
     }
 
     /** Stores the keys as they are now and shows them. */

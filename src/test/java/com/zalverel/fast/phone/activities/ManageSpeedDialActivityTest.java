@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.ContactsAdapter;
+
+import com.goodwy.commons.views.MySearchMenu;
 import com.zalverel.fast.phone.R;
 
 import org.junit.Test;
@@ -34,14 +37,15 @@ public class ManageSpeedDialActivityTest {
         return ((TextView) list.getChildAt(position)).getText().toString();
     }
 
-    @Test
-    public void aContactPickedForKeyTwoShowsAndIsStored() throws Exception {
+    /** Opens the speed-dial screen from the settings row and taps key 2: the select-contact dialog opens. */
+    private static AlertDialog openKeyTwo(ManageSpeedDialActivity[] opened) throws Exception {
         Robolectric.setupContentProvider(MainMenuTest.Provider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.binding.manageSpeedDialHolder.performClick();
         ManageSpeedDialActivity activity = Robolectric.buildActivity(ManageSpeedDialActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
+        opened[0] = activity;
         RecyclerView list = activity.getBinding().speedDialList;
         row(list, 1);
         list.getChildAt(1).performClick();
@@ -49,12 +53,33 @@ public class ManageSpeedDialActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2, dialog.getListView().getAdapter().getCount());
-        shadowOf(dialog.getListView()).performItemClick(0);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aContactPickedForKeyTwoShowsAndIsStored() throws Exception {
+        ManageSpeedDialActivity[] opened = new ManageSpeedDialActivity[1];
+        RecyclerView contacts = openKeyTwo(opened).findViewById(R.id.select_contact_search_list);
+        assertEquals(2, contacts.getAdapter().getItemCount());
+        contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        contacts.layout(0, 0, 480, 2000);
+        contacts.getChildAt(0).performClick();
+        RecyclerView list = opened[0].getBinding().speedDialList;
         assertEquals("2. Name 1", row(list, 1));
         assertEquals("3. ", row(list, 2));
-        String stored = activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("speed_dial", "");
+        String stored = opened[0].getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("speed_dial", "");
         assertTrue(stored, stored.contains("\"id\":2,\"contactNumber\":\"Name 1\",\"number\":\"+15550001\""));
+    }
+
+    @Test
+    public void theDialogsSearchNarrowsTheContacts() throws Exception {
+        AlertDialog dialog = openKeyTwo(new ManageSpeedDialActivity[1]);
+        MySearchMenu search = dialog.findViewById(R.id.select_contact_search_view);
+        search.binding.topToolbarSearch.setText("name 2");
+        shadowOf(Looper.getMainLooper()).idle();
+        ContactsAdapter adapter = (ContactsAdapter) ((RecyclerView) dialog.findViewById(R.id.select_contact_search_list)).getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("Name 2", adapter.getContactItems().get(0).getName());
     }
 }

@@ -2,6 +2,7 @@ package com.zalverel.fast.phone.fragments;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -72,5 +73,14 @@ public class RecentsPopupTest {
         assertArrayEquals(new String[] {"2"}, deleted);
         assertEquals("+15550001", recents.getRecentsAdapter().getCurrentList().get(0).number);
         assertEquals(1, recents.recents.size());
+    }
+
+    @Test
+    public void deleteEndsTheSelection() throws InterruptedException {
+        choose(R.id.cab_remove);
+        waitForRows(1);
+        // ActionRunnable kind 27 ran as the selection ended: no key stays selected, the last position is the rows shown then.
+        assertTrue(recents.getRecentsAdapter().selectedKeys.isEmpty());
+        assertEquals(1, recents.getRecentsAdapter().lastPosition);
     }
 }

@@ -13,12 +13,13 @@ import com.goodwy.commons.views.MyEditText;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zalverel.fast.phone.R;
 
+import app.binding3.DialpadBinding;
 import app.binding3.DialpadBinding2;
 import app.binding3.DialpadBinding3;
 
 /**
  * The views of the dialpad screen (activity_dialpad): the toolbar, the number input, the list of matching contacts
- * and the panel that holds the keys: the grid dialpad, or the round (iOS) one of dialpad style 2.
+ * and the panel that holds the keys: the clean dialpad of style 0, the round (iOS) one of style 2, else the grid.
  */
 public final class ActivityDialpadBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
@@ -28,10 +29,11 @@ public final class ActivityDialpadBinding implements ViewBinding {
     public final FrameLayout dialpadPanel;
     public final DialpadBinding2 dialpad;
     public final DialpadBinding3 dialpadRound;
+    public final DialpadBinding dialpadClean;
 
     public ActivityDialpadBinding(CoordinatorLayout rootLayout, MaterialToolbar toolbar, MyEditText dialpadInput,
                                   RecyclerView dialpadList, FrameLayout dialpadPanel, DialpadBinding2 dialpad,
-                                  DialpadBinding3 dialpadRound) {
+                                  DialpadBinding3 dialpadRound, DialpadBinding dialpadClean) {
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.dialpadInput = dialpadInput;
@@ -39,6 +41,7 @@ public final class ActivityDialpadBinding implements ViewBinding {
         this.dialpadPanel = dialpadPanel;
         this.dialpad = dialpad;
         this.dialpadRound = dialpadRound;
+        this.dialpadClean = dialpadClean;
     }
 
     public static ActivityDialpadBinding inflate(LayoutInflater inflater) {
@@ -46,7 +49,7 @@ public final class ActivityDialpadBinding implements ViewBinding {
         return new ActivityDialpadBinding((CoordinatorLayout) root, find(root, R.id.dialpad_toolbar),
             find(root, R.id.dialpad_input), find(root, R.id.dialpad_list), find(root, R.id.dialpad_panel),
             DialpadBinding2.bind(find(root, R.id.dialpad_keys)),
-            DialpadBinding3.bind(find(root, R.id.dialpad_round_keys)));
+            DialpadBinding3.bind(find(root, R.id.dialpad_round_keys)), DialpadBinding.bind(find(root, R.id.dialpadClearWrapper)));
     }
 
     private static <T extends View> T find(View root, int id) {

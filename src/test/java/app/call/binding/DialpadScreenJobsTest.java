@@ -73,6 +73,42 @@ public class DialpadScreenJobsTest {
     }
 
     @Test
+    public void theCleanDialpadOfTheDefaultStyleTypesCallsAndOpensWhatsApp() {
+        DialpadActivity activity = open(new Intent());
+        app.binding3.DialpadBinding clean = activity.getBinding().dialpadClean;
+        assertEquals(View.VISIBLE, clean.getRoot().getVisibility());
+        assertEquals(View.GONE, activity.getBinding().dialpad.getRoot().getVisibility());
+
+        clean.dialpad4Holder.performClick();
+        clean.dialpad2Holder.performClick();
+        clean.dialpadWhatsappBusinessButton.performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.whatsapp.w4b", chat.getComponent().getPackageName());
+        assertEquals("smsto:42@s.whatsapp.net", chat.getDataString());
+
+        clean.dialpadCallButton.performClick();
+        assertEquals("tel:42", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theRoundDialpadsKeysTypeDeleteAndClear() {
+        AppConfigHolder.get(org.robolectric.RuntimeEnvironment.getApplication()).setDialpadStyle(2);
+        DialpadActivity activity = open(new Intent());
+        app.binding3.DialpadBinding3 round = activity.getBinding().dialpadRound;
+
+        round.dialpad7Holder.performClick();
+        round.dialpad1Holder.performClick();
+        round.hashtagHolder.performClick();
+        assertEquals("71#", activity.getBinding().dialpadInput.getText().toString());
+        round.clearCharHolder.performClick();
+        assertEquals("71", activity.getBinding().dialpadInput.getText().toString());
+        round.messageIcon.performClick();
+        assertEquals("https://api.whatsapp.com/send?phone=71&text=", shadowOf(activity).getNextStartedActivity().getDataString());
+        round.clearCharHolder.performLongClick();
+        assertEquals("", activity.getBinding().dialpadInput.getText().toString());
+    }
+
+    @Test
     public void theToneVolumeAndButtonSizeSlidersStoreWhatTheyShow() {
         SettingsDialpadActivity activity = Robolectric.buildActivity(SettingsDialpadActivity.class).setup().get();
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import app.binding3.DialpadBinding;
 import app.binding3.DialpadBinding2;
 import app.binding3.DialpadBinding3;
 import app.call.binding.AppIconProvider;
@@ -81,6 +82,24 @@ public class DialpadActivity extends AppIconProvider {
         DialpadBinding3 round = binding.dialpadRound;
         round.simHolder.setOnClickListener(new DialpadSimClickListener(this, round, 0));
         round.callButtonHolder.setOnClickListener(new DialpadSimClickListener(this, round, 1));
+        View[] roundKeys = {round.dialpad0Holder, round.dialpad1Holder, round.dialpad2Holder, round.dialpad3Holder,
+            round.dialpad4Holder, round.dialpad5Holder, round.dialpad6Holder, round.dialpad7Holder, round.dialpad8Holder,
+            round.dialpad9Holder, round.asteriskHolder, round.hashtagHolder};
+        listenToKeys(roundKeys, 7);
+        round.clearCharHolder.setOnClickListener(new DialpadClickListener(this, 8));
+        round.clearCharHolder.setOnLongClickListener(new DialpadLongClickListener(this, 6));
+        listenToChatKeys(round.whBusinessIcon, 0, round.messageIcon, 11);
+        DialpadBinding clean = binding.dialpadClean;
+        View[] cleanKeys = {clean.dialpad0Holder, clean.dialpad1Holder, clean.dialpad2Holder, clean.dialpad3Holder,
+            clean.dialpad4Holder, clean.dialpad5Holder, clean.dialpad6Holder, clean.dialpad7Holder, clean.dialpad8Holder,
+            clean.dialpad9Holder, clean.dialpadAsteriskHolder, clean.dialpadHashtagHolder};
+        listenToKeys(cleanKeys, 5);
+        clean.dialpadCallButton.setOnClickListener(new DialpadActionClickListener(this, false, false, clean.dialpadCallButton, 0));
+        clean.dialpadCallTwoButton.setOnClickListener(new DialpadActionClickListener(this, false, true, clean.dialpadCallTwoButton, 0));
+        listenToChatKeys(clean.dialpadWhatsappBusinessButton, 0, clean.dialpadMessageButton, 11);
+        // The WhatsApp key: its click (the default kind) and long press open the chat in WhatsApp itself.
+        clean.dialpadWhatsappButton.setOnClickListener(new DialpadClickListener(this, 12));
+        clean.dialpadWhatsappButton.setOnLongClickListener(new DialpadLongClickListener(this, 11));
         // The panel takes the taps between its keys, so none reaches the list under it.
         binding.dialpadPanel.setOnClickListener(new DialpadNoOpClickListener());
         binding.dialpadInput.setOnFocusChangeListener(new DialpadFocusListener(binding.dialpadPanel, this));
@@ -95,11 +114,36 @@ public class DialpadActivity extends AppIconProvider {
         new DialpadSetupRunnable(this, 1).run();
     }
 
-    /** Shows the dialpad of the style (2 the round iOS one, any other the grid) and the SIM the call key uses. */
+    /** The digit, star and hash keys of one dialpad style type through DialpadClickListener's kind for that style. */
+    private void listenToKeys(View[] keys, int kind) {
+        for (int i = 0; i < keys.length; i++) {
+            keys[i].setOnClickListener(new DialpadClickListener(this, kind));
+            keyChars.put(keys[i], i < 10 ? (char) ('0' + i) : i == 10 ? '*' : '#');
+        }
+    }
+
+    /**
+     * A style's WhatsApp Business key and message key (the chat in whichever app takes WhatsApp's links): the
+     * click kinds given, the long press the long-click kind just below (0 and 10), which sends the pending text.
+     */
+    private void listenToChatKeys(View business, int businessKind, View message, int messageKind) {
+        business.setOnClickListener(new DialpadClickListener(this, businessKind));
+        business.setOnLongClickListener(new DialpadLongClickListener(this, businessKind));
+        message.setOnClickListener(new DialpadClickListener(this, messageKind));
+        message.setOnLongClickListener(new DialpadLongClickListener(this, messageKind - 1));
+    }
+
+    /**
+     * Shows the dialpad of the style (0 the clean one, 2 the round iOS one, any other the grid), with its call and
+     * delete keys, and the SIM the call key uses.
+     */
     public void setDialerMode(int dialpadStyle) {
-        binding.dialpad.getRoot().setVisibility(dialpadStyle == 2 ? View.GONE : View.VISIBLE);
+        binding.dialpadClean.getRoot().setVisibility(dialpadStyle == 0 ? View.VISIBLE : View.GONE);
+        binding.dialpad.getRoot().setVisibility(dialpadStyle == 0 || dialpadStyle == 2 ? View.GONE : View.VISIBLE);
         binding.dialpadRound.getRoot().setVisibility(dialpadStyle == 2 ? View.VISIBLE : View.GONE);
-        callButton = dialpadStyle == 2 ? binding.dialpadRound.callButtonHolder : binding.dialpad.dialpadCallButtonHolder;
+        callButton = dialpadStyle == 0 ? binding.dialpadClean.dialpadCallButton : dialpadStyle == 2
+            ? binding.dialpadRound.callButtonHolder : binding.dialpad.dialpadCallButtonHolder;
+        deleteButton = dialpadStyle == 2 ? binding.dialpadRound.clearCharHolder : binding.dialpad.dialpadClearCharHolder;
         refreshSimState();
     }
 

@@ -102,6 +102,17 @@ public class DialpadListenersTest {
     }
 
     @Test
+    public void aTapOnTheInputReopensTheDialpadAndTheToolbarsArrowLeaves() {
+        View panel = activity.getBinding().dialpadPanel;
+        panel.setVisibility(View.GONE);
+        activity.getBinding().dialpadInput.performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        activity.getBinding().toolbar.getChildAt(0).performClick();
+        assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
     public void matchingContactsShowAndATapCallsTheirNumber() {
         ArrayList<PhoneNumber> numbers = new ArrayList<>();
         numbers.add(new PhoneNumber("555", 2, "", "555", true));

@@ -103,7 +103,10 @@ public class DialpadActivity extends AppIconProvider {
         // The panel takes the taps between its keys, so none reaches the list under it.
         binding.dialpadPanel.setOnClickListener(new DialpadNoOpClickListener());
         binding.dialpadInput.setOnFocusChangeListener(new DialpadFocusListener(binding.dialpadPanel, this));
+        binding.dialpadInput.setOnClickListener(new DialpadClickListener(this, 3));
         binding.dialpadInput.setOnLongClickListener(new DialpadLongClickListener(this, 3));
+        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolbar.setNavigationOnClickListener(new DialpadClickListener(this, 4));
         binding.toolbar.setOnLongClickListener(new DialpadLongClickListener(this, 9));
         binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
         binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));

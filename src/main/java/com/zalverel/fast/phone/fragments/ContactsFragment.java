@@ -41,6 +41,8 @@ public final class ContactsFragment extends BaseFragmentView {
         super.onFinishInflate();
         this.binding = HeaderBinding.bind(this);
         setInnerBinding(new ContactsBinding(this.binding));
+        // The placeholder's action: "create new contact" once contacts may be read, else it asks for them.
+        this.binding.labelButton.setOnClickListener(new app.actions.ActionClickListener(this.binding.labelButton, 21, this));
     }
 
     /** Shows the loaded contacts, or the placeholder when there are none. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search field's matches on the Contacts tab: contacts whose name holds the text come first. */
+/** The Contacts tab: the search field puts names holding the text first; the empty tab offers a new contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsSearchOrderTest {
 
@@ -24,5 +24,14 @@ public class ContactsSearchOrderTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals("Room 12", adapter.getContactItems().get(0).getDisplayName());
         assertEquals("Ann", adapter.getContactItems().get(1).getDisplayName());
+    }
+
+    @Test
+    public void theEmptyTabsActionOpensANewContact() throws Exception {
+        ContactsFragment contacts = StatusBarScrollTest.contactsTab(new String[0], new String[0]);
+        contacts.binding.labelButton.performClick();
+        android.content.Intent insert = org.robolectric.Shadows.shadowOf(contacts.getActivity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_INSERT, insert.getAction());
+        assertEquals(android.provider.ContactsContract.Contacts.CONTENT_URI, insert.getData());
     }
 }

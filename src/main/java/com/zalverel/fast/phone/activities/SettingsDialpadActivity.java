@@ -43,6 +43,10 @@ public class SettingsDialpadActivity extends AppIconProvider {
         binding.seekBar4.setOnSeekBarChangeListener(new ToneVolumeSeekListener(this));
         // The style row (settings_dialpad_style_holder) offers the styles; ActionClickListener kind 16 takes the iOS one's label.
         binding.relativeLayout9.setOnClickListener(new ActionClickListener(this, 16, getString(com.zalverel.fast.phone.R.string.ios_style)));
+        // The primary-SIM row (settingsPrimarySimCardHolder) is there only with two SIMs to choose from (kind 15).
+        java.util.ArrayList sims = new java.util.ArrayList(settings.AppContext.simAccounts(this));
+        binding.relativeLayout12.setVisibility(sims.size() > 1 ? View.VISIBLE : View.GONE);
+        binding.relativeLayout12.setOnClickListener(new ActionClickListener(sims, 15, this));
         setupMaterialScrollListener(binding.scrollView);
         updateSizes();
         updateLabels();

@@ -12,10 +12,11 @@ import com.zalverel.fast.phone.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dialpad settings, opened from the dialpad's menu: the style row stores the style the dialpad shows. */
+/** The dialpad settings, opened from the dialpad's menu: the style and primary-SIM rows store the pick. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialpadStyleTest {
 
@@ -32,5 +33,25 @@ public class SettingsDialpadStyleTest {
         assertEquals("iOS", dialog.getListView().getAdapter().getItem(2).toString());
         shadowOf(dialog.getListView()).performItemClick(2);
         assertEquals(2, config.AppConfigHolder.get(settings).getDialpadStyle());
+    }
+
+    @Test
+    public void withTwoSimsThePrimarySimRowStoresThePickedSim() {
+        android.telecom.TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(android.telecom.TelecomManager.class);
+        for (int i = 0; i < 2; i++) {
+            android.telecom.PhoneAccountHandle sim = new android.telecom.PhoneAccountHandle(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), DialpadActivity.class), "sim" + i);
+            telecom.registerPhoneAccount(android.telecom.PhoneAccount.builder(sim, "SIM " + i)
+                .setCapabilities(android.telecom.PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        SettingsDialpadActivity settings = Robolectric.buildActivity(SettingsDialpadActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, settings.getBinding().relativeLayout12.getVisibility());
+
+        settings.getBinding().relativeLayout12.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("SIM 1", dialog.getListView().getAdapter().getItem(1).toString());
+        shadowOf(dialog.getListView()).performItemClick(1);
+        assertEquals(1, config.AppConfigHolder.get(settings).getPrimarySimIndex());
     }
 }

@@ -59,6 +59,8 @@ public final class RecentsFragment extends BaseFragmentView implements ContactsL
         super.onFinishInflate();
         this.binding = HeaderBinding.bind(this);
         setInnerBinding(new ContactsBinding(this.binding));
+        // The placeholder's action asks for the call log; once granted the tab loads it (RecentsCallback kind 2).
+        this.binding.labelButton.setOnClickListener(new app.actions.ActionClickListener2(24, this));
     }
 
     @Override
@@ -76,6 +78,7 @@ public final class RecentsFragment extends BaseFragmentView implements ContactsL
     @Override
     public void onSetup() {
         ((TextView) this.binding.titleLabel).setText(R.string.no_previous_calls);
+        ((TextView) this.binding.labelButton).setText(R.string.request_access);
         getRecyclerView().setAdapter(new ContactsLoader(getActivity(), this));
         refresh();
     }
@@ -130,6 +133,8 @@ public final class RecentsFragment extends BaseFragmentView implements ContactsL
 
     public void updateEmptyState(boolean empty) {
         this.binding.titleLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
+        boolean canRead = AndroidUtils.hasPermission(getContext(), AndroidUtils.PERMISSION_READ_CALL_LOG);
+        this.binding.labelButton.setVisibility(empty && !canRead ? View.VISIBLE : View.GONE);
         getRecyclerView().setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 

@@ -62,4 +62,25 @@ public class RecentsLoadTest {
         View row = recents.getRecyclerView().getChildAt(0);
         assertEquals("+15550002", ((TextView) row.findViewById(R.id.item_contact_number)).getText().toString());
     }
+
+    @Test
+    public void withoutTheCallLogPermissionThePlaceholderAsksForIt() throws InterruptedException {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(2);
+        RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
+        assertEquals(View.VISIBLE, recents.binding.labelButton.getVisibility());
+
+        recents.binding.labelButton.performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CALL_LOG, ask.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {0});
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, recents.getRecentsAdapter().getItemCount());
+        assertEquals(View.GONE, recents.binding.labelButton.getVisibility());
+    }
 }

@@ -54,6 +54,8 @@ public class DialpadActivity extends AppIconProvider {
 
     /** The recent calls the dialpad last loaded, and the call log they come from. */
     public final java.util.ArrayList recentItems = new java.util.ArrayList();
+    /** The contacts with numbers that a typed number is matched against, loaded once at start. */
+    public final java.util.ArrayList<CallLogEntry> allContacts = new java.util.ArrayList<>();
     public CallLogHolder callLogHolder;
 
     @Override
@@ -111,6 +113,24 @@ public class DialpadActivity extends AppIconProvider {
         binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
         binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));
         setupMaterialScrollListener(binding.dialpadList);
+        com.google.android.gms.internal.ads.xh.t(new com.google.android.gms.internal.ads.xh(this), false, false, true, contacts -> {
+            runOnUiThread(() -> allContacts.addAll((java.util.ArrayList<CallLogEntry>) contacts));
+            return kotlin.Unit.INSTANCE;
+        }, 7);
+        binding.dialpadInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                dialpadValueChanged(text.toString());
+            }
+        });
         callLogHolder = new CallLogHolder(this);
         new DialpadSetupRunnable(this, 2).run();
         new DialpadSetupRunnable(this, 0).run();
@@ -170,6 +190,17 @@ public class DialpadActivity extends AppIconProvider {
         menu.findItem(com.zalverel.fast.phone.R.id.web_search).setVisible(hasNumber);
         menu.findItem(com.zalverel.fast.phone.R.id.show_blocked_numbers).setTitle(AppConfigHolder.get(this).getShowBlockedNumbers()
             ? com.zalverel.fast.phone.R.string.hide_blocked_numbers : com.zalverel.fast.phone.R.string.show_blocked_numbers);
+    }
+
+    /** The contacts one of whose numbers holds the typed digits go to the list (CallbackRunnable kind 12); none while empty. */
+    public void dialpadValueChanged(String text) {
+        java.util.ArrayList<CallLogEntry> matches = new java.util.ArrayList<>();
+        for (CallLogEntry contact : allContacts) {
+            if (contact.containsPhoneNumber(text, false, true)) {
+                matches.add(contact);
+            }
+        }
+        runOnUiThread(new app.dialer.dispatch.CallbackRunnable(this, 12, matches));
     }
 
     /** Types the character of the key view (one of the dialpad's digit, star and hash keys). */

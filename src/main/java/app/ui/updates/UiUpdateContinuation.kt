@@ -86,7 +86,7 @@ import torlanor.TorlaNorViewState
 import preferences.saveString
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException
-import runnables.UiRunnable
+import app.dialer.dispatch.CallbackRunnable
 import rustoreext.isPackageInstalled
 import rustoreext.unbindServiceSafely
 import rustoreprofile.UserProfileProvider
@@ -167,10 +167,10 @@ class UiUpdateContinuation(
                 favorites = ArrayList(favorites)
             }
         }
-        fragment.allContacts = favorites
+        fragment.favorites = favorites
         // the fragment's list is updated on this thread, while the follow-up runs on the UI
         // thread.
-        fragment.activity?.runOnUiThread(UiRunnable(fragment, 21, argument as (() -> Any?)?))
+        fragment.activity?.runOnUiThread(CallbackRunnable(fragment, 21, argument as (() -> Any?)?))
         return Unit
     }
 
@@ -618,7 +618,7 @@ class UiUpdateContinuation(
                 if (searchQuery != null && searchQuery.length != 0) {
                     ensureBackgroundThread(la.l_2(16, fragment))
                 } else {
-                    fragment.activity?.runOnUiThread(UiRunnable(fragment, 22, recents))
+                    fragment.activity?.runOnUiThread(CallbackRunnable(fragment, 22, recents))
                 }
 
                 // оставляем только заметки к номерам, которые ещё есть в списке последних вызовов

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Contacts tab: the search field puts names holding the text first; the empty tab offers a new contact. */
+/** The contacts tabs: search order, the empty tab's new contact, the starred contacts as favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsSearchOrderTest {
 
@@ -33,5 +33,23 @@ public class ContactsSearchOrderTest {
         android.content.Intent insert = org.robolectric.Shadows.shadowOf(contacts.getActivity()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_INSERT, insert.getAction());
         assertEquals(android.provider.ContactsContract.Contacts.CONTENT_URI, insert.getData());
+    }
+
+    @Test
+    public void theStarredContactBecomesTheFavoritesTabsOnlyFavorite() throws Exception {
+        StatusBarScrollTest.Provider.starredId = 2;
+        try {
+            ContactsFragment contacts = StatusBarScrollTest.contactsTab(new String[] {"Ann", "Bob"}, new String[] {"+15550001", "+15550002"});
+            com.zalverel.fast.phone.fragments.FavoritesFragment favorites = ((MainActivity) contacts.getActivity()).getFavoritesFragment();
+            for (int i = 0; i < 100 && favorites.favorites.size() != 1; i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, favorites.favorites.size());
+            assertEquals("Bob", favorites.shownFavorites.get(0).getDisplayName());
+            assertEquals(2, favorites.allContacts.size());
+        } finally {
+            StatusBarScrollTest.Provider.starredId = 0;
+        }
     }
 }

@@ -40,6 +40,8 @@ public class StatusBarScrollTest {
     public static class Provider extends ContentProvider {
         static String[] names;
         static String[] numbers;
+        /** The id of the one starred contact; 0 stars none. */
+        static int starredId;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -47,7 +49,7 @@ public class StatusBarScrollTest {
             for (int id = 1; id <= names.length; id++) {
                 if (path.startsWith("/raw_contacts")) cursor.addRow(new Object[] {id + "@x", "com.x"});
                 else if (path.startsWith("/data/phones")) cursor.addRow(new Object[] {id, numbers[id - 1], 2, null, null, 0});
-                else if (path.startsWith("/contacts")) cursor.addRow(new Object[] {id, names[id - 1], null, null, 0});
+                else if (path.startsWith("/contacts")) cursor.addRow(new Object[] {id, names[id - 1], null, null, id == starredId ? 1 : 0});
             }
             return cursor;
         }

@@ -164,7 +164,6 @@ public final class DialpadClickListener implements View.OnClickListener {
                 int i = DialpadActivity.REQUEST_CODE;
                 k_2.f(this$0, "this$0");
 
-                WhatsAppUtilsKt.openWhatsApp(this$0,"",TextHelpers.getText(this$0.getBinding().dialpadInput),(Boolean)App.lifecycleOwner.getValue());
 
                 MutableLiveData secondaryEvents = Channels.secondaryEvents;
 

@@ -104,6 +104,7 @@ public class DialpadScreenJobsTest {
         assertEquals("71", activity.getBinding().dialpadInput.getText().toString());
         round.messageIcon.performClick();
         assertEquals("https://api.whatsapp.com/send?phone=71&text=", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         round.clearCharHolder.performLongClick();
         assertEquals("", activity.getBinding().dialpadInput.getText().toString());
     }

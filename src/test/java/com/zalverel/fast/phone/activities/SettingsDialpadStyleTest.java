@@ -13,12 +13,13 @@ import com.zalverel.fast.phone.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The dialpad settings, opened from the dialpad's menu: the style row stores the style the dialpad shows, and the
- * preview shows that style alone (ActionRunnable kind 26).
+ * The dialpad settings, opened from the dialpad's menu: the style and primary-SIM rows store the pick, and the
+ * preview shows the picked style alone (ActionRunnable kind 26).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialpadStyleTest {
@@ -39,5 +40,25 @@ public class SettingsDialpadStyleTest {
         assertEquals(View.VISIBLE, settings.getBinding().emptyStateBinding.rootView.getVisibility());
         assertEquals(View.GONE, settings.getBinding().listBinding.rootView.getVisibility());
         assertEquals(View.GONE, settings.getBinding().searchBinding.rootView.getVisibility());
+    }
+
+    @Test
+    public void withTwoSimsThePrimarySimRowStoresThePickedSim() {
+        android.telecom.TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(android.telecom.TelecomManager.class);
+        for (int i = 0; i < 2; i++) {
+            android.telecom.PhoneAccountHandle sim = new android.telecom.PhoneAccountHandle(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), DialpadActivity.class), "sim" + i);
+            telecom.registerPhoneAccount(android.telecom.PhoneAccount.builder(sim, "SIM " + i)
+                .setCapabilities(android.telecom.PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        SettingsDialpadActivity settings = Robolectric.buildActivity(SettingsDialpadActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, settings.getBinding().relativeLayout12.getVisibility());
+
+        settings.getBinding().relativeLayout12.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("SIM 1", dialog.getListView().getAdapter().getItem(1).toString());
+        shadowOf(dialog.getListView()).performItemClick(1);
+        assertEquals(1, config.AppConfigHolder.get(settings).getPrimarySimIndex());
     }
 }

@@ -25,4 +25,17 @@ object ContextHelpers {
                 || PhoneNumberUtils.compare(it.number, number)
         }
     }
+
+    /** Blocks the number with no note in the app's blocked numbers, the list the Recents tab and contact rows use. */
+    @JvmStatic
+    fun addBlockedNumber(context: Context, number: String) {
+        app.config.AppConfigHolder.getLoader(context).replaceBlockedNumber(number, "", null) { }
+    }
+
+    /** Unblocks the number: drops each blocked entry that isNumberBlocked matches with it. */
+    @JvmStatic
+    fun deleteBlockedNumber(context: Context, number: String) {
+        val loader = app.config.AppConfigHolder.getLoader(context)
+        blockedNumbers(context).filter { isNumberBlocked(context, number, listOf(it)) }.forEach { loader.removeBlockedNumber(it) { } }
+    }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.PaymentWidgetPresenter;
+import com.bumptech.glide.d_2;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
 import com.sdkit.welritec.paylibnative.ui.widgets.torlanor.TorlaNorView;
 
-import fonts.TypefaceListener;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import java.util.function.IntConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.BlockedNumbers;
+import extensions.ContextHelpers;
 
 /**
  * Runs one of five deferred actions chosen by kind. The target's type depends on kind, and value
@@ -48,8 +48,8 @@ public final class DeferredActionRunnable implements Runnable
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)target;
                 // The view is held by a reference that may no longer have it. Settling is skipped
                 // when it is null.
-                View view = (View)sideSheetBehavior.viewRef.get();
-                if(view != null) sideSheetBehavior.startSettling(view, value, false);
+                View view = (View)SideSheetInternals.viewRef(sideSheetBehavior).get();
+                if(view != null) SideSheetInternals.startSettling(sideSheetBehavior, view, value, false);
                 break;
             }
             case 1:
@@ -62,9 +62,9 @@ public final class DeferredActionRunnable implements Runnable
                 Intrinsics.checkNotNullParameter(callHistoryActivity, "this$0");
                 // Toggles the number's blocked state. The unblock path restores the button colour
                 // from value, and the block path uses the primary colour.
-                if(BlockedNumbers.isNumberBlocked(callHistoryActivity, callHistoryActivity.number, BlockedNumbers.getBlockedNumbers(callHistoryActivity)))
+                if(ContextHelpers.isNumberBlocked(callHistoryActivity, callHistoryActivity.number, ContextHelpers.blockedNumbers(callHistoryActivity)))
                 {
-                    BlockedNumbers.deleteBlockedNumber(callHistoryActivity, callHistoryActivity.number);
+                    ContextHelpers.deleteBlockedNumber(callHistoryActivity, callHistoryActivity.number);
                     callHistoryActivity.getBinding().blockButton.setText(callHistoryActivity.getString(R.string.block_number));
                     callHistoryActivity.getBinding().blockButton.setTextColor(value);
                     // Return and break end the same way here.
@@ -72,9 +72,9 @@ public final class DeferredActionRunnable implements Runnable
                 }
                 else
                 {
-                    BlockedNumbers.addBlockedNumber(callHistoryActivity, callHistoryActivity.number);
+                    ContextHelpers.addBlockedNumber(callHistoryActivity, callHistoryActivity.number);
                     callHistoryActivity.getBinding().blockButton.setText(callHistoryActivity.getString(R.string.unblock_number));
-                    callHistoryActivity.getBinding().blockButton.setTextColor(PaymentWidgetPresenter.getPrimaryColor(callHistoryActivity));
+                    callHistoryActivity.getBinding().blockButton.setTextColor(d_2.v(callHistoryActivity));
                 }
             }
             break;
@@ -88,7 +88,7 @@ public final class DeferredActionRunnable implements Runnable
             }
             // Handles any kind outside 0 to 3.
             default:
-                ((TypefaceListener)target).onFontRetrievalFailed(value);
+                ((FontCallback)target).onFontRetrievalFailed(value);
         }
     }
 }

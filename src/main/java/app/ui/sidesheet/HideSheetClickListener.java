@@ -1,6 +1,6 @@
 package app.ui.sidesheet;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Accessibility command that moves the sheet to the stored state, which is whatever the caller
  * passed. Returning true marks the command as handled.
  */
-public final class HideSheetClickListener implements ViewCommand
+public final class HideSheetClickListener implements AccessibilityViewCommand
 {
     public final SideSheetBehavior behavior;
     public final int state;
@@ -22,7 +22,7 @@ public final class HideSheetClickListener implements ViewCommand
     }
 
     @Override
-    public final boolean perform(View view)
+    public final boolean perform(View view, CommandArguments arguments)
     {
         this.behavior.setState(this.state);
         return true;

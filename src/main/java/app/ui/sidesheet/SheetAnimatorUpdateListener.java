@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import animation.AnimationUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -33,10 +33,10 @@ public final class SheetAnimatorUpdateListener implements ValueAnimator.Animator
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator)
     {
-        SheetDelegate sheetDelegate = this.behavior.sheetDelegate;
+        SheetDelegate sheetDelegate = SideSheetInternals.sheetDelegate(this.behavior);
         float fraction = valueAnimator.getAnimatedFraction();
         // Interpolates from startMargin using the animator's fraction.
-        int margin = AnimationUtils.lerp(this.startMargin, fraction, 0);
+        int margin = AnimationUtils.lerp(this.startMargin, 0, fraction);
         sheetDelegate.updateCoplanarSiblingAdjacentMargin(this.params, margin);
         // Writing layout param fields does not trigger layout by itself, so a new pass is
         // requested each frame.

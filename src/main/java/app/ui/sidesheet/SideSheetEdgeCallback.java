@@ -49,14 +49,14 @@ public final class SideSheetEdgeCallback extends SheetDelegate
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // The expanded position is clamped at 0. For example, an inner edge of 0 and a
                 // margin of 16 give 16.
-                return Math.max(0, sideSheetBehavior.parentInnerEdge + sideSheetBehavior.innerMargin);
+                return Math.max(0, SideSheetInternals.parentInnerEdge(sideSheetBehavior) + SideSheetInternals.innerMargin(sideSheetBehavior));
             }
             default:
             {
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // For example, width 1080, child 400 and margin 16 give 664. A child wider than
                 // the parent clamps to 0.
-                return Math.max(0, sideSheetBehavior.parentWidth - sideSheetBehavior.childWidth - sideSheetBehavior.innerMargin);
+                return Math.max(0, SideSheetInternals.parentWidth(sideSheetBehavior) - SideSheetInternals.childWidth(sideSheetBehavior) - SideSheetInternals.innerMargin(sideSheetBehavior));
             }
         }
     }
@@ -71,11 +71,11 @@ public final class SideSheetEdgeCallback extends SheetDelegate
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // Places the sheet fully outside, past its margin. A child of 400 with a margin of
                 // 16 gives -416.
-                return -sideSheetBehavior.childWidth - sideSheetBehavior.innerMargin;
+                return -SideSheetInternals.childWidth(sideSheetBehavior) - SideSheetInternals.innerMargin(sideSheetBehavior);
             }
             default:
                 // The left edge sits at the parent's right edge, so nothing is visible.
-                return this.behavior.parentWidth;
+                return SideSheetInternals.parentWidth(this.behavior);
         }
     }
 
@@ -85,9 +85,9 @@ public final class SideSheetEdgeCallback extends SheetDelegate
         switch(this.side)
         {
             case 0:
-                return this.behavior.innerMargin;
+                return SideSheetInternals.innerMargin(this.behavior);
             default:
-                return this.behavior.parentWidth;
+                return SideSheetInternals.parentWidth(this.behavior);
         }
     }
 
@@ -97,7 +97,7 @@ public final class SideSheetEdgeCallback extends SheetDelegate
         switch(this.side)
         {
             case 0:
-                return -this.behavior.childWidth;
+                return -SideSheetInternals.childWidth(this.behavior);
             default:
                 return this.getExpandedOffset();
         }
@@ -109,9 +109,9 @@ public final class SideSheetEdgeCallback extends SheetDelegate
         switch(this.side)
         {
             case 0:
-                return view.getRight() + this.behavior.innerMargin;
+                return view.getRight() + SideSheetInternals.innerMargin(this.behavior);
             default:
-                return view.getLeft() - this.behavior.innerMargin;
+                return view.getLeft() - SideSheetInternals.innerMargin(this.behavior);
         }
     }
 
@@ -166,7 +166,7 @@ public final class SideSheetEdgeCallback extends SheetDelegate
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // The threshold is the midpoint of the expanded offset and the parent width.
                 // Values of 664 and 1080 give 872.
-                return left > (this.getExpandedOffset() + sideSheetBehavior.parentWidth) / 2;
+                return left > (this.getExpandedOffset() + SideSheetInternals.parentWidth(sideSheetBehavior)) / 2;
             }
         }
     }
@@ -228,7 +228,7 @@ public final class SideSheetEdgeCallback extends SheetDelegate
             }
             default:
             {
-                float parentWidth = this.behavior.parentWidth;
+                float parentWidth = SideSheetInternals.parentWidth(this.behavior);
                 // Width 1080, expanded 664 and position 872 give 208/416 = 0.5.
                 return (parentWidth - position) / (parentWidth - this.getExpandedOffset());
             }
@@ -246,7 +246,7 @@ public final class SideSheetEdgeCallback extends SheetDelegate
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // The position is projected by velocity scaled by hideFriction, and the sheet
                 // hides when the magnitude exceeds 0.5.
-                float distance = Math.abs(velocity * sideSheetBehavior.hideFriction + left);
+                float distance = Math.abs(velocity * sideSheetBehavior.getHideFriction() + left);
                 this.behavior.getClass();
                 return distance > 0.5f;
             }
@@ -254,7 +254,7 @@ public final class SideSheetEdgeCallback extends SheetDelegate
             {
                 float right = view.getRight();
                 SideSheetBehavior sideSheetBehavior = this.behavior;
-                float distance = Math.abs(velocity * sideSheetBehavior.hideFriction + right);
+                float distance = Math.abs(velocity * sideSheetBehavior.getHideFriction() + right);
                 this.behavior.getClass();
                 return distance > 0.5f;
             }
@@ -281,14 +281,14 @@ public final class SideSheetEdgeCallback extends SheetDelegate
         {
             case 0:
                 // The margin is applied only while the sheet position is within the parent width.
-                if(sheetPosition <= this.behavior.parentWidth) marginLayoutParams.leftMargin = margin;
+                if(sheetPosition <= SideSheetInternals.parentWidth(this.behavior)) marginLayoutParams.leftMargin = margin;
                 return;
             default:
             {
                 SideSheetBehavior sideSheetBehavior = this.behavior;
                 // The sibling's margin equals the visible sheet width. For example, 1080 - 664
                 // gives 416, and it can never be negative here.
-                if(sheetPosition <= sideSheetBehavior.parentWidth) marginLayoutParams.rightMargin = sideSheetBehavior.parentWidth - sheetPosition;
+                if(sheetPosition <= SideSheetInternals.parentWidth(sideSheetBehavior)) marginLayoutParams.rightMargin = SideSheetInternals.parentWidth(sideSheetBehavior) - sheetPosition;
             }
         }
     }

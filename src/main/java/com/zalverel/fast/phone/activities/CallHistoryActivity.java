@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bumptech.glide.d_2;
 import com.goodwy.commons.views.MyTextView;
 import com.google.android.gms.internal.ads.xh;
 import com.zalverel.fast.phone.R;
@@ -30,6 +31,7 @@ import app.models.BlockedNumber;
 import app.models.CallLogEntry;
 import app.phone.dialer.SwitchingLambda;
 import app.ui.handlers.LongClickHandler;
+import app.ui.sidesheet.DeferredActionRunnable;
 import app.ui.updates.UiUpdateContinuation;
 import base.ListCallback;
 import contacts.Email;
@@ -61,6 +63,8 @@ public class CallHistoryActivity extends AppIconProvider {
     /** The contact that has the number, once the contacts are loaded; null for a number of no contact. */
     public CallLogEntry callEntry;
     private CallHistoryBinding binding;
+    /** The block button's text colour while the number is not blocked (DeferredActionRunnable kind 2 restores it). */
+    private int blockTextColor;
 
     public CallHistoryBinding getBinding() {
         return binding;
@@ -90,7 +94,12 @@ public class CallHistoryActivity extends AppIconProvider {
                 showMessengerActions(callEntry.id);
             }
         });
-        binding.blockButton.setOnClickListener(v -> toggleBlocked());
+        blockTextColor = binding.blockButton.getCurrentTextColor();
+        // DeferredActionRunnable kind 2 blocks or unblocks the number and says on the button what a tap does next.
+        binding.blockButton.setOnClickListener(v -> {
+            new DeferredActionRunnable(this, blockTextColor, 2).run();
+            showBlockedNote();
+        });
         binding.notesHolder.setOnClickListener(v -> editBlockedNote());
         showBlockedState();
         showContact();
@@ -189,29 +198,20 @@ public class CallHistoryActivity extends AppIconProvider {
         new AlertDialog.Builder(this).setItems(items, (dialog, which) -> write.invoke(which)).show();
     }
 
-    /** The block button says what a tap does; a blocked number shows its note (a tap edits it). */
+    /** The block button says what a tap does, in the primary colour while the number is blocked. */
     private void showBlockedState() {
         boolean blocked = ContextHelpers.isNumberBlocked(this, number, ContextHelpers.blockedNumbers(this));
         binding.blockButton.setText(blocked ? R.string.unblock_number : R.string.block_number);
+        binding.blockButton.setTextColor(blocked ? d_2.v(this) : blockTextColor);
+        showBlockedNote();
+    }
+
+    /** A blocked number shows its note (a tap edits it). */
+    private void showBlockedNote() {
+        boolean blocked = ContextHelpers.isNumberBlocked(this, number, ContextHelpers.blockedNumbers(this));
         binding.notesHolder.setVisibility(blocked ? View.VISIBLE : View.GONE);
         BlockedNumber blockedNumber = AppConfigHolder.getLoader(this).findBlockedNumber(number);
         processQuery(blockedNumber != null ? blockedNumber.note : "");
-    }
-
-    /** Blocks the number with no note, or unblocks it, in the app's blocked numbers. */
-    private void toggleBlocked() {
-        BlockedNumber blockedNumber = AppConfigHolder.getLoader(this).findBlockedNumber(number);
-        if (blockedNumber != null) {
-            AppConfigHolder.getLoader(this).removeBlockedNumber(blockedNumber, () -> {
-                showBlockedState();
-                return Unit.INSTANCE;
-            });
-        } else {
-            AppConfigHolder.getLoader(this).replaceBlockedNumber(number, "", null, () -> {
-                showBlockedState();
-                return Unit.INSTANCE;
-            });
-        }
     }
 
     /** The blocked number's note is edited; an empty note unblocks the number (SwitchingLambda 25). */

@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,13 +59,16 @@ public class CallHistoryActivityTest {
 
     @Test
     public void blockThenUnblockChangesTheButtonAndTheStoredNumbers() {
+        int textColor = history.getBinding().blockButton.getCurrentTextColor();
         history.getBinding().blockButton.performClick();
         assertEquals(history.getString(R.string.unblock_number), history.getBinding().blockButton.getText().toString());
         assertEquals("+15550002", AppConfigHolder.get(history).getBlockedNumbers().get(0).number);
+        assertNotEquals(textColor, history.getBinding().blockButton.getCurrentTextColor());
 
         history.getBinding().blockButton.performClick();
         assertEquals(history.getString(R.string.block_number), history.getBinding().blockButton.getText().toString());
         assertTrue(AppConfigHolder.get(history).getBlockedNumbers().isEmpty());
+        assertEquals(textColor, history.getBinding().blockButton.getCurrentTextColor());
     }
 
     @Test

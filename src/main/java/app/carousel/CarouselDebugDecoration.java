@@ -13,9 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.RecyclerDecoration;
-
-public final class CarouselDebugDecoration extends RecyclerDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint linePaint = new Paint();
     public final List decorations;
 
@@ -29,7 +27,7 @@ public final class CarouselDebugDecoration extends RecyclerDecoration {
     }
 
     @Override
-    public final void drawOver(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = this.linePaint;
         // This reads the dimension resource on every draw and overrides the 5f set in the
         // constructor.
@@ -39,13 +37,13 @@ public final class CarouselDebugDecoration extends RecyclerDecoration {
             // The outer loop runs only once and returns as soon as the iterator is exhausted.
             while (it.hasNext()) {
                 PaymentWidgetPresenter e = (PaymentWidgetPresenter) it.next();
-                this.linePaint.setColor(colors.ColorMixer.blend(-65281, 0.0f, -16776961));
-                // When H0() is true the line is vertical, from q.g() to q.c(); otherwise it is
-                // horizontal, from q.d() to q.e().
-                if (((CarouselLayoutManager) recyclerView.getLayoutManager()).H0()) {
-                    canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.g(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.c(), paint);
+                this.linePaint.setColor(androidx.core.graphics.ColorUtils.blendARGB(-65281, -16776961, 0.0f));
+                // When isHorizontal() is true the line is vertical, from g() to c(); otherwise it is
+                // horizontal, from d() to e().
+                if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
+                    canvas.drawLine(0.0f, CarouselInternals.orientationHelper((CarouselLayoutManager) recyclerView.getLayoutManager()).g(), 0.0f, CarouselInternals.orientationHelper((CarouselLayoutManager) recyclerView.getLayoutManager()).c(), paint);
                 } else {
-                    canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).q.d(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.e(), 0.0f, paint);
+                    canvas.drawLine(CarouselInternals.orientationHelper((CarouselLayoutManager) recyclerView.getLayoutManager()).d(), 0.0f, CarouselInternals.orientationHelper((CarouselLayoutManager) recyclerView.getLayoutManager()).e(), 0.0f, paint);
                 }
             }
             return;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import android.view.View;
+
 import com.google.android.gms.internal.ads.X0_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -22,10 +24,10 @@ public final class CarouselSizeHelper extends X0_2 {
     public final int c() {
         switch (mode) {
             case 0:
-                return this.layoutManager.o;
+                return this.layoutManager.getHeight();
             default:
                 CarouselLayoutManager manager = this.layoutManager;
-                return (manager.o - manager.H());
+                return (manager.getHeight() - manager.getPaddingBottom());
         }
     }
 
@@ -33,7 +35,7 @@ public final class CarouselSizeHelper extends X0_2 {
     public final int d() {
         switch (mode) {
             case 0:
-                return this.layoutManager.I();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -44,9 +46,9 @@ public final class CarouselSizeHelper extends X0_2 {
         switch (mode) {
             case 0:
                 CarouselLayoutManager manager = this.layoutManager;
-                return (manager.n - manager.J());
+                return (manager.getWidth() - manager.getPaddingRight());
             default:
-                return this.layoutManager.n;
+                return this.layoutManager.getWidth();
         }
     }
 
@@ -57,8 +59,8 @@ public final class CarouselSizeHelper extends X0_2 {
                 return 0;
             default:
                 CarouselLayoutManager manager = this.layoutManager;
-                // This returns n only when I0() is true and 0 otherwise.
-                return manager.I0() ? manager.n : 0;
+                // This returns the width only in a right-to-left layout and 0 otherwise.
+                return manager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? manager.getWidth() : 0;
         }
     }
 
@@ -68,7 +70,7 @@ public final class CarouselSizeHelper extends X0_2 {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.K();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }

@@ -11,6 +11,10 @@ import app.invoice.ui.PaymentComponents;
 import app.payment.flow.LayoutInflaterThemeValidator;
 import app.session.InvoiceSession;
 import billing.result.Cancelled;
+import billing.result.Failed;
+import billing.result.InvoiceFailure;
+import billing.result.Succeeded;
+import checkstate.PaymentCheckState;
 import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
 import com.zalverel.fast.phone.R;
@@ -51,7 +55,7 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
-                () -> sheet, this, this, backend, backend, () -> false);
+                () -> sheet, this, this, backend, backend, () -> false, backend, backend);
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
@@ -64,10 +68,16 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         result = new InvoiceResult(new Cancelled(new InvoiceCompletion(invoiceId)));
     }
 
-    /** The sheet closes with a result code: the purchase ends unpaid all the same. */
+    /**
+     * The sheet closes with a result code: paid only once the backend answered paid (a test's own call), a failure's
+     * code ends it failed, no code or the user's close ends it cancelled.
+     */
     @Override
     public void receive(PaymentResult code) {
-        reset();
+        paid = code == PaymentResult.SUCCESSFUL_PAYMENT && backend.getAnswer() == PaymentCheckState.PAID;
+        result = new InvoiceResult(paid ? new Succeeded(new InvoiceCompletion(invoiceId))
+                : code == null || code == PaymentResult.CLOSED_BY_USER ? new Cancelled(new InvoiceCompletion(invoiceId))
+                : new Failed(new InvoiceFailure(invoiceId)));
     }
 
     /** The products of the last restore asked for; the store finds no purchase of them. */

@@ -78,11 +78,16 @@ public class ContainerFragment extends Fragment implements PaymentData {
         show(10, arguments);
     }
 
-    /** The mobile phone's way starts on the phone screen (7); the sheet has no screen yet for the other ways. */
+    /**
+     * The mobile phone's way starts on the phone screen (7), the saved and the new card's on the cards screen (3); the
+     * sheet has no screen yet for the other ways.
+     */
     @Override
     public void openPaymentWay(Object way) {
         if (way == app.torlanor.PaymentWay.MOBILE) {
             show(7, null);
+        } else if (way == app.torlanor.PaymentWay.CARD || way == app.torlanor.PaymentWay.NEW_CARD) {
+            show(3, null);
         } else {
             PaymentData.super.openPaymentWay(way);
         }

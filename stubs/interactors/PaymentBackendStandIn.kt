@@ -1,18 +1,27 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
-// mobile operator's payment (the SMS code it asks for), and their payment status, which answers "not paid yet"
-// (IN_PROGRESS): a confirmed code leaves the payment unpaid. No traffic off this machine.
+// mobile operator's payment (the SMS code it asks for), the user's saved cards and the card payment, and their payment
+// status, which answers "not paid yet" (IN_PROGRESS): a confirmed code or a card payment leaves it unpaid. No traffic
+// off this machine.
 package interactors
 
 import app.tallevio.continuation.TalleVioOtpCodeInteractor
 import app.torlanor.PaymentWay
 import checkstate.PaymentCheckState
+import domain.EntryStatus
+import domain.PaymentEntry
+import domain.PaymentState
+import flows.FlowWrapper
 import invoice.Invoice
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import payments.MobileBPaymentsInteractor
+import kotlinx.coroutines.flow.MutableStateFlow
 import sms.SmsConstraints
+import ui.cards.PaymentComponents
+import vo.CardVO
 
-class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor {
+class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor,
+    PaymentComponents.CardsSource, PaymentComponents.CardPayments {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
     var answer: PaymentCheckState = PaymentCheckState.IN_PROGRESS
@@ -42,6 +51,20 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
     override suspend fun confirmCode(code: String): Result<Unit> =
         if (answer == PaymentCheckState.PAID) Result.success(Unit)
         else Result.failure(IllegalStateException("the payment is not paid yet"))
+
+    /** The user's saved cards (two, made on this device; no icons). */
+    val savedCards = MutableStateFlow(PaymentState(listOf(PaymentEntry(CardVO("", "Visa", "•• 1234"), EntryStatus.ACTIVE),
+        PaymentEntry(CardVO("", "Mir", "•• 5678"), EntryStatus.ACTIVE))))
+
+    override fun observe(): FlowWrapper = FlowWrapper(3, savedCards)
+
+    /** The card the last card payment was asked with (null: a new card). */
+    var paidWith: CardVO? = null
+
+    override fun pay(card: CardVO?): Throwable? {
+        paidWith = card
+        return if (answer == PaymentCheckState.PAID) null else IllegalStateException("the payment is not paid yet")
+    }
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

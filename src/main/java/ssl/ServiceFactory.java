@@ -4,8 +4,6 @@ import app.banks.BanksFragment;
 
 import ui.cards.CardsFragment;
 
-import viewmodels.CardsViewModelProvider;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.ViewModelFactory;
@@ -108,7 +106,7 @@ public final class ServiceFactory implements Factory {
                 LayoutInflaterThemeValidator paymentFlowApiProvider = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new BanksFragment(dependencyProvider, paymentFlowApiProvider);
             case 3:
-                CardsViewModelProvider dependencyProvider2 = (CardsViewModelProvider) this.firstProvider.get();
+                ViewModelFactory dependencyProvider2 = (ViewModelFactory) this.firstProvider.get();
                 LayoutInflaterThemeValidator paymentFlowApiProvider2 = (LayoutInflaterThemeValidator) this.secondProvider.get();
                 return new CardsFragment(dependencyProvider2, paymentFlowApiProvider2);
             case 4:

@@ -9,6 +9,8 @@ import app.analytics.EventTracker;
 
 import events.EventLogger;
 
+import kotlinx.coroutines.flow.Flow;
+
 import ui.cards.PaymentComponents;
 
 /**
@@ -24,14 +26,17 @@ public final class CardsViewModelProvider implements ViewModelFactory {
     public final EventLogger eventLogger;
     public final PaymentComponents.CardsSource cardsSource;
     public final PaymentComponents.CardsController cardsController;
+    /** The invoice's payment ways the saved cards are listed for. */
+    public final Flow paymentMethods;
 
     public CardsViewModelProvider(PaymentComponents.Router router, PaymentComponents.FinishHandler finishHandler,
                                   PaymentComponents.PaymentChecker paymentChecker,
                                   PaymentComponents.PaymentWaySelector paymentWaySelector, EventTracker analytics,
                                   EventLogger eventLogger, PaymentComponents.CardsSource cardsSource,
-                                  PaymentComponents.CardsController cardsController) {
+                                  PaymentComponents.CardsController cardsController, Flow paymentMethods) {
         this.cardsSource = cardsSource;
         this.cardsController = cardsController;
+        this.paymentMethods = paymentMethods;
         this.router = router;
         this.finishHandler = finishHandler;
         this.paymentChecker = paymentChecker;
@@ -46,8 +51,10 @@ public final class CardsViewModelProvider implements ViewModelFactory {
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> type) {
-                return type.cast(new PaymentComponents(router, finishHandler, paymentChecker, paymentWaySelector,
-                        analytics, eventLogger, cardsSource, cardsController));
+                PaymentComponents cards = new PaymentComponents(router, finishHandler, paymentChecker, paymentWaySelector,
+                        analytics, eventLogger, cardsSource, cardsController);
+                cards.loadCards(paymentMethods);
+                return type.cast(cards);
             }
         };
         return new ViewModelProvider((ViewModelStoreOwner) owner, factory).get((Class<? extends ViewModel>) modelClass);

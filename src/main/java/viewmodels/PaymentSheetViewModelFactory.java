@@ -2,6 +2,11 @@ package viewmodels;
 
 import analytics.Analytics;
 
+import app.instance.ErrorMapper;
+import app.payment.flow.PaymentResult;
+import app.payment.widget.InitialState;
+import app.welritec.PayInProgress;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -19,6 +24,7 @@ import app.tallevio.ui.TalleVioViewModel;
 import app.torlanor.SettingsData;
 
 import events.EventBus;
+import events.EventLogger;
 
 import finish.FinishCodeReceiver;
 
@@ -27,10 +33,18 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import invoice.Invoice;
 
 import logging.LoggerFactory;
 
 import mobile.confirmation.MobileConfirmationViewModel;
+
+import navigation.ScreenStartParameters;
+
+import payment.error.PaymentErrorFragmentParameters;
+import payment.error.PaymentErrorViewModel;
 
 import payments.MobileBPaymentsInteractor;
 
@@ -46,7 +60,8 @@ import validation.SmsCodeValidator;
  * The payment sheet's view models, built from one purchase's session and kept in each screen's store: the invoice
  * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
  * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
- * the SMS code (MobileConfirmationViewModel), over the operator's interactors.
+ * the SMS code (MobileConfirmationViewModel), over the operator's interactors; the card way's (CardsViewModelProvider);
+ * the error screen's (PaymentErrorViewModel).
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
@@ -61,12 +76,16 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final EventBus eventBus = new EventBus();
     public final EventTracker eventTracker = new EventTracker();
     public final LoggerFactory loggerFactory = new LoggerFactory();
+    /** The card way's view model: the saved cards of the invoice's ways, paid with through the payment widget. */
+    public final CardsViewModelProvider cards;
 
     public PaymentSheetViewModelFactory(SessionData sessionData, Provider<PaymentData> router,
                                         PaymentComponents.PaymentsController paymentsController,
                                         FinishCodeReceiver finishCodeReceiver,
                                         MobileBPaymentsInteractor mobilePaymentsInteractor,
-                                        TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData) {
+                                        TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData,
+                                        ui.cards.PaymentComponents.CardsSource savedCards,
+                                        ui.cards.PaymentComponents.CardPayments cardPayments) {
         this.sessionData = sessionData;
         this.router = router;
         this.paymentsController = paymentsController;
@@ -74,10 +93,34 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
         this.mobilePaymentsInteractor = mobilePaymentsInteractor;
         this.otpCodeInteractor = otpCodeInteractor;
         this.tokenData = tokenData;
+        // The card screen leaves the sheet, or closes it with a failure (the error screen) or a paid invoice.
+        ui.cards.PaymentComponents.Router cardsRouter = new ui.cards.PaymentComponents.Router() {
+            @Override
+            public void hide() {
+                router.get().exit();
+            }
+
+            @Override
+            public void close(Object result) {
+                if (result instanceof Throwable) {
+                    router.get().openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, (Throwable) result),
+                            new ScreenStartParameters(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+                } else {
+                    router.get().exit();
+                }
+            }
+        };
+        this.cards = new CardsViewModelProvider(cardsRouter, result -> finishCodeReceiver.receive((PaymentResult) result),
+                () -> router.get().showNextStep(), settingsData::select, eventTracker, new EventLogger(), savedCards,
+                new ui.cards.PaymentComponents.CardsController(StateFlowKt.MutableStateFlow(new InitialState()), cardPayments),
+                FlowKt.map(sessionData.getInvoice(), (invoice, continuation) -> ((Invoice) invoice).getPaymentWays()));
     }
 
     @Override
     public Object create(Object owner, Class modelClass) {
+        if (modelClass == ui.cards.PaymentComponents.class) {
+            return cards.create(owner, modelClass);
+        }
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @NonNull
             @Override
@@ -86,6 +129,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                 if (type == TalleVioViewModel.class) {
                     return type.cast(new TalleVioViewModel(finishCodeReceiver, mobilePaymentsInteractor, router.get(),
                             analytics, tokenData));
+                }
+                if (type == PaymentErrorViewModel.class) {
+                    return type.cast(new PaymentErrorViewModel(analytics, finishCodeReceiver, router.get(), settingsData, tokenData));
                 }
                 if (type == MobileConfirmationViewModel.class) {
                     Context context = ((Fragment) owner).requireContext();

@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.actions.ProductClickListener;
 import app.invoice.ui.InvoiceFragment;
 import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
 import app.torlanor.model.PaymentWayViewState;
 import billing.result.Cancelled;
+import billing.result.Failed;
+import billing.result.InvoiceFailure;
 import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
 import com.goodwy.commons.activities.PurchaseActivity;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ru.rustore.sdk.billingclient.model.product.Product;
+import ui.cards.CardsFragment;
 
 /** A RuStore purchase opens the payment sheet on the product's invoice; closing the sheet ends the purchase unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +92,37 @@ public class RuStorePurchaseSheetTest {
     }
 
     @Test
+    public void theCardWayListsTheSavedCardsAndPayingWithThePickedOneEndsUnpaid() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardsFragment cards = (CardsFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView list = cards.getBinding2().list;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Mir", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_name)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mir", billing.backend.getPaidWith().label);
+        PaymentErrorFragment error = (PaymentErrorFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("The payment could not be completed", ((TextView) error.requireView().findViewById(R.id.error_title)).getText().toString());
+        assertEquals("the payment is not paid yet", ((TextView) error.requireView().findViewById(R.id.error_message)).getText().toString());
+
+        error.requireView().findViewById(R.id.error_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        assertEquals(new InvoiceResult(new Failed(new InvoiceFailure(billing.invoiceId))), billing.result);
+        assertFalse(billing.paid);
+    }
+
+    @Test
     public void payingWithAWayTheSheetHasNoScreenForLeavesItUnpaid() {
         PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
         new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
@@ -95,6 +131,8 @@ public class RuStorePurchaseSheetTest {
         InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         assertNull(billing.result);
 
+        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         invoice.getBinding().buttonClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));

@@ -9,7 +9,8 @@ import vo.CardVO;
 
 /**
  * Runs in the cards screen's view-model scope when a card row is tapped: that card becomes the
- * selected one of the list (every item equal to it is marked, the others unmarked).
+ * selected one of the list (every item equal to it is marked, the others unmarked), and the invoice
+ * is paid with it.
  */
 public final class CardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentComponents viewModel;
@@ -35,6 +36,7 @@ public final class CardsCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.viewModel.reduceState(new CardSelectReducer(this.viewModel, this.card));
+        this.viewModel.pay(this.card);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import kotlin.reflect.KProperty;
 
 import jallerix.JalleRixApi;
 
-import viewmodels.CardsViewModelProvider;
+import viewmodels.ViewModelFactory;
 
 import views.ViewHelpers;
 
@@ -52,7 +52,7 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
     public final kotlin.Lazy adapterLazy;
     public final kotlin.Lazy requestManagerLazy;
 
-    public CardsFragment(CardsViewModelProvider viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
+    public CardsFragment(ViewModelFactory viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
         super(R.layout.welritec_native_fragment_cards);
         Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
         Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.EventTracker;
+import app.payment.flow.PaymentResult;
+import app.payment.widget.ErrorState;
 import app.torlanor.PaymentWay;
 
 import collectors.ViewStateCollector;
@@ -26,9 +28,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import vo.CardVO;
 
 /**
  * View model of the cards screen: the saved cards it lists, and the payment sheet's parts it acts
@@ -42,9 +47,6 @@ public final class PaymentComponents extends ViewModel {
 
         /** Closes the sheet with the given result (null for none). */
         void close(Object result);
-
-        /** Opens the web payment page of the invoice. */
-        void openWebPayment();
     }
 
     /** Tells the host app that the payment sheet finished, with its result. */
@@ -68,12 +70,22 @@ public final class PaymentComponents extends ViewModel {
         FlowWrapper observe();
     }
 
-    /** The payment widget's controller, whose view state (InitialState, ErrorState ...) the screen follows. */
-    public static final class CardsController {
-        public final StateFlow state;
+    /** Pays the invoice with a saved card (null: a new card); gives the failure, or null once it is paid. */
+    public interface CardPayments {
+        Throwable pay(CardVO card);
+    }
 
-        public CardsController(StateFlow state) {
+    /**
+     * The payment widget's controller, whose view state (InitialState, ErrorState ...) the screen follows: a card
+     * payment that fails is its error state.
+     */
+    public static final class CardsController {
+        public final MutableStateFlow state;
+        public final CardPayments payments;
+
+        public CardsController(MutableStateFlow state, CardPayments payments) {
             this.state = state;
+            this.payments = payments;
         }
     }
 
@@ -111,6 +123,30 @@ public final class PaymentComponents extends ViewModel {
         PresenterState next = (PresenterState) reducer.invoke(this.state.getValue());
         this.state.setValue(next);
         this.cards.setValue((List<CardItem>) next.cards);
+    }
+
+    /**
+     * Lists the saved cards for the invoice's payment ways as they come: each ways list is paired with the cards
+     * source (LoadCardsSuspend), handed on again with each view state of the payment widget (CardsFlowSuspend), and
+     * makes the rows (CheckNewCardsSuspend).
+     */
+    public void loadCards(Flow paymentMethods) {
+        Flow pairs = FlowKt.flatMapLatest(FlowKt.flatMapLatest(paymentMethods, new LoadCardsSuspend(this, null)),
+                new CardsFlowSuspend(this, null));
+        FlowKt.launchIn(FlowKt.onEach(pairs, new CheckNewCardsSuspend(this, null)), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * Pays with the card (null: a new card): a failure is the payment widget's error state, which closes the sheet
+     * with it; a paid invoice closes the sheet with SUCCESSFUL_PAYMENT.
+     */
+    public void pay(CardVO card) {
+        Throwable failure = this.cardsController.payments.pay(card);
+        if (failure != null) {
+            this.cardsController.state.setValue(new ErrorState(failure));
+        } else {
+            this.router.close(PaymentResult.SUCCESSFUL_PAYMENT);
+        }
     }
 
     /** A failed payment widget closes the sheet with the failure as its result. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.payment.widget.ErrorState;
 import app.payment.widget.InitialState;
 import domain.EntryStatus;
 import domain.PaymentEntry;
@@ -27,16 +26,16 @@ import vo.CardVO;
 public class CardsViewModelTest {
     private final List<Object> closed = new ArrayList<>();
     private final MutableStateFlow<Object> widget = StateFlowKt.MutableStateFlow(new InitialState());
+    private final IllegalStateException declined = new IllegalStateException("declined");
     private final PaymentComponents vm = new PaymentComponents(new PaymentComponents.Router() {
         public void hide() { }
         public void close(Object result) { closed.add(result); }
-        public void openWebPayment() { }
-    }, result -> { }, () -> { }, way -> { }, null, null, null, new PaymentComponents.CardsController(widget));
+    }, result -> { }, () -> { }, way -> { }, null, null, null, new PaymentComponents.CardsController(widget, card -> declined));
     private final CardVO visa = new CardVO("v.png", "Visa", "*1234");
     private final CardVO mir = new CardVO("m.png", "Mir", "*5678");
 
     @Test
-    public void newCardsKeepTheChosenCardAndAWidgetErrorClosesTheSheet() {
+    public void newCardsKeepTheChosenCardAndAFailedPaymentClosesTheSheet() {
         PaymentState two = new PaymentState(Arrays.asList(new PaymentEntry(visa, EntryStatus.ACTIVE), new PaymentEntry(mir, EntryStatus.NEW)));
         new CheckNewCardsSuspend(vm, null).invoke(new Pair(Arrays.asList("card"), two), null);
         assertTrue(vm.state.getValue().hasNewCards);
@@ -47,10 +46,9 @@ public class CardsViewModelTest {
         assertFalse(rows.get(0).selected);
         assertTrue(rows.get(1).selected);
 
-        IllegalStateException failure = new IllegalStateException("declined");
-        widget.setValue(new ErrorState(failure));
+        // The tapped card was paid with; the payment's failure closed the sheet.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(failure), closed);
+        assertEquals(Arrays.asList(declined), closed);
         widget.setValue(new InitialState());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(vm.cards.getValue().isEmpty());

@@ -78,6 +78,13 @@ public class ContainerFragment extends Fragment implements PaymentData {
         show(10, arguments);
     }
 
+    @Override
+    public void openSuccess(payment.success.ui.PaymentSuccessFragmentParameters parameters) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("PARAMETERS_KEY", parameters);
+        show(11, arguments);
+    }
+
     /**
      * The mobile phone's way starts on the phone screen (7), the saved and the new card's on the cards screen (3); the
      * sheet has no screen yet for the other ways.

@@ -1,6 +1,7 @@
 package routing;
 
 import payment.error.PaymentErrorFragmentParameters;
+import payment.success.ui.PaymentSuccessFragmentParameters;
 
 /**
  * The payment sheet's router.
@@ -31,6 +32,11 @@ public interface PaymentData {
      * leaves the sheet.
      */
     default void openPaymentWay(Object way) {
+        exit();
+    }
+
+    /** Opens the payment success screen. A router with no such screen leaves the sheet. */
+    default void openSuccess(PaymentSuccessFragmentParameters parameters) {
         exit();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.EventTracker;
+import app.coroutines.ImageLoader;
 import app.invoice.ui.PaymentComponents;
 import app.session.SessionData;
 import app.tallevio.continuation.TalleVioOtpCodeInteractor;
@@ -45,6 +46,8 @@ import navigation.ScreenStartParameters;
 
 import payment.error.PaymentErrorFragmentParameters;
 import payment.error.PaymentErrorViewModel;
+import payment.success.ui.PaymentSuccessFragmentParameters;
+import payment.success.ui.PaymentSuccessViewModel;
 
 import payments.MobileBPaymentsInteractor;
 
@@ -61,7 +64,7 @@ import validation.SmsCodeValidator;
  * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
  * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
  * the SMS code (MobileConfirmationViewModel), over the operator's interactors; the card way's (CardsViewModelProvider);
- * the error screen's (PaymentErrorViewModel).
+ * the error and success screens' (PaymentErrorViewModel, PaymentSuccessViewModel).
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
@@ -93,7 +96,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
         this.mobilePaymentsInteractor = mobilePaymentsInteractor;
         this.otpCodeInteractor = otpCodeInteractor;
         this.tokenData = tokenData;
-        // The card screen leaves the sheet, or closes it with a failure (the error screen) or a paid invoice.
+        // The card screen leaves the sheet, or closes it with a failure (the error screen) or a paid invoice (the success
+        // screen, which hands SUCCESSFUL_PAYMENT on).
         ui.cards.PaymentComponents.Router cardsRouter = new ui.cards.PaymentComponents.Router() {
             @Override
             public void hide() {
@@ -105,6 +109,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                 if (result instanceof Throwable) {
                     router.get().openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, (Throwable) result),
                             new ScreenStartParameters(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
+                } else if (result == PaymentResult.SUCCESSFUL_PAYMENT) {
+                    router.get().openSuccess(new PaymentSuccessFragmentParameters(false, PaymentResult.SUCCESSFUL_PAYMENT, null, false, null));
                 } else {
                     router.get().exit();
                 }
@@ -129,6 +135,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                 if (type == TalleVioViewModel.class) {
                     return type.cast(new TalleVioViewModel(finishCodeReceiver, mobilePaymentsInteractor, router.get(),
                             analytics, tokenData));
+                }
+                if (type == PaymentSuccessViewModel.class) {
+                    return type.cast(new PaymentSuccessViewModel(analytics, new ImageLoader() { }, sessionData,
+                            finishCodeReceiver, router.get(), tokenData, settingsData));
                 }
                 if (type == PaymentErrorViewModel.class) {
                     return type.cast(new PaymentErrorViewModel(analytics, finishCodeReceiver, router.get(), settingsData, tokenData));

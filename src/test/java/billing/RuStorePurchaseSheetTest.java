@@ -22,6 +22,8 @@ import billing.result.Failed;
 import billing.result.InvoiceFailure;
 import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
+import billing.result.Succeeded;
+import checkstate.PaymentCheckState;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 import errors.PaymentErrorFragment;
@@ -120,6 +122,32 @@ public class RuStorePurchaseSheetTest {
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
         assertEquals(new InvoiceResult(new Failed(new InvoiceFailure(billing.invoiceId))), billing.result);
         assertFalse(billing.paid);
+    }
+
+    @Test
+    public void aNewCardIsPaidOnlyWhenTheBackendAnswersPaidAndThenEndsOnTheSuccessScreen() throws InterruptedException {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        billing.backend.setAnswer(PaymentCheckState.PAID);
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardsFragment cards = (CardsFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        cards.getBinding2().buttonShield.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The success screen (11) hands its code on once its payment info is ready (on the IO dispatcher).
+        assertEquals(11, billing.sheet.screen);
+        for (int i = 0; i < 200 && billing.result == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(billing.backend.getPaidWith());
+        assertEquals(new InvoiceResult(new Succeeded(new InvoiceCompletion(billing.invoiceId))), billing.result);
+        assertTrue(billing.paid);
+        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines flow operator that R8 merged under the name flows.FlowWrapper: kind 3 hands on the values of a state flow as they come.
+// Stands in for a kotlinx.coroutines flow operator that R8 merged under the name flows.FlowWrapper: kind 3 hands on the values of a state flow as they come (through flows.EmittingCollector of its kind).
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,6 @@ public final class FlowWrapper implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.source.collect(collector, continuation);
+        return this.source.collect(new EmittingCollector(collector, this.kind), continuation);
     }
 }

@@ -10,14 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.actions.ProductClickListener;
 import app.invoice.ui.InvoiceFragment;
 import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
 import app.torlanor.model.PaymentWayViewState;
 import billing.result.Cancelled;
+import billing.result.Failed;
+import billing.result.InvoiceFailure;
 import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
+import billing.result.Succeeded;
+import checkstate.PaymentCheckState;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 import errors.PaymentErrorFragment;
@@ -28,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ru.rustore.sdk.billingclient.model.product.Product;
+import ui.cards.CardsFragment;
 
 /** A RuStore purchase opens the payment sheet on the product's invoice; closing the sheet ends the purchase unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +94,63 @@ public class RuStorePurchaseSheetTest {
     }
 
     @Test
+    public void theCardWayListsTheSavedCardsAndPayingWithThePickedOneEndsUnpaid() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardsFragment cards = (CardsFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView list = cards.getBinding2().list;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Mir", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_name)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mir", billing.backend.getPaidWith().label);
+        PaymentErrorFragment error = (PaymentErrorFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("The payment could not be completed", ((TextView) error.requireView().findViewById(R.id.error_title)).getText().toString());
+        assertEquals("the payment is not paid yet", ((TextView) error.requireView().findViewById(R.id.error_message)).getText().toString());
+
+        error.requireView().findViewById(R.id.error_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        assertEquals(new InvoiceResult(new Failed(new InvoiceFailure(billing.invoiceId))), billing.result);
+        assertFalse(billing.paid);
+    }
+
+    @Test
+    public void aNewCardIsPaidOnlyWhenTheBackendAnswersPaidAndThenEndsOnTheSuccessScreen() throws InterruptedException {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        billing.backend.setAnswer(PaymentCheckState.PAID);
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardsFragment cards = (CardsFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        cards.getBinding2().buttonShield.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The success screen (11) hands its code on once its payment info is ready (on the IO dispatcher).
+        assertEquals(11, billing.sheet.screen);
+        for (int i = 0; i < 200 && billing.result == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(billing.backend.getPaidWith());
+        assertEquals(new InvoiceResult(new Succeeded(new InvoiceCompletion(billing.invoiceId))), billing.result);
+        assertTrue(billing.paid);
+        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    }
+
+    @Test
     public void payingWithAWayTheSheetHasNoScreenForLeavesItUnpaid() {
         PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
         new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
@@ -95,6 +159,8 @@ public class RuStorePurchaseSheetTest {
         InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         assertNull(billing.result);
 
+        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         invoice.getBinding().buttonClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));

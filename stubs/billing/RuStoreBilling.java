@@ -15,6 +15,8 @@ import billing.result.InvoiceCompletion;
 import billing.result.InvoiceResult;
 import com.zalverel.fast.phone.R;
 import finish.FinishCodeReceiver;
+import app.bankapp.SbpBankAppOpener;
+import app.interactors.SbpBanksInteractor;
 import app.payment.flow.PaymentResult;
 import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
@@ -31,6 +33,8 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
     public ContainerFragment sheet;
     public String invoiceId;
     public InvoiceResult result;
+    /** The purchase's SBP way: the bank app it opens with the invoice's payment link. */
+    public SbpBankAppOpener sbp;
 
     public RuStoreBilling(FragmentActivity host) {
         this.host = host;
@@ -51,7 +55,8 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
-                () -> sheet, this, this, backend, backend, () -> false);
+                () -> sheet, this, this, backend, backend, () -> false, new SbpBanksInteractor(host, backend::getSbpBanks),
+                sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink));
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();

@@ -78,11 +78,13 @@ public class ContainerFragment extends Fragment implements PaymentData {
         show(10, arguments);
     }
 
-    /** The mobile phone's way starts on the phone screen (7); the sheet has no screen yet for the other ways. */
+    /** The mobile phone's way starts on the phone screen (7), SBP on the bank choice (2); the sheet has no screen yet for the other ways. */
     @Override
     public void openPaymentWay(Object way) {
         if (way == app.torlanor.PaymentWay.MOBILE) {
             show(7, null);
+        } else if (way == app.torlanor.PaymentWay.SBP) {
+            show(2, null);
         } else {
             PaymentData.super.openPaymentWay(way);
         }

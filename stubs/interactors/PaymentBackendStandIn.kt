@@ -1,10 +1,11 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
-// mobile operator's payment (the SMS code it asks for), and their payment status, which answers "not paid yet"
+// mobile operator's payment (the SMS code it asks for), the SBP banks and an invoice's SBP payment link, and their payment status, which answers "not paid yet"
 // (IN_PROGRESS): a confirmed code leaves the payment unpaid. No traffic off this machine.
 package interactors
 
 import app.tallevio.continuation.TalleVioOtpCodeInteractor
 import app.torlanor.PaymentWay
+import bank.info.BankInfo
 import checkstate.PaymentCheckState
 import invoice.Invoice
 import java.util.Locale
@@ -42,6 +43,17 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
     override suspend fun confirmCode(code: String): Result<Unit> =
         if (answer == PaymentCheckState.PAID) Result.success(Unit)
         else Result.failure(IllegalStateException("the payment is not paid yet"))
+
+    /** The banks that take SBP payments: name, logo, the schema of their app's payment links, its package. */
+    val sbpBanks: List<BankInfo> = listOf(
+        BankInfo("Sberbank", null, "bank100000000111", "ru.sberbankmobile"),
+        BankInfo("T-Bank", null, "bank100000000004", "com.idamob.tinkoff.android"),
+        BankInfo("VTB", null, "bank110000000005", "ru.vtb24.mobilebanking.android"),
+        BankInfo("Alfa-Bank", null, "bank100000000008", "ru.alfabank.mobile.android"),
+    )
+
+    /** The SBP payment link of an invoice, which a bank app opens under its own schema. */
+    fun sbpPaymentLink(invoiceId: String): String = "https://qr.nspk.ru/AD1000$invoiceId?type=02&cur=RUB"
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.EventTracker;
+import app.bankapp.OpenBankAppInteractor;
+import app.banks.BanksViewModel;
+import app.interactors.BanksInteractor;
 import app.invoice.ui.PaymentComponents;
 import app.session.SessionData;
 import app.tallevio.continuation.TalleVioOtpCodeInteractor;
@@ -46,7 +49,8 @@ import validation.SmsCodeValidator;
  * The payment sheet's view models, built from one purchase's session and kept in each screen's store: the invoice
  * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
  * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
- * the SMS code (MobileConfirmationViewModel), over the operator's interactors.
+ * the SMS code (MobileConfirmationViewModel), over the operator's interactors; SBP's bank choice (BanksViewModel), over
+ * the bank list and the bank app opener.
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
@@ -56,6 +60,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final MobileBPaymentsInteractor mobilePaymentsInteractor;
     public final TalleVioOtpCodeInteractor otpCodeInteractor;
     public final TokenData tokenData;
+    public final BanksInteractor banksInteractor;
+    public final OpenBankAppInteractor openBankAppInteractor;
     /** The way chosen in the sheet, shared by its screens; the sheet's analytics, kept on the device. */
     public final SettingsData settingsData = new SettingsData();
     public final EventBus eventBus = new EventBus();
@@ -66,7 +72,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                         PaymentComponents.PaymentsController paymentsController,
                                         FinishCodeReceiver finishCodeReceiver,
                                         MobileBPaymentsInteractor mobilePaymentsInteractor,
-                                        TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData) {
+                                        TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData,
+                                        BanksInteractor banksInteractor, OpenBankAppInteractor openBankAppInteractor) {
         this.sessionData = sessionData;
         this.router = router;
         this.paymentsController = paymentsController;
@@ -74,6 +81,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
         this.mobilePaymentsInteractor = mobilePaymentsInteractor;
         this.otpCodeInteractor = otpCodeInteractor;
         this.tokenData = tokenData;
+        this.banksInteractor = banksInteractor;
+        this.openBankAppInteractor = openBankAppInteractor;
     }
 
     @Override
@@ -91,6 +100,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     Context context = ((Fragment) owner).requireContext();
                     return type.cast(new MobileConfirmationViewModel(context, otpCodeInteractor, finishCodeReceiver,
                             router.get(), new SmsCodeValidator(), analytics, tokenData));
+                }
+                if (type == BanksViewModel.class) {
+                    return type.cast(new BanksViewModel(analytics, tokenData, ((Fragment) owner).requireContext(),
+                            banksInteractor, openBankAppInteractor, finishCodeReceiver, router.get(), loggerFactory));
                 }
                 PaymentWaysController ways = new PaymentWaysController();
                 PaymentComponents invoice = new PaymentComponents(sessionData, settingsData,

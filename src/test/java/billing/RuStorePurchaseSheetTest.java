@@ -7,10 +7,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import app.actions.ProductClickListener;
+import app.banks.AppItem;
+import app.banks.BankAppsAdapter;
+import app.banks.BanksFragment;
+import app.payment.DeeplinkDetails;
+import app.payment.InvoicePaymentState;
+import app.payment.SbpDeeplinkType;
 import app.invoice.ui.InvoiceFragment;
 import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
@@ -22,6 +30,7 @@ import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 import errors.PaymentErrorFragment;
 import java.util.List;
+import loading.LoadingFragment;
 import mobile.confirmation.MobileConfirmationFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +108,41 @@ public class RuStorePurchaseSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
         assertEquals(new InvoiceResult(new Cancelled(new InvoiceCompletion(billing.invoiceId))), billing.result);
+        assertFalse(billing.paid);
+    }
+
+    @Test
+    public void theSbpWayListsTheBankAppsInstalledFirstAndOpensThePaymentInTheOneTappedUnpaid() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        PackageInfo sberbank = new PackageInfo();
+        sberbank.packageName = "ru.sberbankmobile";
+        shadowOf(screen.getPackageManager()).installPackage(sberbank);
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BanksFragment banks = (BanksFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        List<AppItem> apps = ((BankAppsAdapter) banks.getBinding().list.getAdapter()).getCurrentList();
+        assertEquals(List.of("Sberbank", "Alfa-Bank", "T-Bank", "VTB"), apps.stream().map(app -> app.title).toList());
+        assertEquals(List.of(true, false, false, false), apps.stream().map(app -> app.isAccessible).toList());
+        assertTrue(apps.get(1).showDivider);
+
+        // A bank whose app isn't installed opens nothing; the installed one opens the invoice's SBP link under its schema.
+        banks.getBinding().list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        banks.getBinding().list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("bank100000000111://qr.nspk.ru/AD1000" + billing.invoiceId + "?type=02&cur=RUB", opened.getDataString());
+        assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), SbpDeeplinkType.INSTANCE), billing.sbp.getOpened());
+        assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoadingFragment);
         assertFalse(billing.paid);
     }
 }

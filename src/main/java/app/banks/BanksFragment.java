@@ -1,30 +1,73 @@
 package app.banks;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+
+import app.binding.InfoPanelBinding;
+import app.binding.RecyclerListBinding;
 import app.payment.flow.LayoutInflaterThemeValidator;
+import com.zalverel.fast.phone.R;
+import fragment.BaseFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import viewmodels.ViewModelFactory;
 
 /**
  * The payment sheet's bank choice (SBP banks) screen, made by ssl.ServiceFactory with the sheet's view-model factory and
- * its inflater theme check.
+ * its inflater theme check: the bank apps (PackageCheckJob), a tapped installed one opens the payment in it.
  */
-public final class BanksFragment extends Fragment {
-    public final ViewModelFactory viewModelProvider;
-    public final LayoutInflaterThemeValidator layoutInflaterThemeValidator;
+public final class BanksFragment extends BaseFragment {
+    private RecyclerListBinding binding;
+    private BankAppsAdapter appsAdapter;
 
     public BanksFragment(ViewModelFactory viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
-        Intrinsics.checkNotNullParameter(viewModelProvider, "viewModelProvider");
-        Intrinsics.checkNotNullParameter(layoutInflaterThemeValidator, "layoutInflaterThemeValidator");
-        this.viewModelProvider = viewModelProvider;
-        this.layoutInflaterThemeValidator = layoutInflaterThemeValidator;
+        super(R.layout.welritec_native_fragment_banks, viewModelProvider, layoutInflaterThemeValidator);
     }
 
     /** The screen's view model, kept in this fragment's store. */
     public final BanksViewModel getViewModel() {
-        return (BanksViewModel) this.viewModelProvider.create(this, BanksViewModel.class);
+        return viewModel(BanksViewModel.class);
+    }
+
+    public RecyclerListBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = (RecyclerListBinding) BanksFragmentBindingFactory.INSTANCE.invoke(view);
+        appsAdapter = new BankAppsAdapter(this);
+        binding.list.setAdapter(appsAdapter);
+        ((android.widget.TextView) binding.exitButton.labelButton).setText(R.string.welritec_native_select_bank_for_payment);
+        ((InfoPanelBinding) binding.exitButton.actionButton).getRoot().setOnClickListener(v -> new BanksFragmentAction(this, 0).invoke());
+        ((InfoPanelBinding) binding.exitButton.infoPanel).getRoot().setOnClickListener(v -> getViewModel().router.exit());
+        BanksViewModel viewModel = getViewModel();
+        // The apps are loaded once, while the screen still shows its first state.
+        if (viewModel.getViewStateFlow().getValue() instanceof LoadingState && ((java.util.List) viewModel.state).isEmpty()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PackageCheckJob(viewModel).run(continuation));
+        }
+        FlowKt.launchIn(FlowKt.onEach(viewModel.getViewStateFlow(), (state, continuation) -> {
+            renderViewState((BanksScreenState) state);
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+    }
+
+    /** Shows one state: loading, no bank apps, or the apps (the sandbox's own title in a sandbox). */
+    public final void renderViewState(BanksScreenState viewState) {
+        binding.additionalInfo.getRoot().setVisibility(viewState instanceof LoadingState ? View.VISIBLE : View.GONE);
+        binding.exitButton.labelButton.setVisibility(!viewState.isSandbox() ? View.VISIBLE : View.GONE);
+        binding.exitButton.titleLabel.setVisibility(viewState.isSandbox() ? View.VISIBLE : View.GONE);
+        ((InfoPanelBinding) binding.exitButton.rootView).getRoot().setVisibility(viewState.isSandbox() ? View.VISIBLE : View.GONE);
+        binding.header.setVisibility(viewState instanceof NoAppsState ? View.VISIBLE : View.GONE);
+        binding.list.setVisibility(viewState instanceof AppsListState ? View.VISIBLE : View.GONE);
+        appsAdapter.submitList(viewState instanceof AppsListState ? ((AppsListState) viewState).apps : java.util.Collections.emptyList());
     }
 }

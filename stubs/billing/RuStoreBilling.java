@@ -17,6 +17,24 @@ import com.zalverel.fast.phone.R;
 import finish.FinishCodeReceiver;
 import app.bankapp.SbpBankAppOpener;
 import app.interactors.SbpBanksInteractor;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.instance.ErrorMapper;
+import app.payment.flow.PaymentFlow;
+import app.payment.flow.PaymentStateChecker;
+import app.welritec.PayProcessing;
+import billing.result.Succeeded;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import logging.LoggerFactory;
+import navigation.ScreenStartParameters;
+import payment.error.PaymentErrorFragmentParameters;
+import polling.LongPollingParams;
+import purchase.PurchaseInfoModelSource;
+import tracking.PaymentAnalytics;
+import welritec.LongPollingStateManager;
+import welritec.WelritecStateManager;
 import app.payment.flow.PaymentResult;
 import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
@@ -40,6 +58,15 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         this.host = host;
         // However the sheet is left (closed, backed out of, or a way it has no screen for), an open purchase ends unpaid.
         host.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            /** Back in the app from the bank's: the payment of the SBP link it opened is checked once. */
+            @Override
+            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                if (fragment == sheet && sbp != null && sbp.getOpened() != null) {
+                    sbp.setOpened(null);
+                    checkDeeplinkPayment();
+                }
+            }
+
             @Override
             public void onFragmentDestroyed(FragmentManager manager, Fragment fragment) {
                 if (fragment == sheet && result == null) {
@@ -60,6 +87,31 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
+    }
+
+    /**
+     * The deep-link payment's state, by the first commit's PaymentStateChecker over the backend, asked at once: paid,
+     * the purchase ends paid; not paid yet (or refused), the sheet shows the error screen.
+     */
+    private void checkDeeplinkPayment() {
+        PaymentStateChecker checker = new PaymentStateChecker(new PaymentAnalytics() { }, () -> false,
+                new PurchaseInfoModelSource() { }, backend, new WelritecStateManager(),
+                new LongPollingStateManager(0, new LongPollingParams(0, 0, 0)), sheet, new LoggerFactory());
+        PaymentFlow flow = new PaymentFlow(checker, () -> Unit.INSTANCE, () -> Unit.INSTANCE, state -> {
+            result = new InvoiceResult(new Succeeded(new InvoiceCompletion(invoiceId)));
+            paid = true;
+            sheet.exit();
+            return Unit.INSTANCE;
+        }, state -> unpaid(new IllegalStateException("the payment is " + state), PaymentResult.DECLINED_BY_SERVER),
+                error -> unpaid((Throwable) error, PaymentResult.PAYMENT_TIMEOUT), null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.pollPaymentStatus(0, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private Unit unpaid(Throwable error, PaymentResult reason) {
+        sheet.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, error),
+                new ScreenStartParameters(5, PayProcessing.instance), false, reason, null, 32));
+        return Unit.INSTANCE;
     }
 
     /** The sheet's payments end: the purchase ends unpaid (cancelled). */

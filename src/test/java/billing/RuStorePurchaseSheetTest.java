@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import ru.rustore.sdk.billingclient.model.product.Product;
 
 /** A RuStore purchase opens the payment sheet on the product's invoice; closing the sheet ends the purchase unpaid. */
@@ -113,7 +114,8 @@ public class RuStorePurchaseSheetTest {
 
     @Test
     public void theSbpWayListsTheBankAppsInstalledFirstAndOpensThePaymentInTheOneTappedUnpaid() {
-        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        ActivityController<PurchaseActivity> controller = Robolectric.buildActivity(PurchaseActivity.class).setup();
+        PurchaseActivity screen = controller.get();
         PackageInfo sberbank = new PackageInfo();
         sberbank.packageName = "ru.sberbankmobile";
         shadowOf(screen.getPackageManager()).installPackage(sberbank);
@@ -143,6 +145,12 @@ public class RuStorePurchaseSheetTest {
         assertEquals("bank100000000111://qr.nspk.ru/AD1000" + billing.invoiceId + "?type=02&cur=RUB", opened.getDataString());
         assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), SbpDeeplinkType.INSTANCE), billing.sbp.getOpened());
         assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoadingFragment);
+
+        // Back from the bank app, the backend has the payment not paid yet: the sheet shows the error, the purchase is unpaid.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof PaymentErrorFragment);
+        assertNull(billing.sbp.getOpened());
         assertFalse(billing.paid);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the app's RuStore billing client (the RuStore SDK, which talks to the store): no traffic. A purchase
 // has the payment backend stand-in make the product's invoice and opens the payment sheet on it over the screen that
-// asked, as the store's SDK opens its bundled sheet; the backend never reports it paid, so every purchase ends unpaid.
+// asked, as the store's SDK opens its bundled sheet, and checks an SBP deep-link payment once the user is back; the
+// backend never reports it paid, so every purchase ends unpaid.
 package billing;
 
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,7 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
-// mobile operator's payment (the SMS code it asks for), the SBP banks and an invoice's SBP payment link, and their payment status, which answers "not paid yet"
-// (IN_PROGRESS): a confirmed code leaves the payment unpaid. No traffic off this machine.
+// mobile operator's payment (the SMS code it asks for), the SBP banks and an invoice's SBP payment link, and their
+// payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code leaves the payment unpaid. No traffic
+// off this machine.
 package interactors
 
 import app.tallevio.continuation.TalleVioOtpCodeInteractor

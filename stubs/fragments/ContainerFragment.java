@@ -86,8 +86,8 @@ public class ContainerFragment extends Fragment implements PaymentData {
     }
 
     /**
-     * The mobile phone's way starts on the phone screen (7), the saved and the new card's on the cards screen (3); the
-     * sheet has no screen yet for the other ways.
+     * The mobile phone's way starts on the phone screen (7), the saved and the new card's on the cards screen (3), SBP
+     * on the bank choice (2); the sheet has no screen yet for the other ways.
      */
     @Override
     public void openPaymentWay(Object way) {
@@ -95,6 +95,8 @@ public class ContainerFragment extends Fragment implements PaymentData {
             show(7, null);
         } else if (way == app.torlanor.PaymentWay.CARD || way == app.torlanor.PaymentWay.NEW_CARD) {
             show(3, null);
+        } else if (way == app.torlanor.PaymentWay.SBP) {
+            show(2, null);
         } else {
             PaymentData.super.openPaymentWay(way);
         }

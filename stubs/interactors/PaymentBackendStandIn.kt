@@ -1,11 +1,13 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
-// mobile operator's payment (the SMS code it asks for), the user's saved cards and the card payment, and their payment
-// status, which answers "not paid yet" (IN_PROGRESS): a confirmed code or a card payment leaves it unpaid. No traffic
+// mobile operator's payment (the SMS code it asks for), the user's saved cards and the card payment, the SBP banks and
+// an invoice's SBP payment link, and their payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code
+// or a card payment leaves it unpaid. No traffic
 // off this machine.
 package interactors
 
 import app.tallevio.continuation.TalleVioOtpCodeInteractor
 import app.torlanor.PaymentWay
+import bank.info.BankInfo
 import checkstate.PaymentCheckState
 import domain.EntryStatus
 import domain.PaymentEntry
@@ -65,6 +67,17 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
         paidWith = card
         return if (answer == PaymentCheckState.PAID) null else IllegalStateException("the payment is not paid yet")
     }
+
+    /** The banks that take SBP payments: name, logo, the schema of their app's payment links, its package. */
+    val sbpBanks: List<BankInfo> = listOf(
+        BankInfo("Sberbank", null, "bank100000000111", "ru.sberbankmobile"),
+        BankInfo("T-Bank", null, "bank100000000004", "com.idamob.tinkoff.android"),
+        BankInfo("VTB", null, "bank110000000005", "ru.vtb24.mobilebanking.android"),
+        BankInfo("Alfa-Bank", null, "bank100000000008", "ru.alfabank.mobile.android"),
+    )
+
+    /** The SBP payment link of an invoice, which a bank app opens under its own schema. */
+    fun sbpPaymentLink(invoiceId: String): String = "https://qr.nspk.ru/AD1000$invoiceId?type=02&cur=RUB"
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

@@ -18,6 +18,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.EventTracker;
 import app.coroutines.ImageLoader;
+import app.bankapp.OpenBankAppInteractor;
+import app.banks.BanksViewModel;
+import app.interactors.BanksInteractor;
 import app.invoice.ui.PaymentComponents;
 import app.session.SessionData;
 import app.tallevio.continuation.TalleVioOtpCodeInteractor;
@@ -64,7 +67,8 @@ import validation.SmsCodeValidator;
  * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
  * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
  * the SMS code (MobileConfirmationViewModel), over the operator's interactors; the card way's (CardsViewModelProvider);
- * the error and success screens' (PaymentErrorViewModel, PaymentSuccessViewModel).
+ * SBP's bank choice (BanksViewModel), over the bank list and the bank app opener; the error and success screens'
+ * (PaymentErrorViewModel, PaymentSuccessViewModel).
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
@@ -74,6 +78,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final MobileBPaymentsInteractor mobilePaymentsInteractor;
     public final TalleVioOtpCodeInteractor otpCodeInteractor;
     public final TokenData tokenData;
+    public final BanksInteractor banksInteractor;
+    public final OpenBankAppInteractor openBankAppInteractor;
     /** The way chosen in the sheet, shared by its screens; the sheet's analytics, kept on the device. */
     public final SettingsData settingsData = new SettingsData();
     public final EventBus eventBus = new EventBus();
@@ -88,7 +94,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                         MobileBPaymentsInteractor mobilePaymentsInteractor,
                                         TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData,
                                         ui.cards.PaymentComponents.CardsSource savedCards,
-                                        ui.cards.PaymentComponents.CardPayments cardPayments) {
+                                        ui.cards.PaymentComponents.CardPayments cardPayments,
+                                        BanksInteractor banksInteractor, OpenBankAppInteractor openBankAppInteractor) {
         this.sessionData = sessionData;
         this.router = router;
         this.paymentsController = paymentsController;
@@ -96,6 +103,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
         this.mobilePaymentsInteractor = mobilePaymentsInteractor;
         this.otpCodeInteractor = otpCodeInteractor;
         this.tokenData = tokenData;
+        this.banksInteractor = banksInteractor;
+        this.openBankAppInteractor = openBankAppInteractor;
         // The card screen leaves the sheet, or closes it with a failure (the error screen) or a paid invoice (the success
         // screen, which hands SUCCESSFUL_PAYMENT on).
         ui.cards.PaymentComponents.Router cardsRouter = new ui.cards.PaymentComponents.Router() {
@@ -147,6 +156,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     Context context = ((Fragment) owner).requireContext();
                     return type.cast(new MobileConfirmationViewModel(context, otpCodeInteractor, finishCodeReceiver,
                             router.get(), new SmsCodeValidator(), analytics, tokenData));
+                }
+                if (type == BanksViewModel.class) {
+                    return type.cast(new BanksViewModel(analytics, tokenData, ((Fragment) owner).requireContext(),
+                            banksInteractor, openBankAppInteractor, finishCodeReceiver, router.get(), loggerFactory));
                 }
                 PaymentWaysController ways = new PaymentWaysController();
                 PaymentComponents invoice = new PaymentComponents(sessionData, settingsData,

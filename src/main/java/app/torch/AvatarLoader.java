@@ -49,7 +49,7 @@ public final class AvatarLoader {
         return output;
     }
 
-    public final Bitmap loadAvatar(String uri, boolean crop) {
+    public final Bitmap getCallContactAvatar(String uri, boolean crop) {
         Bitmap bitmap;
         Context context = this.context;
         // A null or empty uri returns null without touching the resolver.

@@ -13,13 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.zalverel.fast.phone.helpers.AvatarHelper;
 import com.zalverel.fast.phone.services.CallService;
 
 import app.about.CallTask;
 import app.actions.ActionClickListener;
 import app.binding3.ContactEditBinding;
 import app.dialer.dispatch.CallbackRunnable;
+import app.torch.AvatarLoader;
 import app.torch.CallServiceHolder;
 import app.ui.handlers.ClickHandler;
 import app.ui.handlers.LongClickHandler;
@@ -52,7 +52,7 @@ public class CallActivity extends AppCompatActivity {
     public ActivityCallBinding binding;
     /** The caller of the current call, once its lookup has finished. */
     public CallContact callContact;
-    public AvatarHelper avatarHelper;
+    public AvatarLoader avatarHelper;
 
     private Function1 permissionCallback;
 
@@ -62,7 +62,7 @@ public class CallActivity extends AppCompatActivity {
         binding = ActivityCallBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         CallServiceHolder.callActivity = this;
-        avatarHelper = new AvatarHelper(this);
+        avatarHelper = new AvatarLoader(this);
         ContactEditBinding views = binding.contactEditBinding;
         Call call = CallManager.call;
         binding.callEnd.setOnClickListener(new ActionClickListener(this, 9, call));

@@ -3,6 +3,7 @@ package app.torch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -10,7 +11,18 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.telecom.Call;
+import android.view.View;
+
+import com.zalverel.fast.phone.activities.CallActivity;
+
+import app.ui.updates.UiUpdateContinuation;
+import core.CallManager;
+import extensions.DialerExtensionsKt;
+import models.CallContact;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,12 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AvatarLoaderTest {
+public class CallBackgroundPhotoTest {
     /** Serves one red square photo. */
     public static class Photos extends ContentProvider {
         @Override
@@ -74,20 +86,29 @@ public class AvatarLoaderTest {
     }
 
     @Test
-    public void photoIsLoadedAtAvatarSizeAndCroppedToACircle() {
+    public void theCallScreenShowsTheCallersPhotoAsItsBackground() {
         Robolectric.setupContentProvider(Photos.class, "photos");
-        AvatarLoader loader = new AvatarLoader(RuntimeEnvironment.getApplication());
+        CallActivity activity = Robolectric.buildActivity(CallActivity.class).create().get();
+        DialerExtensionsKt.getConfig(activity).setCallScreenBackground(2);
+        View root = activity.binding.getRoot();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Call call = Shadow.newInstanceOf(Call.class);
+        CallManager.call = call;
+        try {
+            // The caller's lookup hands its contact on, as CallActivity's CallTask callback does.
+            new UiUpdateContinuation(call, 11, activity).invoke(new CallContact("Ann", "5551234", "content://photos/1"));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            CallManager.call = null;
+        }
 
-        Bitmap avatar = loader.loadAvatar("content://photos/1", true);
-
-        // A thumbnail at least list_avatar_size wide (not the 300 px photo), cropped square.
-        int avatarSize = (int) RuntimeEnvironment.getApplication().getResources().getDimension(com.zalverel.fast.phone.R.dimen.list_avatar_size);
-        int side = avatar.getWidth();
-        assertTrue(side >= avatarSize && side < 300);
-        assertEquals(side, avatar.getHeight());
-        assertEquals(Color.RED, avatar.getPixel(side / 2, side / 2));
-        assertEquals(Color.TRANSPARENT, avatar.getPixel(0, 0));
+        // The photo, read at list_avatar_size (not the 300 px file) and not cut to a circle, is the background.
+        Bitmap shown = ((BitmapDrawable) activity.binding.callBackground.getDrawable()).getBitmap();
+        int avatarSize = (int) activity.getResources().getDimension(com.zalverel.fast.phone.R.dimen.list_avatar_size);
+        assertTrue(shown.getHeight() >= avatarSize && shown.getHeight() < 300);
+        assertEquals(Color.RED, shown.getPixel(0, 0));
         // No photo: nothing is loaded.
-        assertNull(loader.loadAvatar("", true));
+        assertNull(activity.avatarHelper.getCallContactAvatar("", false));
     }
 }

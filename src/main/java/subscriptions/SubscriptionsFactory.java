@@ -6,11 +6,11 @@ import paths.ApiPathProvider;
 
 import network.NetworkClient;
 
-import Q9.Factory;
+import dagger.internal.Factory;
 
-import toolkit.Provider2;
+import modules.LoggerFactoryProvider;
 
-import ja.Provider;
+import javax.inject.Provider;
 
 import logging.LoggerFactory;
 
@@ -18,7 +18,7 @@ import json.JsonParser;
 
 import payments.PaymentsNetworkClient;
 
-import purchases.PurchasesNetworkClient;
+import purchases.PurchaseClient;
 
 /**
  * Builds one of three API network clients, chosen by kind. All three draw on the same network
@@ -28,9 +28,9 @@ public final class SubscriptionsFactory implements Factory {
     public final int kind;
     public final Provider networkClientProvider;
     public final Provider jsonProvider;
-    public final Provider2 loggerFactoryProvider;
+    public final LoggerFactoryProvider loggerFactoryProvider;
 
-    public SubscriptionsFactory(Provider provider, Provider provider2, Provider2 provider3, int kind) {
+    public SubscriptionsFactory(Provider provider, Provider provider2, LoggerFactoryProvider provider3, int kind) {
         this.kind = kind;
         this.networkClientProvider = provider;
         this.jsonProvider = provider2;
@@ -66,7 +66,7 @@ public final class SubscriptionsFactory implements Factory {
                 networkClient = (NetworkClient) this.networkClientProvider.get();
                 jsonParser = (JsonParser) this.jsonProvider.get();
                 loggerFactory = (LoggerFactory) this.loggerFactoryProvider.get();
-                return new PurchasesNetworkClient(networkClient, jsonParser, loggerFactory);
+                return new PurchaseClient(networkClient, jsonParser, loggerFactory);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.tabs;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.widget.ScrollView;
 
 import com.goodwy.commons.views.MyAppCompatCheckbox;
 import com.zalverel.fast.phone.R;
@@ -9,7 +10,7 @@ import com.zalverel.fast.phone.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.databinding.DialogTabVisibilityBinding;
+import app.binding3.ScrollViewBinding;
 import app.dialer.dispatch.DialogClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,12 +27,13 @@ public final class TabsVisibilityDialog {
 
     public TabsVisibilityDialog(Activity activity) {
         this.activity = activity;
-        this.bindingLazy = LazyKt.lazy(() -> DialogTabVisibilityBinding.inflate(LayoutInflater.from(activity)));
+        this.bindingLazy = LazyKt.lazy(() -> new ScrollViewBinding(
+                (ScrollView) LayoutInflater.from(activity).inflate(R.layout.dialog_manage_visible_tabs, null, false)));
         tabCheckboxIds.put(1, R.id.manage_visible_tabs_contacts);
         tabCheckboxIds.put(2, R.id.manage_visible_tabs_favorites);
         tabCheckboxIds.put(4, R.id.manage_visible_tabs_call_history);
 
-        DialogTabVisibilityBinding binding = (DialogTabVisibilityBinding) bindingLazy.getValue();
+        ScrollViewBinding binding = (ScrollViewBinding) bindingLazy.getValue();
         int showTabs = extensions.AndroidUtils.getConfig(activity).prefs.getInt("show_tabs", 7);
         for (Map.Entry<Integer, Integer> entry : tabCheckboxIds.entrySet()) {
             MyAppCompatCheckbox checkbox = binding.scrollView.findViewById(entry.getValue());

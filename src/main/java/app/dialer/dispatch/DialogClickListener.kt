@@ -15,7 +15,7 @@ import app.booleanprefs.PrefsBooleans
 import extensions.AndroidUtils
 import filters.ContactSourcesState
 import app.binding3.DualRecyclerBinding
-import app.databinding.DialogTabVisibilityBinding
+import app.binding3.ScrollViewBinding
 import app.datetime.DateTimeFormatBinding
 import androidx.appcompat.app.AlertDialog
 import app.holders.DialogHolder
@@ -195,7 +195,7 @@ class DialogClickListener(
                 for ((tabBit, checkboxResId) in tabsMap) {
                     val bit = tabBit as Int
                     val resId = checkboxResId as Int
-                    if (((dialog.bindingLazy as Lazy<*>).value as DialogTabVisibilityBinding)
+                    if (((dialog.bindingLazy as Lazy<*>).value as ScrollViewBinding)
                             .scrollView.requireViewById<MyAppCompatCheckbox>(resId).isChecked) {
                         result += bit
                     }

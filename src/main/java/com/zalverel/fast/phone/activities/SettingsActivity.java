@@ -41,6 +41,8 @@ public class SettingsActivity extends AppIconProvider {
             .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "call_history.json"),
             EXPORT_CALL_HISTORY_REQUEST));
         binding.manageSpeedDialHolder.setOnClickListener(view -> startActivity(new Intent(this, ManageSpeedDialActivity.class)));
+        // The tabs the main screen shows ("show_tabs", stored by DialogClickListener's last kind); it shows them when opened again.
+        binding.rootLayout.findViewById(R.id.settings_manage_tabs_holder).setOnClickListener(view -> new app.tabs.TabsVisibilityDialog(this));
     }
 
     @Override

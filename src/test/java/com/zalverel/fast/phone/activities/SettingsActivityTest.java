@@ -63,6 +63,19 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void theTabsRowStoresTheCheckedTabsAndTheMainScreenShowsThemOnly() {
+        SettingsActivity activity = openFromMainMenu();
+        activity.binding.rootLayout.findViewById(R.id.settings_manage_tabs_holder).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.manage_visible_tabs_favorites).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, AppConfigHolder.getConfig(activity).prefs.getInt("show_tabs", 7));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(2, main.binding.tabs.getTabCount());
+    }
+
+    @Test
     public void theStorageRowStoresTheSdCardOnceStorageMayBeWritten() {
         SettingsActivity activity = openFromMainMenu();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

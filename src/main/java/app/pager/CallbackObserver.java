@@ -40,7 +40,7 @@ public final class CallbackObserver extends DataSetObserver {
                 adapter.notifyDataSetChanged();
                 return;
             case 2:
-                ((TabLayout) this.target).j();
+                TabLayoutInternals.populateFromPagerAdapter((TabLayout) this.target);
                 return;
             case 3:
                 D0_2 popup = (D0_2) this.target;
@@ -74,7 +74,7 @@ public final class CallbackObserver extends DataSetObserver {
                 adapter.notifyDataSetInvalidated();
                 return;
             case 2:
-                ((TabLayout) this.target).j();
+                TabLayoutInternals.populateFromPagerAdapter((TabLayout) this.target);
                 return;
             case 3:
                 ((D0_2) this.target).dismiss();

@@ -22,7 +22,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
      */
     @Override
     public final void getOutline(View view, Outline outline) {
-        ShapeableImageView imageView = this.view;
+        ShapeableImageViewInternals imageView = new ShapeableImageViewInternals(this.view);
         if (imageView.y == null) {
             return;
         }

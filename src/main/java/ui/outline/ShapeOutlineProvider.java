@@ -9,7 +9,7 @@ import com.google.android.material.chip.Chip;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import r5.d_2;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Mode 0 expects a CircleImageView and any other mode a Chip; getOutline casts the held view, so a
@@ -28,7 +28,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         switch (this.mode) {
             case 0:
-                CircleImageView circleImageView = (CircleImageView) this.view;
+                CircleImageViewInternals circleImageView = new CircleImageViewInternals((CircleImageView) this.view);
                 if (circleImageView.G) {
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                     return;
@@ -40,7 +40,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
                 outline.setRoundRect(rect, rect.width() / 2.0f);
                 return;
             default:
-                d_2 shapeDrawable = ((Chip) this.view).r;
+                ChipDrawable shapeDrawable = (ChipDrawable) ((Chip) this.view).getChipDrawable();
                 if (shapeDrawable != null) {
                     shapeDrawable.getOutline(outline);
                     return;

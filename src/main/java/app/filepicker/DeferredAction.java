@@ -11,12 +11,12 @@ import com.zalverel.fast.phone.activities.CallHistoryActivity;
 import java.util.ArrayList;
 
 import app.anchor.DialAction;
-import app.calls.CallLogEntry;
+import app.models.CallLogEntry;
 import app.colors.ColorHelpers;
 import app.contacts.ContactTask;
 import app.contacts.ContactTasks;
 import app.dispatch2.DispatchHolder;
-import app.views.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,17 +65,17 @@ public final class DeferredAction extends Lambda implements Function0 {
                     imageView.setImageDrawable(selectionAdapter.resources.getDrawable(R.drawable.ic_chevron_left_vector));
                 }
                 if (imageView != null) {
-                    ComposeHelpers.setTint(imageView, ColorHelpers.toColor(i));
+                    ComposeHelpers.setColor(imageView, ColorHelpers.toColor(i));
                 }
                 return unit;
             case 1:
-                SelectableListAdapter selectableListAdapter = (SelectableListAdapter) obj;
+                SelectionAdapter selectableListAdapter = (SelectionAdapter) obj;
                 ImageView imageView2 = (ImageView) selectableListAdapter.activity.findViewById(R.id.action_mode_close_button);
                 if (imageView2 != null) {
                     imageView2.setImageDrawable(selectableListAdapter.resources.getDrawable(R.drawable.ic_chevron_left_vector));
                 }
                 if (imageView2 != null) {
-                    ComposeHelpers.setTint(imageView2, ColorHelpers.toColor(i));
+                    ComposeHelpers.setColor(imageView2, ColorHelpers.toColor(i));
                 }
                 return unit;
             case 2:

@@ -1,6 +1,7 @@
 package com.zalverel.fast.phone.activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -26,6 +27,8 @@ import app.call.binding.CallHistoryLoadAction;
 import app.call.binding.ResultState;
 import app.call.binding.StartCallAction;
 import app.calllog.CallLogHolder;
+import app.compose.helpers.ComposeHelpers;
+import app.filepicker.DeferredAction;
 import app.items.NumberItem;
 import app.models.BlockedNumber;
 import app.models.CallLogEntry;
@@ -101,6 +104,14 @@ public class CallHistoryActivity extends AppIconProvider {
             showBlockedNote();
         });
         binding.notesHolder.setOnClickListener(v -> editBlockedNote());
+        // DeferredAction kind 4 adds the contact to the favourites (1) or takes it out (0).
+        binding.favoriteIcon.setImageResource(R.drawable.ic_star_vector);
+        binding.favoriteIcon.setOnClickListener(v -> {
+            int starred = callEntry.starred == 1 ? 0 : 1;
+            new DeferredAction(this, starred, 4).invoke();
+            callEntry.starred = starred;
+            showFavorite();
+        });
         showBlockedState();
         showContact();
         loadCalls();
@@ -167,6 +178,7 @@ public class CallHistoryActivity extends AppIconProvider {
         binding.threeButton.setEnabled(contact != null && !contact.emails.isEmpty());
         binding.fourButton.setEnabled(contact != null);
         binding.emailsHolder.removeAllViews();
+        showFavorite();
         if (contact == null) {
             binding.topDetails.titleLabel.setVisibility(View.GONE);
             return;
@@ -180,6 +192,14 @@ public class CallHistoryActivity extends AppIconProvider {
             row.setText(email.getValue());
             row.setOnClickListener(new ActionClickListener(this, 12, email));
             binding.emailsHolder.addView(row);
+        }
+    }
+
+    /** A contact's star: in the primary colour while it is a favourite; a number of no contact has none. */
+    private void showFavorite() {
+        binding.favoriteIcon.setVisibility(callEntry != null ? View.VISIBLE : View.GONE);
+        if (callEntry != null) {
+            ComposeHelpers.setColor(binding.favoriteIcon, callEntry.starred == 1 ? d_2.v(this) : Color.GRAY);
         }
     }
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * State of the button-style SIM chooser for one number: the host activity, the number, the
- * callback told the picked SIM, the lazily built views and the shown dialog (filled by its builder).
+ * callback told the picked SIM, the lazily built views and the shown dialog (filled by its builder). The first
+ * commit's contact picker (ResultDismissLambda) keeps its ContactPickHandler and dialog in the same fields.
  */
 public final class SimPickerDialog {
     public final int kind;

@@ -2,14 +2,14 @@ package app.dialogs;
 
 import app.call.binding.ContactPickHandler;
 
-import i.D_2;
-import i.f_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import ka.y_2;
 
-import v4.ViewModelLazy;
+import v4.SimPickerDialog;
 
-import models.CallLogEntry;
+import app.models.CallLogEntry;
 
 import xa.c_2;
 
@@ -22,10 +22,10 @@ import ya.l_2;
  */
 public final class ResultDismissLambda extends l_2 implements c_2 {
 
-    public final ViewModelLazy state;
+    public final SimPickerDialog state;
     public final int kind;
 
-    public ResultDismissLambda(ViewModelLazy state, int kind) {
+    public ResultDismissLambda(SimPickerDialog state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -35,7 +35,7 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
     public final Object j(Object value) {
         int kind = this.kind;
 
-        ViewModelLazy state = this.state;
+        SimPickerDialog state = this.state;
 
         switch (kind) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
                 ContactPickHandler viewModel = (ContactPickHandler) state.callback;
                 viewModel.onPicked(logEntry);
 
-                D_2 dialog = (f_2) state.pickerDialog;
+                AppCompatDialog dialog = state.dialog;
 
                 // The dialog is still null until the other kind has stored it. The pick is
                 // delivered anyway.
@@ -55,10 +55,10 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
                 return y_2.a;
             }
             default: {
-                f_2 value2 = (f_2) value;
+                AlertDialog value2 = (AlertDialog) value;
                 k_2.f(value2, "alertDialog");
 
-                state.pickerDialog = value2;
+                state.dialog = value2;
                 return y_2.a;
             }
         }

@@ -16,5 +16,8 @@ abstract class PagingDataAdapter<T : Any, VH : RecyclerView.ViewHolder> : Recycl
         presenter.collectFrom(pagingData)
     }
 
+    /** The item at the position (null for a placeholder); reading it tells the pager where the list is. */
+    protected fun getItem(position: Int): T? = presenter[position]
+
     override fun getItemCount(): Int = presenter.size
 }

@@ -39,6 +39,9 @@ class NumberItem(
     /** The number as calls are matched; with "group_all_calls" the recents keep one call per key (RecentsLambda). */
     @JvmField val groupKey: String = number.toComparableNumber()
 
+    /** The number under the name the call-history export reads it by (UiUpdateContinuation kind 18). */
+    val phoneNumber: String get() = number
+
     /** The same call with another group of calls under it. */
     fun copy(children: MutableList<NumberItem>?): NumberItem = NumberItem(
         id, number, name, nickname, company, jobPosition, photoUri, date, duration, type, simId, numberValue,

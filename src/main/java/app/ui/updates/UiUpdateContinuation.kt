@@ -623,7 +623,7 @@ class UiUpdateContinuation(
 
                 // оставляем только заметки к номерам, которые ещё есть в списке последних вызовов
                 val recentsHelper = fragment.context.recentsHelper
-                val numbers = recentCalls.map { it.number.toComparableNumber() }
+                val numbers = recentCalls.map { it.phoneNumber.toComparableNumber() }
                 val helperContext = recentsHelper.context
                 val callNotes = helperContext.config.callNotes
                 val keptNotes = callNotes.filter { numbers.contains(it.phoneNumber.toComparableNumber()) }

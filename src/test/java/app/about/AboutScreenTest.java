@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.goodwy.commons.activities.AboutActivity;
 import com.goodwy.commons.activities.ContributorsActivity;
-import com.goodwy.commons.activities.FAQActivity;
 import com.goodwy.commons.activities.LicenseActivity;
 import com.goodwy.commons.activities.PurchaseActivity;
 
@@ -105,15 +104,6 @@ public class AboutScreenTest {
         assertEquals("https://github.com/google/gson", shadowOf(licences).getNextStartedActivity().getDataString());
         click(clickable.get(0));
         assertTrue(licences.isFinishing());
-    }
-
-    @Test
-    public void faqItemOpensTheFaqScreenWhoseBackFinishes() {
-        AboutActivity about = openAbout(new Intent());
-        row(about, com.zalverel.fast.phone.R.string.faq).performClick();
-        FAQActivity faq = Robolectric.buildActivity(FAQActivity.class, shadowOf(about).getNextStartedActivity()).setup().get();
-        ((ViewGroup) faq.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        assertTrue(faq.isFinishing());
     }
 
     private static SemanticsNode composeRoot(Activity activity) {

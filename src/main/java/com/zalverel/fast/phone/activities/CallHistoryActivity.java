@@ -152,10 +152,19 @@ public class CallHistoryActivity extends AppIconProvider {
 
     /** The calls of the number, named by their contacts: the list and its count, or the placeholder. */
     public void showCalls(List<NumberItem> calls) {
-        ContactsLoader adapter = new ContactsLoader(this, deleted -> { });
+        // Calls deleted from the list leave its count; with none left the placeholder shows.
+        ArrayList<NumberItem> shown = new ArrayList<>(calls);
+        ContactsLoader adapter = new ContactsLoader(this, deleted -> runOnUiThread(() -> {
+            shown.removeAll(deleted);
+            showCount(shown);
+        }));
         binding.historyList.setLayoutManager(new LinearLayoutManager(this));
         binding.historyList.setAdapter(adapter);
         adapter.updateItems("", calls);
+        showCount(calls);
+    }
+
+    private void showCount(List<NumberItem> calls) {
         binding.listCountText.setText(getResources().getQuantityString(R.plurals.calls, calls.size(), calls.size()));
         binding.listContainer.setVisibility(calls.isEmpty() ? View.GONE : View.VISIBLE);
         binding.placeholderHolder.setVisibility(calls.isEmpty() ? View.VISIBLE : View.GONE);

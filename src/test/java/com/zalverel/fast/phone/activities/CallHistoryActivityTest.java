@@ -9,6 +9,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.zalverel.fast.phone.R;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import prefs.AppConfigHolder;
 
@@ -55,6 +58,24 @@ public class CallHistoryActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("1 call", history.getBinding().listCountText.getText().toString());
+    }
+
+    @Test
+    public void deletingTheNumbersOnlyCallShowsThePlaceholder() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALL_LOG);
+        for (int i = 0; i < 100 && history.getBinding().historyList.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        history.getBinding().historyList.getChildAt(0).findViewById(R.id.item_contact_info).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.cab_remove));
+        for (int i = 0; i < 100 && history.getBinding().placeholderHolder.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0 calls", history.getBinding().listCountText.getText().toString());
+        assertEquals(View.VISIBLE, history.getBinding().placeholderHolder.getVisibility());
     }
 
     @Test

@@ -173,4 +173,36 @@ public abstract class ActivityRef extends BaseActivity {
         }
         callback.invoke(granted);
     }
+
+    /**
+     * Goodwy Commons' updateMenuItemColors (its defaults form, as callers name it U): the menu's icons in the colour
+     * that reads on baseColor, or white when forceWhiteIcons.
+     */
+    public static void U(ActivityRef activity, android.view.Menu menu, int baseColor, boolean forceWhiteIcons, int defaults) {
+        int color = forceWhiteIcons ? android.graphics.Color.WHITE : colors.Colors.getContrastColor(baseColor);
+        for (int i = 0; i < menu.size(); i++) {
+            android.graphics.drawable.Drawable icon = menu.getItem(i).getIcon();
+            if (icon != null) {
+                icon.mutate().setTint(color);
+            }
+        }
+    }
+
+    /**
+     * Goodwy Commons' setupToolbar (its defaults form, as callers name it Q): the status bar and the toolbar's
+     * title in statusBarColor's reading colour, the navigation icon (a cross or an arrow) closing the screen.
+     */
+    public static void Q(ActivityRef activity, androidx.appcompat.widget.Toolbar toolbar, app.toolbar.ToolbarIcon icon, int statusBarColor, int defaults) {
+        int contrastColor = colors.Colors.getContrastColor(statusBarColor);
+        activity.getWindow().setStatusBarColor(statusBarColor);
+        toolbar.setTitleTextColor(contrastColor);
+        if (icon == app.toolbar.ToolbarIcon.None) {
+            toolbar.setNavigationIcon(null);
+            return;
+        }
+        toolbar.setNavigationIcon(icon == app.toolbar.ToolbarIcon.Cross
+                ? androidx.appcompat.R.drawable.abc_ic_clear_material : androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        toolbar.getNavigationIcon().mutate().setTint(contrastColor);
+        toolbar.setNavigationOnClickListener(v -> activity.finish());
+    }
 }

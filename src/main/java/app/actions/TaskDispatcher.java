@@ -479,7 +479,7 @@ public final class TaskDispatcher implements MenuItemClickListener, ServiceProvi
                 final CustomizationActivity customizationActivity = (CustomizationActivity) obj;
                 Intrinsics.checkNotNullParameter(customizationActivity, "this$0");
                 if (item.getItemId() == R.id.save) {
-                    customizationActivity.saveChanges(true);
+                    customizationActivity.o0(true);
                 }
                 else {
                     b = false;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.extensions.AndroidUtils;
-import app.numbers.IntExtensions;
+import colors.Colors;
 import app.tint.ViewTinting;
 
 import com.goodwy.commons.activities.CustomizationActivity;
@@ -60,7 +60,7 @@ public final class ThemeColorCallback extends Lambda implements Function3 {
                     activity.t0(activity.f0(), false);
                     activity.S(color);
                     activity.a0().F.setBackgroundColor(color);
-                    activity.a0().F.setTitleTextColor(IntExtensions.J(color));
+                    activity.a0().F.setTitleTextColor(Colors.getContrastColor(color));
                 }
                 return unit;
             }

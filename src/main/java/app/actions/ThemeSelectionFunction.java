@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.extensions.AndroidUtils;
-import app.prefs.PrefsWriter;
+import app.booleanprefs.PrefsBooleans;
 import app.theme.GlobalThemeState;
 import app.toolbar.ToolbarIcon;
 
@@ -76,9 +76,9 @@ public final class ThemeSelectionFunction extends Lambda implements Function1 {
                 // Themes 4 and 5 never show the description. For other themes it is shown once,
                 // and the preference flag stops later displays.
                 if (!param.equals(4) && !param.equals(5)
-                        && !AndroidUtils.w(activity).b.getBoolean("was_custom_theme_switch_description_shown", false)) {
-                    PrefsWriter.B(AndroidUtils.w(activity).b, "was_custom_theme_switch_description_shown", true);
-                    AndroidUtils.J0(activity, R.string.changing_color_description, 0);
+                        && !AndroidUtils.w(activity).prefs.getBoolean("was_custom_theme_switch_description_shown", false)) {
+                    PrefsBooleans.putBoolean(AndroidUtils.w(activity).prefs, "was_custom_theme_switch_description_shown", true);
+                    util.AndroidUtils.toast(activity, R.string.changing_color_description, 0);
                 }
                 ActivityRef.U(activity, activity.a0().F.getMenu(), activity.d0(), false, 12);
                 ActivityRef.Q(activity, activity.a0().F, ToolbarIcon.Cross, activity.d0(), 56);

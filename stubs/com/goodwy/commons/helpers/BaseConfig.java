@@ -104,4 +104,19 @@ public class BaseConfig {
     public int getFontSize() {
         return prefs.getInt("font_size", 1);
     }
+
+    /** The stored background colour (its R8 name e); the theme's until one is saved. */
+    public int e() {
+        return prefs.getInt("background_color", com.bumptech.glide.d_2.t(context));
+    }
+
+    /** Whether the global theme (from the shared theme provider) applies (its R8 name N). */
+    public void N(boolean enabled) {
+        prefs.edit().putBoolean("is_global_theme_enabled", enabled).apply();
+    }
+
+    /** Whether a picked accent colour is in use (its R8 name U). */
+    public void U(boolean usingAccentColor) {
+        prefs.edit().putBoolean("is_using_accent_color", usingAccentColor).apply();
+    }
 }

@@ -5,7 +5,10 @@ import android.provider.BlockedNumberContract;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
-/** Screens incoming calls: numbers on the system block list are rejected, the rest ring. */
+/**
+ * Screens incoming calls: numbers on the system block list or on the app's own (blocked from its lists and the call
+ * history, ContactLoader's "Prefs" list) are rejected, the rest ring.
+ */
 public class SimpleCallScreeningService extends CallScreeningService {
     @Override
     public void onScreenCall(Call.Details details) {
@@ -17,6 +20,9 @@ public class SimpleCallScreeningService extends CallScreeningService {
             } catch (SecurityException | IllegalArgumentException e) {
                 // not the default dialer: the block list cannot be read
             }
+        }
+        if (!blocked && handle != null) {
+            blocked = app.config.AppConfigHolder.getLoader(this).findBlockedNumber(handle.getSchemeSpecificPart()) != null;
         }
         handleCall(details, blocked);
     }

@@ -1,14 +1,17 @@
 package com.zalverel.fast.phone.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.telecom.Call;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 import com.zalverel.fast.phone.fragments.RecentsLoadTest;
+import com.zalverel.fast.phone.services.SimpleCallScreeningService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import prefs.AppConfigHolder;
 
@@ -85,11 +91,32 @@ public class CallHistoryActivityTest {
         assertEquals(history.getString(R.string.unblock_number), history.getBinding().blockButton.getText().toString());
         assertEquals("+15550002", AppConfigHolder.get(history).getBlockedNumbers().get(0).number);
         assertNotEquals(textColor, history.getBinding().blockButton.getCurrentTextColor());
+        assertTrue(screenedOut("+15550002"));
 
         history.getBinding().blockButton.performClick();
         assertEquals(history.getString(R.string.block_number), history.getBinding().blockButton.getText().toString());
         assertTrue(AppConfigHolder.get(history).getBlockedNumbers().isEmpty());
         assertEquals(textColor, history.getBinding().blockButton.getCurrentTextColor());
+        assertFalse(screenedOut("+15550002"));
+    }
+
+    /** The call-screening service's answer to a call from number: true when it rejects the call. */
+    private static boolean screenedOut(String number) {
+        Screening service = Robolectric.buildService(Screening.class).create().get();
+        Call.Details details = Shadow.newInstanceOf(Call.Details.class);
+        ReflectionHelpers.setField(details, "mHandle", Uri.fromParts("tel", number, null));
+        service.onScreenCall(details);
+        return service.blocked;
+    }
+
+    /** The service with its answer kept (the telecom binder it would answer is not there). */
+    public static class Screening extends SimpleCallScreeningService {
+        boolean blocked;
+
+        @Override
+        public void handleCall(Call.Details details, boolean block) {
+            blocked = block;
+        }
     }
 
     @Test

@@ -9,19 +9,14 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.telecom.Call;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 /** A ringing call's notification answers it through CallActionReceiver; it goes with the call. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,18 +27,7 @@ public class CallNotificationTest {
 
     @Before
     public void addRingingCall() throws Exception {
-        Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
-        Object recorder = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
-            telecomRequests.add(method.getName());
-            return null;
-        });
-        Constructor<?> adapter = Class.forName("android.telecom.InCallAdapter").getDeclaredConstructor(binder);
-        adapter.setAccessible(true);
-        call = Shadow.newInstanceOf(Call.class);
-        // The call's constructor did not run: its callback list (the service follows the call's state) is made here.
-        ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
-        shadowOf(call).setInCallAdapter(adapter.newInstance(recorder));
-        shadowOf(call).setState(Call.STATE_RINGING);
+        call = CallServiceTest.recordedCall(Call.STATE_RINGING, telecomRequests);
         service = Robolectric.buildService(CallService.class).create().get();
         service.onCallAdded(call);
     }

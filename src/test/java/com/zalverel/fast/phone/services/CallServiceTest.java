@@ -43,20 +43,26 @@ public class CallServiceTest {
     private CallService service;
     private Call call;
 
-    @Before
-    public void addCall() throws Exception {
+    /** A call in the given state whose requests to telecom go into requests. */
+    static Call recordedCall(int state, List<String> requests) throws Exception {
         Class<?> binder = Class.forName("com.android.internal.telecom.IInCallAdapter");
         Object recorder = Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
-            telecomRequests.add(method.getName());
+            requests.add(method.getName());
             return null;
         });
         Constructor<?> adapter = Class.forName("android.telecom.InCallAdapter").getDeclaredConstructor(binder);
         adapter.setAccessible(true);
-        call = Shadow.newInstanceOf(Call.class);
+        Call call = Shadow.newInstanceOf(Call.class);
         // The call's constructor did not run: its callback list (the service follows the call's state) is made here.
         ReflectionHelpers.setField(call, "mCallbackRecords", new CopyOnWriteArrayList<>());
         shadowOf(call).setInCallAdapter(adapter.newInstance(recorder));
-        shadowOf(call).setState(Call.STATE_ACTIVE);
+        shadowOf(call).setState(state);
+        return call;
+    }
+
+    @Before
+    public void addCall() throws Exception {
+        call = recordedCall(Call.STATE_ACTIVE, telecomRequests);
         service = Robolectric.buildService(CallService.class).create().get();
         service.onCallAdded(call);
     }

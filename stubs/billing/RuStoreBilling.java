@@ -26,6 +26,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.instance.ErrorMapper;
 import app.payment.flow.PaymentFlow;
 import app.payment.flow.PaymentStateChecker;
+import app.tallevio.continuation.PaymentProcessor;
 import app.welritec.PayProcessing;
 import billing.result.Succeeded;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
-                () -> sheet, this, this, backend, backend, () -> false, backend, backend,
+                () -> sheet, this, this, backend, new PaymentProcessor(backend, backend), () -> false, backend, backend,
                 new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink));
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);

@@ -5,7 +5,7 @@
 // off this machine.
 package interactors
 
-import app.tallevio.continuation.TalleVioOtpCodeInteractor
+import app.tallevio.continuation.SmsCodeOperator
 import app.torlanor.PaymentWay
 import bank.info.BankInfo
 import checkstate.PaymentCheckState
@@ -22,7 +22,7 @@ import sms.SmsConstraints
 import ui.cards.PaymentComponents
 import vo.CardVO
 
-class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor,
+class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, SmsCodeOperator,
     PaymentComponents.CardsSource, PaymentComponents.CardPayments {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
@@ -46,13 +46,17 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
         return Result.success(Unit)
     }
 
-    /** A code of six digits, valid five minutes from now. */
-    override suspend fun requestCode(): Result<SmsConstraints> =
-        Result.success(SmsConstraints("\\d+", 6, System.currentTimeMillis() / 1000, 300, false))
+    /** A code of six digits, valid five minutes from now (no SMS is sent). */
+    override suspend fun sendCode(): SmsConstraints =
+        SmsConstraints("\\d+", 6, System.currentTimeMillis() / 1000, 300, false)
 
-    override suspend fun confirmCode(code: String): Result<Unit> =
-        if (answer == PaymentCheckState.PAID) Result.success(Unit)
-        else Result.failure(IllegalStateException("the payment is not paid yet"))
+    /** The SMS code the last mobile payment was confirmed with. */
+    var code: String? = null
+
+    /** Takes any code (it sent none); whether the payment is paid is the status answer's. */
+    override suspend fun checkCode(code: String) {
+        this.code = code
+    }
 
     /** The user's saved cards (two, made on this device; no icons). */
     val savedCards = MutableStateFlow(PaymentState(listOf(PaymentEntry(CardVO("", "Visa", "•• 1234"), EntryStatus.ACTIVE),

@@ -36,8 +36,8 @@ class PaymentSheetTest {
                 override suspend fun startPayment(phone: String) = Result.success(Unit)
             }, sheet, Analytics { }, TokenData { false })
             else MobileConfirmationViewModel(activity, object : app.tallevio.continuation.TalleVioOtpCodeInteractor {
-                override suspend fun confirmCode(code: String) = Result.success(Unit)
-                override suspend fun requestCode() = Result.success(sms.SmsConstraints("\\d+", 4, 0, 300, false))
+                override suspend fun processInvoke(code: String) = Result.success(Unit)
+                override suspend fun process() = Result.success(sms.SmsConstraints("\\d+", 4, 0, 300, false))
             }, FinishCodeReceiver { }, sheet, validation.SmsCodeValidator(), Analytics { }, TokenData { false })
         }
         sheet = ContainerFragment(Provider { models }, Provider { LayoutInflaterThemeValidator(R.style.AppTheme) }, 7)

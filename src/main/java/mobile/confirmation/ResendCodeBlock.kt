@@ -15,7 +15,7 @@ class ResendCodeBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         // Mask 62 keeps every field but isLoading.
         viewModel.updateState { state -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, true, 0, null, null, null, false, 62) }
-        val result = viewModel.otpCodeInteractor.requestCode()
+        val result = viewModel.otpCodeInteractor.process()
         viewModel.updateState { state -> MobileConfirmationViewState.`copy$default`(state as MobileConfirmationViewState, false, 0, null, null, null, false, 62) }
         result.onSuccess { viewModel.smsConstraints = it }
         result.onFailure { viewModel.showError(ErrorMapper.toMessage(null, it)) }

@@ -27,11 +27,11 @@ class MobileConfirmationTest {
     private fun viewModel() = MobileConfirmationViewModel(
         context,
         object : TalleVioOtpCodeInteractor {
-            override suspend fun confirmCode(code: String): Result<Unit> {
+            override suspend fun processInvoke(code: String): Result<Unit> {
                 confirmed.add(code)
                 return Result.failure(IllegalStateException("wrong code"))
             }
-            override suspend fun requestCode() = Result.failure<sms.SmsConstraints>(IllegalStateException("no operator"))
+            override suspend fun process() = Result.failure<sms.SmsConstraints>(IllegalStateException("no operator"))
         },
         finish.FinishCodeReceiver { },
         object : routing.PaymentData {

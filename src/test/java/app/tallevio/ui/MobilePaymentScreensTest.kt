@@ -52,8 +52,8 @@ class MobilePaymentScreensTest {
         assertEquals(1, exits)
 
         val mvm = MobileConfirmationViewModel(activity, object : app.tallevio.continuation.TalleVioOtpCodeInteractor {
-            override suspend fun confirmCode(code: String) = Result.success(Unit)
-            override suspend fun requestCode() = Result.success(sms.SmsConstraints("\\d+", 4, System.currentTimeMillis() / 1000, 300, false))
+            override suspend fun processInvoke(code: String) = Result.success(Unit)
+            override suspend fun process() = Result.success(sms.SmsConstraints("\\d+", 4, System.currentTimeMillis() / 1000, 300, false))
         }, FinishCodeReceiver { }, router, validation.SmsCodeValidator(), Analytics { }, TokenData { false })
         val code = MobileConfirmationFragment(ViewModelFactory { _, _ -> mvm }, LayoutInflaterThemeValidator(R.style.AppTheme))
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, code).commitNow()

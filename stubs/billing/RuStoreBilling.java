@@ -1,6 +1,6 @@
 // Stands in for the app's RuStore billing client (the RuStore SDK, which talks to the store): no traffic. A purchase
 // has the payment backend stand-in make the product's invoice and opens the payment sheet on it over the screen that
-// asked, as the store's SDK opens its bundled sheet, and checks an SBP deep-link payment once the user is back; the
+// asked, as the store's SDK opens its bundled sheet, and checks a deep-link payment (SBP, SberPay, Tinkoff) once the user is back; the
 // backend never reports it paid, so every purchase ends unpaid.
 package billing;
 
@@ -45,6 +45,24 @@ import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
 import ru.rustore.sdk.billingclient.model.product.Product;
 import viewmodels.PaymentSheetViewModelFactory;
+import app.deeplink.DeeplinkResolver;
+import app.deeplink.ResolverFactory;
+import bindings.BindingProvider;
+import components.ComponentProvider;
+import config.TokenData;
+import factories.CacheStore;
+import handlers.DeeplinkHandler;
+import modules.LoggerFactoryProvider;
+import modules.ModuleProvider;
+import modules.PaymentDataModuleProvider;
+import payment.selector.PaymentMethodSelectorImpl;
+import payment.widget.DependencyProvider;
+import payment.widget.PaymentWidgetPresenter;
+import providers.InstanceProvider;
+import receipts.ReceiptParser;
+import receiptsource.ReceiptSource;
+import sbol.SbolAccessibilityInteractor;
+import settings.SettingsProvider;
 
 public final class RuStoreBilling implements PaymentComponents.PaymentsController, FinishCodeReceiver {
     private final FragmentActivity host;
@@ -58,6 +76,8 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
     public InvoiceResult result;
     /** The purchase's SBP way: the bank app it opens with the invoice's payment link. */
     public SbpBankAppOpener sbp;
+    /** The purchase's SberPay and Tinkoff ways: the widgets' payment, which opens the way's app with its deeplink. */
+    public PaymentWidgetPresenter widgets;
 
     public RuStoreBilling(FragmentActivity host) {
         this.host = host;
@@ -66,8 +86,9 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
             /** Back in the app from the bank's: the payment of the SBP link it opened is checked once. */
             @Override
             public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment == sheet && sbp != null && sbp.getOpened() != null) {
+                if (fragment == sheet && sbp != null && (sbp.getOpened() != null || widgets.opened != null)) {
                     sbp.setOpened(null);
+                    widgets.opened = null;
                     checkDeeplinkPayment();
                 }
             }
@@ -91,7 +112,33 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
                 new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink));
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
+        models.widgets = widgets = widgets(models);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
+    }
+
+    /**
+     * The widgets' payment as the SDK's graph builds it: SberPay's DeeplinkResolver by ResolverFactory kind 0, the
+     * presenter by payment.widget.DependencyProvider, over the sheet's session, chosen way and router and the backend.
+     */
+    private PaymentWidgetPresenter widgets(PaymentSheetViewModelFactory models) {
+        String invoice = invoiceId;
+        DeeplinkHandler handler = new DeeplinkHandler(host);
+        CacheStore links = way -> backend.widgetPaymentLink(invoice, way);
+        TokenData config = new TokenData();
+        LoggerFactory loggerFactory = new LoggerFactory();
+        DeeplinkResolver resolver = (DeeplinkResolver) new ResolverFactory((ja.a_2) WelritecStateManager::new, (ja.a_2) () -> handler,
+                (BindingProvider) () -> links, (BindingProvider) () -> new SbolAccessibilityInteractor(host),
+                (BindingProvider) () -> handler, (ja.a_2) () -> config, (LoggerFactoryProvider) () -> loggerFactory, 0).get();
+        PaymentWidgetPresenter presenter = (PaymentWidgetPresenter) new DependencyProvider(
+                (InstanceProvider) () -> models.sessionData, (InstanceProvider) () -> backend,
+                (PaymentDataModuleProvider) () -> sheet, (ComponentProvider) () -> config,
+                (SettingsProvider) () -> models.settingsData, (ModuleProvider) () -> new images.ImageLoader() { },
+                (LoggerFactoryProvider) () -> loggerFactory, (InstanceProvider) () -> backend,
+                (InstanceProvider) () -> new ReceiptParser() { }, (ComponentProvider) () -> handler,
+                (ComponentProvider) () -> new ReceiptSource() { }, (InstanceProvider) () -> links,
+                (ModuleProvider) () -> host, (InstanceProvider) () -> new PaymentMethodSelectorImpl(loggerFactory)).get();
+        presenter.deeplinkResolver = resolver;
+        return presenter;
     }
 
     /**

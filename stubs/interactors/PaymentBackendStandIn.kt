@@ -1,6 +1,6 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
 // mobile operator's payment (the SMS code it asks for), the user's saved cards and the card payment, the SBP banks and
-// an invoice's SBP payment link, and their payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code
+// an invoice's SBP payment link and its SberPay and Tinkoff deeplinks, and their payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code
 // or a card payment leaves it unpaid. No traffic
 // off this machine.
 package interactors
@@ -23,7 +23,7 @@ import ui.cards.PaymentComponents
 import vo.CardVO
 
 class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor,
-    PaymentComponents.CardsSource, PaymentComponents.CardPayments {
+    PaymentComponents.CardsSource, PaymentComponents.CardPayments, network.NetworkClient {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
     var answer: PaymentCheckState = PaymentCheckState.IN_PROGRESS
@@ -78,6 +78,10 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
 
     /** The SBP payment link of an invoice, which a bank app opens under its own schema. */
     fun sbpPaymentLink(invoiceId: String): String = "https://qr.nspk.ru/AD1000$invoiceId?type=02&cur=RUB"
+
+    /** The pay deeplink of an invoice's widget way, which the way's app (SberPay's, Tinkoff's) opens. */
+    fun widgetPaymentLink(invoiceId: String, way: PaymentWay): String =
+        if (way == PaymentWay.SBOLPAY) "sberpay://invoicing/v2?bankInvoiceId=$invoiceId" else "tinkoffbank://pay?invoiceId=$invoiceId"
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

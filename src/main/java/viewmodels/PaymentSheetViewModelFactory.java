@@ -87,6 +87,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final LoggerFactory loggerFactory = new LoggerFactory();
     /** The card way's view model: the saved cards of the invoice's ways, paid with through the payment widget. */
     public final CardsViewModelProvider cards;
+    /** The SberPay and Tinkoff widgets' payment (the graph's payment.widget.DependencyProvider), set once the sheet is. */
+    public payment.widget.PaymentWidgetPresenter widgets;
 
     public PaymentSheetViewModelFactory(SessionData sessionData, Provider<PaymentData> router,
                                         PaymentComponents.PaymentsController paymentsController,
@@ -166,6 +168,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         navController -> router.get().exit(), paymentsController, ways, eventBus, eventTracker, loggerFactory);
                 // The way's screen replaces the invoice screen on a later message, once the pay button's click is done.
                 FlowKt.launchIn(FlowKt.onEach(ways.payments, (way, continuation) -> {
+                    if (widgets != null && payment.widget.PaymentWidgetPresenter.pays(way)) {
+                        return widgets.process(continuation);
+                    }
                     router.get().openPaymentWay(way);
                     return kotlin.Unit.INSTANCE;
                 }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(invoice), Dispatchers.getMain()));

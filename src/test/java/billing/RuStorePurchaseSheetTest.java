@@ -161,24 +161,6 @@ public class RuStorePurchaseSheetTest {
     }
 
     @Test
-    public void payingWithAWayTheSheetHasNoScreenForLeavesItUnpaid() {
-        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
-        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        RuStoreBilling billing = screen.ruStoreBilling;
-        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
-        assertNull(billing.result);
-
-        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(5).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        invoice.getBinding().buttonClose.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
-        assertEquals(new InvoiceResult(new Cancelled(new InvoiceCompletion(billing.invoiceId))), billing.result);
-        assertFalse(billing.paid);
-    }
-
-    @Test
     public void theSbpWayListsTheBankAppsInstalledFirstAndOpensThePaymentInTheOneTappedUnpaid() {
         ActivityController<PurchaseActivity> controller = Robolectric.buildActivity(PurchaseActivity.class).setup();
         PurchaseActivity screen = controller.get();

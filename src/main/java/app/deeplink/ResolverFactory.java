@@ -20,14 +20,13 @@ import handlers.ReceiptData;
 
 import images.ImageLoader;
 
-import instances.InstanceProvider;
 
 import logging.LoggerFactory;
 
 import methods.PaymentMethodResolver;
 
 import modules.ImageLoaderProvider;
-import modules.Provider2;
+import modules.LoggerFactoryProvider;
 import modules.Provider3;
 
 import network.DeeplinkStore;
@@ -42,7 +41,7 @@ import welritec.WelritecStore;
 import payment.PaymentInteractor;
 import payment.PaymentOptions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import sbol.SbolAccessibilityInteractor;
 
@@ -92,11 +91,11 @@ public final class ResolverFactory implements Q9.b_2 {
     public final Object get() {
         switch (this.switchId) {
             case 0:
-                return new DeeplinkResolver((WelritecStateManager) ((Provider) this.firstProvider).get(), (ReceiptData) ((Provider) this.secondProvider).get(), (CacheStore) ((BindingProvider) this.thirdProvider).get(), (SbolAccessibilityInteractor) ((BindingProvider) this.fourthProvider).get(), (NetworkClient) ((BindingProvider) this.fifthProvider).get(), (TokenData) ((Provider) this.sixthProvider).get(), (LoggerFactory) ((Provider2) this.seventhProvider).get());
+                return new DeeplinkResolver((WelritecStateManager) ((Provider) this.firstProvider).get(), (ReceiptData) ((Provider) this.secondProvider).get(), (CacheStore) ((BindingProvider) this.thirdProvider).get(), (SbolAccessibilityInteractor) ((BindingProvider) this.fourthProvider).get(), (NetworkClient) ((BindingProvider) this.fifthProvider).get(), (TokenData) ((Provider) this.sixthProvider).get(), (LoggerFactory) ((LoggerFactoryProvider) this.seventhProvider).get());
             case 1:
                 // The second, third and fourth providers are used without a cast to a concrete
                 // provider type. Only their results are cast.
-                return new PaymentInteractor((PaymentOptions) ((SettingsProvider) this.firstProvider).get(), (WelritecStateController) this.secondProvider.get(), (WelritecStore) this.thirdProvider.get(), (WelritecStateManager) this.fourthProvider.get(), (PaymentBinding) ((ScopedProvider) this.fifthProvider).get(), (LoggerFactory) ((Provider2) this.sixthProvider).get(), (DeeplinkConfig) ((BindingProvider) this.seventhProvider).get());
+                return new PaymentInteractor((PaymentOptions) ((SettingsProvider) this.firstProvider).get(), (WelritecStateController) this.secondProvider.get(), (WelritecStore) this.thirdProvider.get(), (WelritecStateManager) this.fourthProvider.get(), (PaymentBinding) ((ScopedProvider) this.fifthProvider).get(), (LoggerFactory) ((LoggerFactoryProvider) this.sixthProvider).get(), (DeeplinkConfig) ((BindingProvider) this.seventhProvider).get());
             case 2:
                 return new PaymentController((Tracker) ((Provider) this.firstProvider).get(), (ImageLoader) ((ImageLoaderProvider) this.secondProvider).get(), (PaymentMethodResolver) ((BindingProvider) this.thirdProvider).get(), (WelritecStore) ((Provider) this.fourthProvider).get(), (ScreenState) ((Provider3) this.fifthProvider).get(), (TokenData) ((Provider) this.sixthProvider).get(), (TrackingSettings) ((SingletonProvider) this.seventhProvider).get());
             default:
@@ -104,11 +103,11 @@ public final class ResolverFactory implements Q9.b_2 {
                 // values are whatever those fields hold at call time.
                 PaylibSettings settings = (PaylibSettings) ((SettingsProvider) this.firstProvider).get();
                 Router router = (Router) this.secondProvider.get();
-                ServiceSetHolder serviceSetHolder = ((InstanceProvider) this.thirdProvider).instance;
+                ServiceSetHolder serviceSetHolder = (ServiceSetHolder) ((Q9.c_2) this.thirdProvider).b;
                 DeeplinkStore deeplinkStore = (DeeplinkStore) ((SingletonProvider) this.fourthProvider).get();
                 PaylibCache cache = (PaylibCache) ((CacheProvider) this.fifthProvider).get();
                 LazyLogcatLogger lazyLogcatLogger = (LazyLogcatLogger) ((Q9.c_2) this.sixthProvider).b;
-                LoggerFactory loggerFactory = (LoggerFactory) ((Provider2) this.seventhProvider).get();
+                LoggerFactory loggerFactory = (LoggerFactory) ((LoggerFactoryProvider) this.seventhProvider).get();
                 return new PaylibNetworkClient(settings, router, serviceSetHolder.serviceSet, deeplinkStore, cache, lazyLogcatLogger, loggerFactory);
         }
     }

@@ -2,19 +2,19 @@ package payment.widget;
 
 import android.content.Context;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import receiptdata.ReceiptData;
+import handlers.ReceiptData;
 
 import receiptsource.ReceiptSource;
 
-import paymentdata.PaymentData;
+import routing.PaymentData;
 
-import auth.TokenData;
+import config.TokenData;
 
 import session.SessionData;
 
-import session.UserData;
+import interactors.UserData;
 
 import app.torlanor.SettingsData;
 
@@ -26,7 +26,7 @@ import network.NetworkClient;
 
 import receipts.ReceiptParser;
 
-import cache.CacheStore;
+import factories.CacheStore;
 
 import payment.selector.PaymentMethodSelectorImpl;
 
@@ -34,7 +34,7 @@ import providers.InstanceProvider;
 
 import modules.ModuleProvider;
 
-import modules.LoggerModuleProvider;
+import modules.LoggerFactoryProvider;
 
 import modules.PaymentDataModuleProvider;
 
@@ -51,7 +51,7 @@ public final class DependencyProvider implements Factory {
     public final InstanceProvider cacheProvider;
     public final ModuleProvider contextProvider;
     public final ComponentProvider authProvider;
-    public final LoggerModuleProvider analyticsProvider;
+    public final LoggerFactoryProvider analyticsProvider;
     public final InstanceProvider configProvider;
     public final InstanceProvider networkProvider;
     public final SettingsProvider localeProvider;
@@ -74,7 +74,7 @@ public final class DependencyProvider implements Factory {
         ComponentProvider authProvider,
         SettingsProvider localeProvider,
         ModuleProvider storageProvider,
-        LoggerModuleProvider analyticsProvider,
+        LoggerFactoryProvider analyticsProvider,
         InstanceProvider networkProvider,
         InstanceProvider clientProvider,
         ComponentProvider parserProvider, 

@@ -102,6 +102,7 @@ public final class InvoiceFragment extends Fragment {
         ((TextView) getBinding().sheets.amount).setText(invoice.getDisplayAmount());
         PaymentComponents components = getComponents();
         ways = new app.torlanor.PaymentComponents(invoice.getPaymentWays(), components.settingsData, components.eventTracker);
+        getBinding().paymentsView.Q0.setSelection(components.settingsData);
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> CollectTorlaNorSuspendKt.CollectTorlaNorSuspend(ways, getBinding().paymentsView, continuation));

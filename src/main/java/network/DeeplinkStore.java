@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The deeplink store of network.PaylibNetworkClient: a part that app.deeplink.ResolverFactory hands on and no file calls a member of (type only).
+ */
+public interface DeeplinkStore {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The logcat logger of network.PaylibNetworkClient: a part that app.deeplink.ResolverFactory hands on and no file calls a member of (type only).
+ */
+public interface LazyLogcatLogger {
+}

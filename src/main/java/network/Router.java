@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The request router of network.PaylibNetworkClient: a part that app.deeplink.ResolverFactory hands on and no file calls a member of (type only).
+ */
+public interface Router {
+}

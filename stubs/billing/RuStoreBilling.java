@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.invoice.ui.PaymentComponents;
+import app.invoice.domain.InvoiceRepository;
 import app.payment.flow.LayoutInflaterThemeValidator;
 import app.session.InvoiceSession;
 import billing.result.Cancelled;
@@ -21,6 +21,7 @@ import billing.result.InvoiceResult;
 import com.zalverel.fast.phone.R;
 import finish.FinishCodeReceiver;
 import app.bankapp.SbpBankAppOpener;
+import app.banks.BanksProviderFactory;
 import app.interactors.SbpBanksInteractor;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.instance.ErrorMapper;
@@ -32,21 +33,15 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import logging.LoggerFactory;
 import navigation.ScreenStartParameters;
 import payment.error.PaymentErrorFragmentParameters;
-import polling.LongPollingParams;
-import purchase.PurchaseInfoModelSource;
-import tracking.PaymentAnalytics;
-import welritec.LongPollingStateManager;
-import welritec.WelritecStateManager;
 import app.payment.flow.PaymentResult;
 import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
 import ru.rustore.sdk.billingclient.model.product.Product;
 import viewmodels.PaymentSheetViewModelFactory;
 
-public final class RuStoreBilling implements PaymentComponents.PaymentsController, FinishCodeReceiver {
+public final class RuStoreBilling implements InvoiceRepository, FinishCodeReceiver {
     private final FragmentActivity host;
     public final PaymentBackendStandIn backend = new PaymentBackendStandIn();
     /** The product of the last purchase asked for, and whether it was paid (never, with this stand-in). */
@@ -58,6 +53,8 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
     public InvoiceResult result;
     /** The purchase's SBP way: the bank app it opens with the invoice's payment link. */
     public SbpBankAppOpener sbp;
+    /** The sheet's graph binding of the PaymentStateChecker (BanksProviderFactory 1). */
+    private BanksProviderFactory checker;
 
     public RuStoreBilling(FragmentActivity host) {
         this.host = host;
@@ -86,23 +83,22 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         paid = false;
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
-        PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
+        PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(host, new InvoiceSession(backend, invoiceId),
                 () -> sheet, this, this, backend, backend, () -> false, backend, backend,
-                new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink));
+                new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink),
+                backend, backend, backend);
+        checker = models.graph.paymentStateChecker;
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
     }
 
     /**
-     * The deep-link payment's state, by the first commit's PaymentStateChecker over the backend, asked at once: paid,
+     * The deep-link payment's state, by the first commit's PaymentStateChecker (from the sheet's graph) over the backend, asked at once: paid,
      * the purchase ends paid; not paid yet (or refused), the sheet shows the error screen.
      */
     private void checkDeeplinkPayment() {
-        PaymentStateChecker checker = new PaymentStateChecker(new PaymentAnalytics() { }, () -> false,
-                new PurchaseInfoModelSource() { }, backend, new WelritecStateManager(),
-                new LongPollingStateManager(0, new LongPollingParams(0, 0, 0)), sheet, new LoggerFactory());
-        PaymentFlow flow = new PaymentFlow(checker, () -> Unit.INSTANCE, () -> Unit.INSTANCE, state -> {
+        PaymentFlow flow = new PaymentFlow((PaymentStateChecker) checker.get(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, state -> {
             result = new InvoiceResult(new Succeeded(new InvoiceCompletion(invoiceId)));
             paid = true;
             sheet.exit();

@@ -1,6 +1,6 @@
 // Stands in for the outside payment backend: the invoices it makes (from the store's product, on this device), the
 // mobile operator's payment (the SMS code it asks for), the user's saved cards and the card payment, the SBP banks and
-// an invoice's SBP payment link, and their payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code
+// an invoice's SBP and SberPay payment links, and their payment status, which answers "not paid yet" (IN_PROGRESS): a confirmed code
 // or a card payment leaves it unpaid. No traffic
 // off this machine.
 package interactors
@@ -12,6 +12,7 @@ import checkstate.PaymentCheckState
 import domain.EntryStatus
 import domain.PaymentEntry
 import domain.PaymentState
+import factories.CacheStore
 import flows.FlowWrapper
 import invoice.Invoice
 import java.util.Locale
@@ -23,7 +24,7 @@ import ui.cards.PaymentComponents
 import vo.CardVO
 
 class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, TalleVioOtpCodeInteractor,
-    PaymentComponents.CardsSource, PaymentComponents.CardPayments {
+    PaymentComponents.CardsSource, PaymentComponents.CardPayments, CacheStore {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
     var answer: PaymentCheckState = PaymentCheckState.IN_PROGRESS
@@ -78,6 +79,9 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
 
     /** The SBP payment link of an invoice, which a bank app opens under its own schema. */
     fun sbpPaymentLink(invoiceId: String): String = "https://qr.nspk.ru/AD1000$invoiceId?type=02&cur=RUB"
+
+    /** The invoice's SberPay payment link (the SberPay widget's), which only an installed SberPay app takes. */
+    override fun sberPayDeeplink(invoiceId: String): String = "sberpay://invoicing/v2?bankInvoiceId=$invoiceId"
 
     /** Makes the invoice of a product (price in kopecks) with every way the backend offers; returns its id. */
     fun createInvoice(title: String?, price: Int?): String {

@@ -3,7 +3,7 @@ package analytics;
 /**
  * The payment sheet's analytics sink.
  */
-public interface Analytics {
+public interface Analytics extends tracking.PaymentAnalytics {
 
     void logEvent(Object event);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The payment-ways list of the invoice screen: which way is chosen, and the payments asked for with
  * a way (payWith(way).execute()), which the payment flow takes from payments.
  */
-public final class PaymentWaysController {
+public class PaymentWaysController {
     /** The chosen way; its state is null until one is chosen. */
     public static final class SelectedWay {
         public final MutableStateFlow<PaymentWay> state = StateFlowKt.MutableStateFlow(null);
@@ -28,7 +28,7 @@ public final class PaymentWaysController {
         }
 
         public void execute() {
-            this.controller.payments.tryEmit(this.way);
+            this.controller.pay(this.way);
         }
     }
 
@@ -38,5 +38,10 @@ public final class PaymentWaysController {
 
     public PayCommand payWith(PaymentWay way) {
         return new PayCommand(this, way);
+    }
+
+    /** Hands the way on to the payment flow. */
+    protected void pay(PaymentWay way) {
+        this.payments.tryEmit(way);
     }
 }

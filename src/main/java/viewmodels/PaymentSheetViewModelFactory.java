@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +20,9 @@ import app.coroutines.ImageLoader;
 import app.bankapp.OpenBankAppInteractor;
 import app.banks.BanksViewModel;
 import app.interactors.BanksInteractor;
-import app.invoice.ui.PaymentComponents;
+import app.invoice.domain.InvoiceRepository;
+import app.receipt.InvoiceConfig;
+import app.receipt.ReceiptRepository;
 import app.session.SessionData;
 import app.tallevio.continuation.TalleVioOtpCodeInteractor;
 import app.tallevio.ui.TalleVioViewModel;
@@ -30,12 +31,14 @@ import app.torlanor.SettingsData;
 import events.EventBus;
 import events.EventLogger;
 
+import factories.CacheStore;
+
 import finish.FinishCodeReceiver;
+
+import interactors.UserData;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -54,8 +57,6 @@ import payment.success.ui.PaymentSuccessViewModel;
 
 import payments.MobileBPaymentsInteractor;
 
-import payways.PaymentWaysController;
-
 import routing.PaymentData;
 
 import token.TokenData;
@@ -65,15 +66,16 @@ import validation.SmsCodeValidator;
 /**
  * The payment sheet's view models, built from one purchase's session and kept in each screen's store: the invoice
  * screen's PaymentComponents (leaving it leaves the sheet, its router, and ends the purchase's payments; a payment
- * asked for with a way opens that way's screen), and the mobile phone's screens: the number (TalleVioViewModel) and
+ * asked for with a way opens that way's screen) and SBP's bank choice (BanksViewModel) from the sheet's graph
+ * (PaymentSheetGraph), and the mobile phone's screens: the number (TalleVioViewModel) and
  * the SMS code (MobileConfirmationViewModel), over the operator's interactors; the card way's (CardsViewModelProvider);
- * SBP's bank choice (BanksViewModel), over the bank list and the bank app opener; the error and success screens'
+ * the error and success screens'
  * (PaymentErrorViewModel, PaymentSuccessViewModel).
  */
 public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final SessionData sessionData;
     public final Provider<PaymentData> router;
-    public final PaymentComponents.PaymentsController paymentsController;
+    public final InvoiceRepository paymentsController;
     public final FinishCodeReceiver finishCodeReceiver;
     public final MobileBPaymentsInteractor mobilePaymentsInteractor;
     public final TalleVioOtpCodeInteractor otpCodeInteractor;
@@ -87,15 +89,18 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final LoggerFactory loggerFactory = new LoggerFactory();
     /** The card way's view model: the saved cards of the invoice's ways, paid with through the payment widget. */
     public final CardsViewModelProvider cards;
+    /** The SDK's graph of the sheet: the invoice screen's and the bank screen's view models, the payment state checker. */
+    public final PaymentSheetGraph graph;
 
-    public PaymentSheetViewModelFactory(SessionData sessionData, Provider<PaymentData> router,
-                                        PaymentComponents.PaymentsController paymentsController,
+    public PaymentSheetViewModelFactory(Context context, SessionData sessionData, Provider<PaymentData> router,
+                                        InvoiceRepository paymentsController,
                                         FinishCodeReceiver finishCodeReceiver,
                                         MobileBPaymentsInteractor mobilePaymentsInteractor,
                                         TalleVioOtpCodeInteractor otpCodeInteractor, TokenData tokenData,
                                         ui.cards.PaymentComponents.CardsSource savedCards,
                                         ui.cards.PaymentComponents.CardPayments cardPayments,
-                                        BanksInteractor banksInteractor, OpenBankAppInteractor openBankAppInteractor) {
+                                        BanksInteractor banksInteractor, OpenBankAppInteractor openBankAppInteractor,
+                                        UserData paymentState, ReceiptRepository invoices, CacheStore sberPayDeeplinks) {
         this.sessionData = sessionData;
         this.router = router;
         this.paymentsController = paymentsController;
@@ -105,6 +110,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
         this.tokenData = tokenData;
         this.banksInteractor = banksInteractor;
         this.openBankAppInteractor = openBankAppInteractor;
+        this.graph = new PaymentSheetGraph(context, sessionData, router, paymentsController, finishCodeReceiver, tokenData,
+                banksInteractor, openBankAppInteractor, paymentState, invoices, sberPayDeeplinks, settingsData,
+                new InvoiceConfig(eventBus, eventTracker), loggerFactory);
         // The card screen leaves the sheet, or closes it with a failure (the error screen) or a paid invoice (the success
         // screen, which hands SUCCESSFUL_PAYMENT on).
         ui.cards.PaymentComponents.Router cardsRouter = new ui.cards.PaymentComponents.Router() {
@@ -158,18 +166,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             router.get(), new SmsCodeValidator(), analytics, tokenData));
                 }
                 if (type == BanksViewModel.class) {
-                    return type.cast(new BanksViewModel(analytics, tokenData, ((Fragment) owner).requireContext(),
-                            banksInteractor, openBankAppInteractor, finishCodeReceiver, router.get(), loggerFactory));
+                    return type.cast(graph.banks.get());
                 }
-                PaymentWaysController ways = new PaymentWaysController();
-                PaymentComponents invoice = new PaymentComponents(sessionData, settingsData,
-                        navController -> router.get().exit(), paymentsController, ways, eventBus, eventTracker, loggerFactory);
-                // The way's screen replaces the invoice screen on a later message, once the pay button's click is done.
-                FlowKt.launchIn(FlowKt.onEach(ways.payments, (way, continuation) -> {
-                    router.get().openPaymentWay(way);
-                    return kotlin.Unit.INSTANCE;
-                }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(invoice), Dispatchers.getMain()));
-                return type.cast(invoice);
+                return type.cast(graph.invoice.get());
             }
         };
         return new ViewModelProvider((ViewModelStoreOwner) owner, factory).get((Class<? extends ViewModel>) modelClass);

@@ -1,7 +1,7 @@
 // Stands in for the payment SDK's user-actions client (the next step the backend asks for); it sends nothing.
 package app.di.providers;
 
-public final class UserActions {
+public final class UserActions implements app.invoice.domain.ActionRepository {
     public final images.ImageLoader imageLoader;
     public final logging.LoggerFactory loggerFactory;
 

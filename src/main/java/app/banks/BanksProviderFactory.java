@@ -2,30 +2,30 @@ package app.banks;
 
 import android.content.Context;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.bankapp.OpenBankAppInteractor;
-import app.config.TokenData;
+import token.TokenData;
 import app.deeplink.DeeplinkResolver;
-import app.di.DependencyProvider;
+import provider.DependencyProvider;
 import app.di.cache.Provider;
-import app.di.factory.Factory;
-import app.di.instance.InstanceProvider;
-import app.di.instance.LoggerFactoryProvider;
+import dagger.internal.Factory;
+import inject.InstanceProvider;
+import modules.LoggerFactoryProvider;
 import app.di.instance.RouterProvider;
 import app.di.scoped.ScopedProvider;
-import app.finish.FinishCodeReceiver;
-import app.finish.LongPollingStateManager;
-import app.finish.WelritecStateManager;
-import app.images.ImageLoader;
+import finish.FinishCodeReceiver;
+import welritec.LongPollingStateManager;
+import welritec.WelritecStateManager;
+import images.ImageLoader;
 import app.interactors.BanksInteractor;
 import logging.LoggerFactory;
 import app.payment.flow.PaymentStateChecker;
 import app.payment.widget.PaymentWidgetViewModel;
 import app.torlanor.SettingsData;
-import app.purchase.PurchaseInfoModel;
-import app.router.PaymentData;
+import purchase.PurchaseInfoModelSource;
+import routing.PaymentData;
 import app.session.SessionData;
-import app.session.UserData;
+import interactors.UserData;
 import payment.selector.PaymentMethodSelectorImpl;
 
 /**
@@ -112,7 +112,7 @@ public final class BanksProviderFactory implements Factory {
             case 1:
                 Analytics analytics2 = (Analytics) this.analytics.get();
                 TokenData tokenData2 = (TokenData) ((Provider) this.config).get();
-                PurchaseInfoModel purchaseInfoModel = (PurchaseInfoModel) this.context.get();
+                PurchaseInfoModelSource purchaseInfoModel = (PurchaseInfoModelSource) this.context.get();
                 UserData userData = (UserData) ((ScopedProvider) this.banksInteractor).get();
                 WelritecStateManager welritecStateManager = (WelritecStateManager) ((Provider) this.openBankAppInteractor).get();
                 LongPollingStateManager longPollingStateManager = (LongPollingStateManager) ((Provider) this.finishCodeReceiver).get();

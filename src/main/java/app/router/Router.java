@@ -5,4 +5,11 @@ package app.router;
  */
 public interface Router {
     void navigate(RouterCommands command);
+
+    /** Hands the sheet's screens to navController; null leaves them, which closes the sheet. */
+    default void setupNavController(Object navController) {
+        if (navController == null) {
+            navigate(RouterCommands.EXIT);
+        }
+    }
 }

@@ -4,8 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.EventTracker;
+import app.errors.ErrorFormatter;
+import app.invoice.domain.ActionRepository;
 import app.invoice.domain.InvoiceDetails;
+import app.invoice.domain.InvoiceRepository;
+import app.receipt.InvoiceConfig;
+import app.receipt.ReceiptRepository;
+import app.router.Router;
 import app.session.SessionData;
+import app.torlanor.PaymentSettings;
 import app.torlanor.SettingsData;
 import app.torlanor.TorlaNorValue;
 
@@ -20,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,51 +37,53 @@ import logging.LoggerFactory;
 
 import payways.PaymentWaysController;
 
+import routing.PaymentData;
+
 /**
  * View model of the payment sheet's invoice screen: its state changes only through dispatched
  * reducers (StateReducer, PaymentStateUpdate, PaymentMethodAction, PrefsIntWriter kinds 28 and 29).
  */
 public final class PaymentComponents extends ViewModel {
-    /** The payment sheet's navigation between its screens. */
-    public interface NavigationManager {
-        /** Hands the sheet's screens to navController; null leaves them. */
-        void setupNavController(Object navController);
-    }
-
-    /** The payments the sheet has started. */
-    public interface PaymentsController {
-        /** Drops every started payment. */
-        void reset();
-    }
-
     /** The invoice being paid; the chosen payment way, which the pay button pays with. */
     public final SessionData sessionData;
     public final SettingsData settingsData;
-    public final NavigationManager navigationManager;
-    public final PaymentsController paymentsController;
-    /** The payment-ways list; selectedWay is its chosen way. */
+    /** The sheet's navigation (leaving the invoice screen closes it) and its screens (a way's screen opens there). */
+    public final Router navigationManager;
+    public final PaymentData router;
+    /** The purchase's started payments, which leaving the sheet drops. */
+    public final InvoiceRepository paymentsController;
+    /** Where the invoice came from; the user actions the backend asks for next. */
+    public final ReceiptRepository receiptRepository;
+    public final ActionRepository actionRepository;
+    /** The payment-ways list (the ways settings, with the widget of the ways paid in another app); selectedWay is its chosen way. */
     public final PaymentWaysController torlaNorController;
     public final PaymentWaysController.SelectedWay selectedWay;
     /** Analytics events of the screen. */
     public final EventBus eventBus;
     public final EventTracker eventTracker;
+    public final ErrorFormatter errorFormatter;
     public final LoggerFactoryHolder logger;
     public final InvoiceReducer reducer;
     public final MutableStateFlow<InvoiceState> state = StateFlowKt.MutableStateFlow(InvoiceState.INITIAL);
-    /** The last error to show, null while there is none. */
+    /** The last error to show (its message), null while there is none. */
     public final MutableStateFlow<Object> error = StateFlowKt.MutableStateFlow(null);
 
-    public PaymentComponents(SessionData sessionData, SettingsData settingsData, NavigationManager navigationManager,
-                             PaymentsController paymentsController, PaymentWaysController torlaNorController,
-                             EventBus eventBus, EventTracker eventTracker, LoggerFactory loggerFactory) {
+    public PaymentComponents(SessionData sessionData, InvoiceConfig invoiceConfig, Router router, PaymentData paymentData,
+                             ReceiptRepository receiptRepository, LoggerFactory loggerFactory,
+                             InvoiceRepository invoiceRepository, ActionRepository actionRepository,
+                             SettingsData settingsData, PaymentSettings paymentSettings, ErrorFormatter errorFormatter) {
         this.sessionData = sessionData;
         this.settingsData = settingsData;
-        this.eventTracker = eventTracker;
-        this.navigationManager = navigationManager;
-        this.paymentsController = paymentsController;
-        this.torlaNorController = torlaNorController;
-        this.selectedWay = torlaNorController.selectedWay;
-        this.eventBus = eventBus;
+        this.eventBus = invoiceConfig.eventBus;
+        this.eventTracker = invoiceConfig.eventTracker;
+        this.navigationManager = router;
+        this.router = paymentData;
+        this.paymentsController = invoiceRepository;
+        this.receiptRepository = receiptRepository;
+        this.actionRepository = actionRepository;
+        this.torlaNorController = paymentSettings;
+        this.selectedWay = paymentSettings.selectedWay;
+        this.errorFormatter = errorFormatter;
         this.reducer = new InvoiceReducer();
         this.logger = loggerFactory.getLogger("InvoiceViewModel");
         // Each invoice the session gives goes in through InvoiceDetailsLoader and ends the loading; a failed
@@ -91,6 +101,11 @@ public final class PaymentComponents extends ViewModel {
             this.selectedWay.state.setValue(((TorlaNorValue) value).getWay());
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
+        // The way's screen replaces the invoice screen on a later message, once the pay button's click is done.
+        FlowKt.launchIn(FlowKt.onEach(paymentSettings.payments, (way, continuation) -> {
+            paymentData.openPaymentWay(way);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), Dispatchers.getMain()));
     }
 
     /** Replaces the state with what the reducer (a Function1 of the state) makes of it. */
@@ -99,7 +114,7 @@ public final class PaymentComponents extends ViewModel {
     }
 
     public void showError(Object error) {
-        this.error.setValue(error);
+        this.error.setValue(this.errorFormatter.format(error));
     }
 
     /** Brings the loading mark in line with the data: loading while no invoice is in, completed once it is. */

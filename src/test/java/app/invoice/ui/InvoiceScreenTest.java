@@ -16,17 +16,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import payways.PaymentWaysController;
 
 /** The payment sheet's invoice screen: its buttons and the reducers its handlers dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceScreenTest {
     private final List<String> calls = new ArrayList<>();
-    private final PaymentWaysController ways = new PaymentWaysController();
     private final EventBus analytics = new EventBus();
+    private final app.torlanor.PaymentSettings ways = new app.torlanor.PaymentSettings(null, null, null, null,
+            way -> false, null, null, null, null, null, null);
     private final PaymentComponents vm = new PaymentComponents(new app.session.InvoiceSession((id, c) -> null, "1"),
-            new app.torlanor.SettingsData(), nav -> calls.add("nav " + nav), () -> calls.add("reset"), ways, analytics,
-            new app.analytics.EventTracker(), new LoggerFactory());
+            new app.receipt.InvoiceConfig(analytics, new app.analytics.EventTracker()), command -> calls.add("nav " + command),
+            new routing.PaymentData() {
+                @Override
+                public void exit() {
+                }
+
+                @Override
+                public void openPaymentWay(Object way) {
+                    calls.add("open " + way);
+                }
+
+                @Override
+                public void openError(payment.error.PaymentErrorFragmentParameters parameters) {
+                }
+
+                @Override
+                public void showNextStep() {
+                }
+            }, null, new LoggerFactory(), () -> calls.add("reset"), null, new app.torlanor.SettingsData(), ways,
+            new app.errors.ErrorFormatter());
 
     @Test
     public void payWithTheChosenWayThenCloseAndBack() {
@@ -40,10 +58,11 @@ public class InvoiceScreenTest {
         assertEquals(PaymentWay.SBP, ((PaymentMethodChosen) analytics.events.get(0)).way);
         assertEquals(List.of(PaymentWay.SBP), ways.payments.getReplayCache());
         assertFalse(fragment.getBinding().buttonClose.isEnabled());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         fragment.getBinding().infoPanel.panel.performClick();
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(List.of("nav null", "reset", "nav null", "reset"), calls);
+        assertEquals(List.of("open SBP", "nav EXIT", "reset", "nav EXIT", "reset"), calls);
     }
 
     @Test
@@ -57,6 +76,6 @@ public class InvoiceScreenTest {
         assertTrue(state.loading);
         IllegalStateException failure = new IllegalStateException("declined");
         new PaymentEventHandler(vm, null).invoke(new app.torlanor.PaymentFailed(failure), null);
-        assertSame(failure, vm.error.getValue());
+        assertEquals("declined", ((payment.error.ErrorMessage) vm.error.getValue()).text);
     }
 }

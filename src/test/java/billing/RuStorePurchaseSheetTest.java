@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import analytics.PaymentMethod;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,6 +25,8 @@ import app.banks.BanksFragment;
 import app.payment.DeeplinkDetails;
 import app.payment.InvoicePaymentState;
 import app.payment.SbpDeeplinkType;
+import app.payment.widget.PaymentWidgetViewModel;
+import app.torlanor.PaymentSettings;
 import app.invoice.ui.InvoiceFragment;
 import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
@@ -63,6 +69,8 @@ public class RuStorePurchaseSheetTest {
         assertEquals(List.of(PaymentWay.CARD, PaymentWay.NEW_CARD, PaymentWay.SBP, PaymentWay.MOBILE, PaymentWay.SBOLPAY,
                 PaymentWay.TINKOFF), ways.stream().map(PaymentWayViewState::getWay).toList());
         assertEquals(PaymentWay.CARD, invoice.getComponents().selectedWay.state.getValue());
+        // The screen's view model is the sheet graph's (ComponentProvider 0), its ways settings ComponentProvider 1's.
+        assertTrue(((PaymentSettings) invoice.getComponents().torlaNorController).widget instanceof PaymentWidgetViewModel);
 
         invoice.getBinding().infoPanel.panel.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -158,6 +166,31 @@ public class RuStorePurchaseSheetTest {
         assertEquals(new InvoiceResult(new Succeeded(new InvoiceCompletion(billing.invoiceId))), billing.result);
         assertTrue(billing.paid);
         assertNull(screen.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    }
+
+    @Test
+    public void theSberPayWidgetOpensTheInvoicesSberPayLinkInTheAppThatTakesItAndTheSheetWaits() {
+        PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        Intent sberPay = new Intent(Intent.ACTION_VIEW, Uri.parse("sberpay://invoicing/v2?bankInvoiceId=1"));
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "ru.sberbankmobile";
+        app.activityInfo.name = "SberPay";
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(sberPay, app);
+        new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RuStoreBilling billing = screen.ruStoreBilling;
+        InvoiceFragment invoice = (InvoiceFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+
+        invoice.getBinding().paymentsView.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        invoice.getBinding().buttonClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sberpay://invoicing/v2?bankInvoiceId=" + billing.invoiceId, shadowOf(screen).getNextStartedActivity().getDataString());
+        PaymentWidgetViewModel widget = (PaymentWidgetViewModel) ((PaymentSettings) invoice.getComponents().torlaNorController).widget;
+        assertEquals(PaymentMethod.SBOLPAY, widget.paymentMethodSelector.state.get());
+        assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof LoadingFragment);
+        assertNull(billing.result);
     }
 
     @Test

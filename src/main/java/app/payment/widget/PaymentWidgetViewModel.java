@@ -1,6 +1,7 @@
 package app.payment.widget;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.Analytics;
 
@@ -13,6 +14,14 @@ import app.widget.WidgetProvider;
 import images.ImageLoader;
 
 import interactors.UserData;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import payment.selector.PaymentMethodSelectorImpl;
 
@@ -55,7 +64,12 @@ public final class PaymentWidgetViewModel extends ViewModel implements WidgetPro
         // resolveDeeplink gives TRUE only when an installed app took the link (false, or a failure, otherwise).
         if (way == PaymentWay.SBOLPAY && Boolean.TRUE.equals(this.deeplinkResolver.resolveDeeplink(
                 this.deeplinkResolver.payDeeplinkFactory.sberPayDeeplink(this.sessionData.invoiceId)))) {
-            this.router.showNextStep();
+            // The sheet's loading screen replaces the invoice screen on a later message, once the pay button's click is done.
+            BuildersKt.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        this.router.showNextStep();
+                        return Unit.INSTANCE;
+                    });
             return true;
         }
         return false;

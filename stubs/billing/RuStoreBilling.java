@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.invoice.ui.PaymentComponents;
+import app.invoice.domain.InvoiceRepository;
 import app.payment.flow.LayoutInflaterThemeValidator;
 import app.session.InvoiceSession;
 import billing.result.Cancelled;
@@ -33,39 +33,17 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import logging.LoggerFactory;
 import navigation.ScreenStartParameters;
 import payment.error.PaymentErrorFragmentParameters;
-import polling.LongPollingParams;
-import purchase.PurchaseInfoModelSource;
-import tracking.PaymentAnalytics;
-import welritec.LongPollingStateManager;
-import welritec.WelritecStateManager;
 import app.payment.flow.PaymentResult;
 import fragments.ContainerFragment;
 import interactors.PaymentBackendStandIn;
 import ru.rustore.sdk.billingclient.model.product.Product;
+import viewmodels.PaymentSheetGraph;
 import viewmodels.PaymentSheetViewModelFactory;
-import app.deeplink.DeeplinkResolver;
-import app.deeplink.ResolverFactory;
-import bindings.BindingProvider;
-import components.ComponentProvider;
-import config.TokenData;
-import factories.CacheStore;
-import handlers.DeeplinkHandler;
-import modules.LoggerFactoryProvider;
-import modules.ModuleProvider;
-import modules.PaymentDataModuleProvider;
-import payment.selector.PaymentMethodSelectorImpl;
-import payment.widget.DependencyProvider;
 import payment.widget.PaymentWidgetPresenter;
-import providers.InstanceProvider;
-import receipts.ReceiptParser;
-import receiptsource.ReceiptSource;
-import sbol.SbolAccessibilityInteractor;
-import settings.SettingsProvider;
 
-public final class RuStoreBilling implements PaymentComponents.PaymentsController, FinishCodeReceiver {
+public final class RuStoreBilling implements InvoiceRepository, FinishCodeReceiver {
     private final FragmentActivity host;
     public final PaymentBackendStandIn backend = new PaymentBackendStandIn();
     /** The product of the last purchase asked for, and whether it was paid (never, with this stand-in). */
@@ -77,8 +55,8 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
     public InvoiceResult result;
     /** The purchase's SBP way: the bank app it opens with the invoice's payment link. */
     public SbpBankAppOpener sbp;
-    /** The purchase's SberPay and Tinkoff ways: the widgets' payment, which opens the way's app with its deeplink. */
-    public PaymentWidgetPresenter widgets;
+    /** The sheet's graph: its PaymentStateChecker (BanksProviderFactory 1) and the SberPay and Tinkoff widgets' payment. */
+    private PaymentSheetGraph graph;
 
     public RuStoreBilling(FragmentActivity host) {
         this.host = host;
@@ -87,9 +65,9 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
             /** Back in the app from the bank's: the payment of the SBP link it opened is checked once. */
             @Override
             public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
-                if (fragment == sheet && sbp != null && (sbp.getOpened() != null || widgets.opened != null)) {
+                if (fragment == sheet && sbp != null && (sbp.getOpened() != null || widgets().opened != null)) {
                     sbp.setOpened(null);
-                    widgets.opened = null;
+                    widgets().opened = null;
                     checkDeeplinkPayment();
                 }
             }
@@ -108,49 +86,31 @@ public final class RuStoreBilling implements PaymentComponents.PaymentsControlle
         paid = false;
         result = null;
         invoiceId = backend.createInvoice(product.title, product.price);
-        PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(new InvoiceSession(backend, invoiceId),
+        String invoice = invoiceId;
+        PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(host, new InvoiceSession(backend, invoiceId),
                 () -> sheet, this, this, backend, new PaymentProcessor(backend, backend), () -> false, backend, backend,
-                new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink));
+                new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink),
+                backend, backend, backend, way -> backend.widgetPaymentLink(invoice, way));
+        graph = models.graph;
         // The sheet opens on the invoice screen (ssl.ServiceFactory kind 4).
         sheet = new ContainerFragment(() -> models, () -> new LayoutInflaterThemeValidator(R.style.AppTheme), 4);
-        models.widgets = widgets = widgets(models);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commit();
     }
 
     /**
-     * The widgets' payment as the SDK's graph builds it: SberPay's DeeplinkResolver by ResolverFactory kind 0, the
-     * presenter by payment.widget.DependencyProvider, over the sheet's session, chosen way and router and the backend.
+     * The purchase's SberPay and Tinkoff ways: the widgets' payment (the sheet graph's), which opens the way's app
+     * with its deeplink.
      */
-    private PaymentWidgetPresenter widgets(PaymentSheetViewModelFactory models) {
-        String invoice = invoiceId;
-        DeeplinkHandler handler = new DeeplinkHandler(host);
-        CacheStore links = way -> backend.widgetPaymentLink(invoice, way);
-        TokenData config = new TokenData();
-        LoggerFactory loggerFactory = new LoggerFactory();
-        DeeplinkResolver resolver = (DeeplinkResolver) new ResolverFactory((ja.a_2) WelritecStateManager::new, (ja.a_2) () -> handler,
-                (BindingProvider) () -> links, (BindingProvider) () -> new SbolAccessibilityInteractor(host),
-                (BindingProvider) () -> handler, (ja.a_2) () -> config, (LoggerFactoryProvider) () -> loggerFactory, 0).get();
-        PaymentWidgetPresenter presenter = (PaymentWidgetPresenter) new DependencyProvider(
-                (InstanceProvider) () -> models.sessionData, (InstanceProvider) () -> backend,
-                (PaymentDataModuleProvider) () -> sheet, (ComponentProvider) () -> config,
-                (SettingsProvider) () -> models.settingsData, (ModuleProvider) () -> new images.ImageLoader() { },
-                (LoggerFactoryProvider) () -> loggerFactory, (InstanceProvider) () -> backend,
-                (InstanceProvider) () -> new ReceiptParser() { }, (ComponentProvider) () -> handler,
-                (ComponentProvider) () -> new ReceiptSource() { }, (InstanceProvider) () -> links,
-                (ModuleProvider) () -> host, (InstanceProvider) () -> new PaymentMethodSelectorImpl(loggerFactory)).get();
-        presenter.deeplinkResolver = resolver;
-        return presenter;
+    public PaymentWidgetPresenter widgets() {
+        return (PaymentWidgetPresenter) graph.widgets.get();
     }
 
     /**
-     * The deep-link payment's state, by the first commit's PaymentStateChecker over the backend, asked at once: paid,
+     * The deep-link payment's state, by the first commit's PaymentStateChecker (from the sheet's graph) over the backend, asked at once: paid,
      * the purchase ends paid; not paid yet (or refused), the sheet shows the error screen.
      */
     private void checkDeeplinkPayment() {
-        PaymentStateChecker checker = new PaymentStateChecker(new PaymentAnalytics() { }, () -> false,
-                new PurchaseInfoModelSource() { }, backend, new WelritecStateManager(),
-                new LongPollingStateManager(0, new LongPollingParams(0, 0, 0)), sheet, new LoggerFactory());
-        PaymentFlow flow = new PaymentFlow(checker, () -> Unit.INSTANCE, () -> Unit.INSTANCE, state -> {
+        PaymentFlow flow = new PaymentFlow((PaymentStateChecker) graph.paymentStateChecker.get(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, state -> {
             result = new InvoiceResult(new Succeeded(new InvoiceCompletion(invoiceId)));
             paid = true;
             sheet.exit();

@@ -21,6 +21,8 @@ import app.banks.BanksFragment;
 import app.payment.DeeplinkDetails;
 import app.payment.InvoicePaymentState;
 import app.payment.SbpDeeplinkType;
+import app.payment.widget.PaymentWidgetViewModel;
+import app.torlanor.PaymentSettings;
 import app.invoice.ui.InvoiceFragment;
 import app.tallevio.ui.TalleVioFragment;
 import app.torlanor.PaymentWay;
@@ -63,6 +65,8 @@ public class RuStorePurchaseSheetTest {
         assertEquals(List.of(PaymentWay.CARD, PaymentWay.NEW_CARD, PaymentWay.SBP, PaymentWay.MOBILE, PaymentWay.SBOLPAY,
                 PaymentWay.TINKOFF), ways.stream().map(PaymentWayViewState::getWay).toList());
         assertEquals(PaymentWay.CARD, invoice.getComponents().selectedWay.state.getValue());
+        // The screen's view model is the sheet graph's (ComponentProvider 0), its ways settings ComponentProvider 1's.
+        assertTrue(((PaymentSettings) invoice.getComponents().torlaNorController).widget instanceof PaymentWidgetViewModel);
 
         invoice.getBinding().infoPanel.panel.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,9 +3,11 @@ package payment.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import analytics.PaymentMethod;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -19,7 +21,9 @@ import app.payment.CardDeeplinkType;
 import app.payment.DeeplinkDetails;
 import app.payment.InvoicePaymentState;
 import app.payment.TinkoffPaymentState;
+import app.payment.widget.PaymentWidgetViewModel;
 import app.payment.widget.SbolPayWidgetView;
+import app.torlanor.PaymentSettings;
 import billing.RuStoreBilling;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
@@ -80,14 +84,18 @@ public class PaymentWidgetPresenterTest {
         Intent opened = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(deeplink, opened.getDataString());
-        assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), CardDeeplinkType.INSTANCE), billing.widgets.opened);
+        assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), CardDeeplinkType.INSTANCE), billing.widgets().opened);
+        // The pay ran through the invoice view model's widget (the sheet graph's), whose selector remembers the method.
+        PaymentWidgetViewModel model = (PaymentWidgetViewModel) ((PaymentSettings) invoice.getComponents().torlaNorController).widget;
+        assertSame(billing.widgets(), model.presenter);
+        assertEquals(PaymentMethod.SBOLPAY, model.paymentMethodSelector.state.get());
         assertTrue(screen() instanceof LoadingFragment);
 
         // Back from the app, the backend has the payment not paid yet: the error screen, the purchase unpaid.
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen() instanceof PaymentErrorFragment);
-        assertNull(billing.widgets.opened);
+        assertNull(billing.widgets().opened);
         assertFalse(billing.paid);
     }
 
@@ -99,7 +107,7 @@ public class PaymentWidgetPresenterTest {
         payWithRow(5);
         assertEquals("tinkoffbank://pay?invoiceId=" + billing.invoiceId,
                 shadowOf(controller.get()).getNextStartedActivity().getDataString());
-        assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), new TinkoffPaymentState(false)), billing.widgets.opened);
+        assertEquals(new DeeplinkDetails(new InvoicePaymentState(billing.invoiceId), new TinkoffPaymentState(false)), billing.widgets().opened);
 
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,7 +121,7 @@ public class PaymentWidgetPresenterTest {
 
         payWithRow(4);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
-        assertNull(billing.widgets.opened);
+        assertNull(billing.widgets().opened);
         assertTrue(screen() instanceof PaymentErrorFragment);
         assertFalse(billing.paid);
     }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.io.CloseableKt (closeFinally), which R8 merged into this holder, and for the payment SDK's View
 // click-listener extension of its widget rows; it also holds the app's own clipboard-text inserts that R8 merged in
-// (insertText, insertMessage); and Goodwy Commons' TextView.value extension (getValue) and its compose isDarkTheme.
+// (insertText, insertMessage); and Goodwy Commons' TextView.value extension (getValue) and its compose isDarkTheme;
+// and the payment SDK's view extension that sets a background from a theme attribute (setBackgroundAttr).
 package app.concurrent;
 
 import android.view.View;
@@ -24,6 +25,14 @@ public final class CursorUtils {
     /** The view's text without leading and trailing blanks. */
     public static String getValue(android.widget.TextView textView) {
         return textView.getText().toString().trim();
+    }
+
+    /** The view's background becomes the drawable its theme gives the attribute (an input field's plain or error look). */
+    public static void setBackgroundAttr(View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            view.setBackgroundResource(value.resourceId);
+        }
     }
 
     // A tap on the view runs the action.

@@ -85,18 +85,28 @@ public class RuStorePurchaseSheetTest {
         invoice.getBinding().buttonClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TalleVioFragment phone = (TalleVioFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        // The screens render their states (RenderAdapter): continue and confirm take taps once the number, then the code, is whole.
+        phone.getBinding().tvHint.setText("7900123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(phone.getBinding().confirmButton.isEnabled());
         phone.getBinding().tvHint.setText("79001234567");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(phone.getBinding().confirmButton.isEnabled());
         phone.getBinding().confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("79001234567", billing.backend.getPhone());
 
         MobileConfirmationFragment code = (MobileConfirmationFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         code.getBinding().enterSms.setText("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(code.getBinding().confirmButton.isEnabled());
         code.getBinding().confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(code, billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container));
 
         code.getBinding().enterSms.setText("123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(code.getBinding().confirmButton.isEnabled());
         code.getBinding().confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container) instanceof PaymentErrorFragment);

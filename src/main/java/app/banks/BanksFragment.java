@@ -13,8 +13,8 @@ import com.zalverel.fast.phone.R;
 import fragment.BaseFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import viewmodels.ViewModelFactory;
 
@@ -39,13 +39,17 @@ public final class BanksFragment extends BaseFragment {
         return binding;
     }
 
+    public BankAppsAdapter getAppsAdapter() {
+        return appsAdapter;
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = (RecyclerListBinding) BanksFragmentBindingFactory.INSTANCE.invoke(view);
         appsAdapter = new BankAppsAdapter(this);
         binding.list.setAdapter(appsAdapter);
-        ((android.widget.TextView) binding.exitButton.labelButton).setText(R.string.welritec_native_select_bank_for_payment);
+        ((android.widget.TextView) binding.exitButton.titleLabel).setText(R.string.welritec_native_select_bank_for_payment);
         ((InfoPanelBinding) binding.exitButton.actionButton).getRoot().setOnClickListener(v -> new BanksFragmentAction(this, 0).invoke());
         ((InfoPanelBinding) binding.exitButton.infoPanel).getRoot().setOnClickListener(v -> getViewModel().router.exit());
         BanksViewModel viewModel = getViewModel();
@@ -54,20 +58,13 @@ public final class BanksFragment extends BaseFragment {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PackageCheckJob(viewModel).run(continuation));
         }
-        FlowKt.launchIn(FlowKt.onEach(viewModel.getViewStateFlow(), (state, continuation) -> {
-            renderViewState((BanksScreenState) state);
-            return Unit.INSTANCE;
-        }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        // The states render through RenderAdapter (tag 0) while the screen is started.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new LifecycleCollectJob(this).run(continuation));
     }
 
-    /** Shows one state: loading, no bank apps, or the apps (the sandbox's own title in a sandbox). */
-    public final void renderViewState(BanksScreenState viewState) {
-        binding.additionalInfo.getRoot().setVisibility(viewState instanceof LoadingState ? View.VISIBLE : View.GONE);
-        binding.exitButton.labelButton.setVisibility(!viewState.isSandbox() ? View.VISIBLE : View.GONE);
-        binding.exitButton.titleLabel.setVisibility(viewState.isSandbox() ? View.VISIBLE : View.GONE);
-        ((InfoPanelBinding) binding.exitButton.rootView).getRoot().setVisibility(viewState.isSandbox() ? View.VISIBLE : View.GONE);
-        binding.header.setVisibility(viewState instanceof NoAppsState ? View.VISIBLE : View.GONE);
-        binding.list.setVisibility(viewState instanceof AppsListState ? View.VISIBLE : View.GONE);
-        appsAdapter.submitList(viewState instanceof AppsListState ? ((AppsListState) viewState).apps : java.util.Collections.emptyList());
+    /** Shows one state as the screen's collector does (Kotlin's suspend form: RenderAdapter's tag 0 stands for it). */
+    public final Object renderViewState(BanksScreenState viewState, Continuation<? super Unit> continuation) {
+        return new RenderAdapter(0, this).emit(viewState, continuation);
     }
 }

@@ -4,6 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.banks.BanksScreenState as BanksViewState
 import app.binding.InfoPanelBinding
 import app.concurrent.CursorUtils
 import app.tallevio.ui.TalleVioFragment
@@ -34,8 +35,8 @@ class RenderAdapter(
      * and any other tag falls to CardWidgetController; a target of the wrong type throws
      * ClassCastException.
      */
-    override val functionDelegate: Function<*>
-        get() = when (tag) {
+    override fun getFunctionDelegate(): Function<*> =
+        when (tag) {
             0 -> (target as BanksFragment)::renderViewState
             1 -> (target as TalleVioFragment)::renderViewState
             2 -> (target as MobileConfirmationFragment)::renderViewState
@@ -84,7 +85,7 @@ class RenderAdapter(
                 // Non-list states pass an empty list, so items from an earlier list state do not
                 // stay on screen.
                 val list: List<AppItem> = appsState?.let(AppsListState::apps) ?: emptyList()
-                fragment.appsAdapter.d.b(list, null)
+                fragment.appsAdapter.submitList(list, null)
             }
 
             1 -> {
@@ -303,3 +304,6 @@ class RenderAdapter(
             else -> functionDelegate.hashCode()
         }
 }
+
+// The bound method of any FunctionAdapter, as equals and hashCode compare it.
+private val FunctionAdapter.functionDelegate: Function<*> get() = getFunctionDelegate()

@@ -65,6 +65,14 @@ public final class CardFormBinding implements ViewBinding {
         this.waysView = divider;
     }
 
+    // The names the phone screen's renderer (app.banks.RenderAdapter) reads these views by.
+    public HeaderBinding getTitle() { return header; }
+    public TextView getPhoneDisclaimer() { return titleLabel; }
+    public TextView getPhoneError() { return waysBinding; }
+    public EditText getPhoneInput() { return tvHint; }
+    public InfoPanelBinding getLoading() { return infoPanel; }
+    public WelritecButton getContinueButton() { return confirmButton; }
+
     @Override
     @NonNull
     public View getRoot() {

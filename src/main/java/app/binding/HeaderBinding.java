@@ -89,10 +89,10 @@ public final class HeaderBinding implements ViewBinding {
         this.headerType = 1;
         this.rootLayout = rootView;
         this.rootView = additionalInfo;
-        this.titleLabel = additionalTitleLabel;
+        this.titleLabel = titleLabel;
         this.actionButton = backButton;
         this.infoPanel = closeButton;
-        this.labelButton = titleLabel;
+        this.labelButton = additionalTitleLabel;
     }
 
     /**
@@ -128,6 +128,12 @@ public final class HeaderBinding implements ViewBinding {
         this.infoPanel = itemContactName;
         this.titleLabel = itemContactNumber;
     }
+
+    // The names the payment screens' renderer (app.banks.RenderAdapter) reads a type 1 header by, and type 0's check box.
+    public View getAdditionalTitleLabel() { return labelButton; }
+    public Object getAdditionalInfo() { return rootView; }
+    public Object getCloseButton() { return infoPanel; }
+    public Object getCheckBox() { return infoPanel; }
 
     @Override
     @NonNull

@@ -46,6 +46,12 @@ public final class RecyclerListBinding implements ViewBinding {
         this.exitButton = contentHeader;
     }
 
+    // The names the banks screen's renderer (app.banks.RenderAdapter) reads these views by.
+    public InfoPanelBinding getLoading() { return additionalInfo; }
+    public HeaderBinding getTitle() { return exitButton; }
+    public Group getEmptyState() { return header; }
+    public RecyclerView getApps() { return list; }
+
     @Override
     @NonNull
     public View getRoot() {

@@ -12,6 +12,9 @@ public final class ButtonState {
         this.enabled = enabled;
     }
 
+    // The name the SMS screen's renderer (app.banks.RenderAdapter) reads enabled by.
+    public final boolean isEnabled() { return enabled; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -133,4 +133,13 @@ public final class MobileConfirmationViewModel extends BaseViewModel {
             showError(new ErrorMessage(null, R.string.welritec_native_sms_code_expired, null));
         }
     }
+
+    /** The confirm button takes taps once the code typed has the length the code's rules ask for. */
+    public final void onCodeChanged(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        SmsConstraints constraints = this.smsConstraints;
+        ButtonState buttonState = new ButtonState(constraints != null && code.length() == constraints.codeLength);
+        // Mask 47 keeps every field but buttonState.
+        updateState(state -> MobileConfirmationViewState.copy$default((MobileConfirmationViewState) state, false, 0, null, null, buttonState, false, 47));
+    }
 }

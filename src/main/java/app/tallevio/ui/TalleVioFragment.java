@@ -3,6 +3,17 @@ package app.tallevio.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.widget.TextViewKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import app.banks.RenderAdapter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.payment.flow.LayoutInflaterThemeValidator;
 import app.binding.CardFormBinding;
 import com.zalverel.fast.phone.R;
@@ -37,10 +48,23 @@ public final class TalleVioFragment extends BaseFragment {
         binding.callPanel.setOnClickListener(new ActionClickListener(this, 2));
         binding.confirmButton.setOnClickListener(new ActionClickListener(this, 3));
         binding.tvHint.setOnEditorActionListener(new EditorActionListener(0, this));
+        TextViewKt.doAfterTextChanged(binding.tvHint, text -> {
+            getViewModel().onPhoneChanged(String.valueOf(text));
+            return Unit.INSTANCE;
+        });
+        // The states render through RenderAdapter (tag 1) while the screen is started.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(this, Lifecycle.State.STARTED, (started, collecting) ->
+                        getViewModel().getViewStateFlow().collect(new RenderAdapter(1, this), collecting), continuation));
     }
 
     /** Goes on with the phone number typed. */
     public void onContinue() {
         getViewModel().onContinue(binding.tvHint.getText().toString());
+    }
+
+    /** Shows one state as the screen's collector does (Kotlin's suspend form: RenderAdapter's tag 1 stands for it). */
+    public final Object renderViewState(TalleVioViewState viewState, Continuation<? super Unit> continuation) {
+        return new RenderAdapter(1, this).emit(viewState, continuation);
     }
 }

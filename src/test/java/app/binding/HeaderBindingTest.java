@@ -47,7 +47,7 @@ public class HeaderBindingTest {
         View header = inflate(R.layout.payment_title_header);
         HeaderBinding title = HeaderBinding.bindHeader(header);
         assertSame(header, title.getRoot());
-        assertEquals(R.id.title_label, title.labelButton.getId());
+        assertEquals(R.id.title_label, title.titleLabel.getId());
 
         View cell = inflate(R.layout.item_contact_grid);
         HeaderBinding grid = HeaderBinding.bindContactGridItem(cell);

@@ -89,8 +89,8 @@ public class RuStorePurchaseSheetTest {
         invoice.getBinding().buttonClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TalleVioFragment phone = (TalleVioFragment) billing.sheet.getChildFragmentManager().findFragmentById(R.id.fragment_container);
-        // The screens render their states (RenderAdapter): continue and confirm take taps once the number, then the code, is whole.
-        phone.getBinding().tvHint.setText("7900123456");
+        // The screens render their states (RenderAdapter): continue takes taps once a number is typed, confirm once the code is whole.
+        phone.getBinding().tvHint.setText("");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(phone.getBinding().confirmButton.isEnabled());
         phone.getBinding().tvHint.setText("79001234567");

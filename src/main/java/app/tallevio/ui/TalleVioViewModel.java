@@ -72,10 +72,10 @@ public final class TalleVioViewModel extends BaseViewModel {
         talleVioViewModel.router.openError(new PaymentErrorFragmentParameters(null, ErrorMapper.toMessage(null, th), new ScreenStartParameters(9, PayInProgress.instance), false, PaymentResult.UNHANDLED_FORM_ERROR, null, 41));
     }
 
-    /** Continue takes taps once the number typed is a whole one: 11 digits, the country code's and the number's. */
+    /** Continue takes taps once a number is typed (the operator checks it when the payment starts). */
     public final void onPhoneChanged(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        boolean available = phone.chars().filter(Character::isDigit).count() == 11;
+        boolean available = phone.chars().anyMatch(Character::isDigit);
         // Mask 27 keeps every field but isContinueAvailable.
         updateState(state -> TalleVioViewState.copy$default((TalleVioViewState) state, null, null, available, false, false, 27));
     }

@@ -88,7 +88,8 @@ public final class RuStoreBilling implements InvoiceRepository, FinishCodeReceiv
         invoiceId = backend.createInvoice(product.title, product.price);
         String invoice = invoiceId;
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(host, new InvoiceSession(backend, invoiceId),
-                () -> sheet, this, this, backend, new PaymentProcessor(backend, backend), () -> false, backend, backend,
+                () -> sheet, this, this, new app.tallevio.continuation.PaymentWidgetPresenter(backend),
+                new PaymentProcessor(backend, backend), () -> false, backend, backend,
                 new SbpBanksInteractor(host, backend::getSbpBanks), sbp = new SbpBankAppOpener(host, invoiceId, backend::sbpPaymentLink),
                 backend, backend, backend, way -> backend.widgetPaymentLink(invoice, way));
         graph = models.graph;

@@ -5,6 +5,7 @@
 // off this machine.
 package interactors
 
+import app.tallevio.continuation.MobileOperator
 import app.tallevio.continuation.SmsCodeOperator
 import app.torlanor.PaymentWay
 import bank.info.BankInfo
@@ -16,13 +17,12 @@ import flows.FlowWrapper
 import invoice.Invoice
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import payments.MobileBPaymentsInteractor
 import kotlinx.coroutines.flow.MutableStateFlow
 import sms.SmsConstraints
 import ui.cards.PaymentComponents
 import vo.CardVO
 
-class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsInteractor, SmsCodeOperator,
+class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileOperator, SmsCodeOperator,
     PaymentComponents.CardsSource, PaymentComponents.CardPayments, network.NetworkClient {
     /** What the stand-in answers; only a test's own call may set it to something other than unpaid. */
     @Volatile
@@ -38,12 +38,10 @@ class PaymentBackendStandIn : UserData, InvoiceInteractor, MobileBPaymentsIntera
     /** The phone number the last mobile payment was started for. */
     var phone: String? = null
 
-    override suspend fun loadDisclaimer(): Result<String> =
-        Result.success("The amount is taken from the phone's balance by its operator.")
+    override suspend fun loadDisclaimer(): String = "The amount is taken from the phone's balance by its operator."
 
-    override suspend fun startPayment(phone: String): Result<Unit> {
+    override suspend fun startPayment(phone: String) {
         this.phone = phone
-        return Result.success(Unit)
     }
 
     /** A code of six digits, valid five minutes from now (no SMS is sent). */

@@ -1,7 +1,5 @@
 package app.tallevio.continuation;
 
-import payment.widget.PaymentWidgetPresenter;
-
 import java.io.Serializable;
 
 import kotlin.Result;

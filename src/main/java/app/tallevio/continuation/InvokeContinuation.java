@@ -1,7 +1,5 @@
 package app.tallevio.continuation;
 
-import payment.widget.PaymentWidgetPresenter;
-
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

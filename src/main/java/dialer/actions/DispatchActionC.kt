@@ -1,6 +1,7 @@
 package dialer.actions
 
-import collectors.ResultCollector
+import app.banks.RenderAdapter as ResultCollector
+import dialer.actions.CardWidgetController as ResultState
 
 class DispatchActionC internal constructor(
     private val repository: ActionRepository,

@@ -1,4 +1,5 @@
-// Stands in for Goodwy Commons' Context.getDrawableCompat (no served package holds it), R8-merged under this name with the app's contact header composable.
+// Stands in for Goodwy Commons' Context.getDrawableCompat (no served package holds it), R8-merged under this name with the app's contact header composable
+// and Compose UI's painterResource.
 package helpers;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.entities.ContactEntity;
@@ -21,6 +24,10 @@ public final class ComposeHelpers {
 
     public static Drawable getDrawableCompat(Context context, int drawableId) {
         return AppCompatResources.getDrawable(context, drawableId);
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /**

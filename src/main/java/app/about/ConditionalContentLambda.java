@@ -4,8 +4,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.layout.Spacers;
 
@@ -18,23 +18,21 @@ import graphics.ColorKt;
 
 import helpers.ComposeHelpers;
 
-import icons.IconComposables;
+import material.IconComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import theme.ThemeLocals;
+import theme.DimensionLocals;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import widgets.Icons;
 
 /**
  * Two lambdas in one class, selected by kind. Kind 0 picks one of two composable contents. Kind 1
@@ -94,14 +92,14 @@ public final class ConditionalContentLambda extends Lambda implements Function2
                     composer.startReplaceableGroup(193025477);
                     Integer num = 6;
                     ((Function2)this.primary).invoke(composer, num);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 else
                 {
                     composer.startReplaceableGroup(193083075);
                     Integer num = 6;
                     ((Function2)this.secondary).invoke(composer, num);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -114,11 +112,11 @@ public final class ConditionalContentLambda extends Lambda implements Function2
                 }
                 else
                 {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ProvidableCompositionLocal dimensionsLocal = ThemeLocals.LocalDimensions;
+                    Modifier emptyModifier = Modifier.Companion;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionLocals.LOCAL;
                     // Padding comes before size, so the icon takes iconSize inside iconPadding on
                     // each side. Both values come from the theme's dimensions.
-                    Modifier modifier = SizeKt.size(PaddingKt.padding(emptyModifier, ((Dimensions)composer.consume(dimensionsLocal)).iconPadding.value), ((Dimensions)composer.consume(dimensionsLocal)).iconSize.value);
+                    Modifier modifier = c_2.g(b_2.g(emptyModifier, ((Dimensions)composer.consume(dimensionsLocal)).iconPadding.value), ((Dimensions)composer.consume(dimensionsLocal)).iconSize.value);
                     boolean condition = this.condition;
                     Integer num = (Integer)this.primary;
                     Color color = (Color)this.secondary;
@@ -135,7 +133,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2
                         if(Build.VERSION.SDK_INT >= 29) filter = BlendModeColorFilterHelper.INSTANCE.createFilter(color.value, 5);
                         else filter = new PorterDuffColorFilter(ColorKt.toArgb(color.value), ColorKt.toPorterDuffMode(5));
                         IconComposables.Image(painter, null, modifier, null, null, 0.0F, new BlendModeColorFilter(color.value, 5, filter), composer, 56, 56);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     else if(num != null && condition && color == null)
                     {
@@ -143,21 +141,21 @@ public final class ConditionalContentLambda extends Lambda implements Function2
                         painter = ComposeHelpers.painterResource(num, composer);
                         // No colour filter is passed, so the image keeps its own colours.
                         IconComposables.Image(painter, null, modifier, null, null, 0.0F, null, composer, 56, 120);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     else if(num != null && !condition && color == null)
                     {
                         composer.startReplaceableGroup(1206002014);
                         painter = ComposeHelpers.painterResource(num, composer);
-                        Icons.Icon(painter, null, modifier, 0L, composer, 56, 8);
-                        composer.end(false);
+                        IconComposables.icon(painter, null, modifier, 0L, composer, 56, 8);
+                        composer.endReplaceableGroup();
                     }
                     else if(num != null && !condition && color != null)
                     {
                         composer.startReplaceableGroup(1206233150);
                         painter = ComposeHelpers.painterResource(num, composer);
-                        Icons.Icon(painter, null, modifier, color.value, composer, 56, 0);
-                        composer.end(false);
+                        IconComposables.icon(painter, null, modifier, color.value, composer, 56, 0);
+                        composer.endReplaceableGroup();
                     }
                     else
                     {
@@ -165,7 +163,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2
                         // when nothing is drawn.
                         composer.startReplaceableGroup(1424391226);
                         Spacers.Spacer(modifier, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;

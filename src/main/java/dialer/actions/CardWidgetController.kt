@@ -15,7 +15,8 @@ class CardWidgetController(@JvmField val binding: HeaderBinding) {
     }
 
     companion object {
-        /** The widget keeps no flags of its own: a state alone enables its check box, and no state leaves it. */
-        const val flags: Int = 0
+        /** Class-init marker RenderAdapter reads when a null state leaves the check box (as CallActivity.initMarker). */
+        @JvmField
+        var flags: Int = 0
     }
 }

@@ -42,6 +42,11 @@ public class CallHistoryActivityTest {
     public void openFromRecentsRow() throws InterruptedException {
         Robolectric.setupContentProvider(RecentsLoadTest.CallLogProvider.class, CallLog.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.CALL_PHONE);
+        history = openFromRecents();
+    }
+
+    /** Opens the Recents tab and taps the picture of its first row: the call history screen it starts. */
+    static CallHistoryActivity openFromRecents() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.viewPager.setCurrentItem(2);
         RecentsFragment recents = (RecentsFragment) main.getCurrentFragment();
@@ -52,7 +57,7 @@ public class CallHistoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         recents.getRecyclerView().getChildAt(0).findViewById(R.id.item_contact_image).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
-        history = Robolectric.buildActivity(CallHistoryActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(CallHistoryActivity.class, opened).setup().get();
     }
 
     @Test

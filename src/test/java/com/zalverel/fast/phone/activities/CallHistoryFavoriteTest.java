@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
-import com.zalverel.fast.phone.R;
-import com.zalverel.fast.phone.fragments.RecentsFragment;
 import com.zalverel.fast.phone.fragments.RecentsLoadTest;
 
 import org.junit.Test;
@@ -46,16 +43,7 @@ public class CallHistoryFavoriteTest {
         Robolectric.setupContentProvider(RecentsLoadTest.CallLogProvider.class, CallLog.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.viewPager.setCurrentItem(2);
-        RecentsFragment recents = (RecentsFragment) main.getCurrentFragment();
-        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        recents.getRecyclerView().getChildAt(0).findViewById(R.id.item_contact_image).performClick();
-        CallHistoryActivity history = Robolectric.buildActivity(CallHistoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CallHistoryActivity history = CallHistoryActivityTest.openFromRecents();
         for (int i = 0; i < 100 && history.callEntry == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.goodwy.commons.activities.ContributorsActivity;
 import com.goodwy.commons.activities.LicenseActivity;
 import com.goodwy.commons.activities.PurchaseActivity;
 
+import app.invoice.ui.InvoiceFragment;
+import com.zalverel.fast.phone.activities.MainActivity;
 import config.AboutLauncher;
 
 import java.util.ArrayList;
@@ -33,15 +36,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
-    private static AboutActivity openAbout(Intent extras) {
+    private static AboutActivity openAbout() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         AboutLauncher.launchAbout(main);
-        Intent intent = shadowOf(main).getNextStartedActivity().putExtras(extras);
-        return Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AboutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     // The About row with the given text.
@@ -57,17 +60,20 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void aboutsPurchaseItemOpensThePurchaseScreenWithTheForwardedExtras() {
-        AboutActivity about = openAbout(new Intent()
-                .putStringArrayListExtra("product_id_list_ru", new ArrayList<>(List.of("a", "b", "c")))
-                .putExtra("ru_store", true));
+    public void theMainMenusAboutSellsTheAppsFirstProductInRuStore() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "ru.vk.store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.binding.searchMenu.getToolbar().getMenu().performIdentifierAction(com.zalverel.fast.phone.R.id.about, 0));
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         row(about, com.zalverel.fast.phone.R.string.support_project).performClick();
-        Intent purchase = shadowOf(about).getNextStartedActivity();
-        assertEquals(PurchaseActivity.class.getName(), purchase.getComponent().getClassName());
-        assertEquals(List.of("a", "b", "c"), purchase.getStringArrayListExtra("product_id_list_ru"));
-        assertEquals(List.of("", "", ""), purchase.getStringArrayListExtra("subscription_id_list"));
-        assertTrue(purchase.getBooleanExtra("ru_store", false));
-        assertTrue(purchase.getBooleanExtra("play_store_installed", false));
+        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, shadowOf(about).getNextStartedActivity()).setup().get();
+        purchase.getBinding().appOneButton.performClick();
+        ShadowLooper.idleMainLooper();
+        String first = main.getResources().getStringArray(com.zalverel.fast.phone.R.array.product_id_list_ru)[0];
+        assertEquals(first, purchase.ruStoreBilling.requested.productId);
+        assertTrue(purchase.ruStoreBilling.sheet.getChildFragmentManager().findFragmentById(com.zalverel.fast.phone.R.id.fragment_container) instanceof InvoiceFragment);
 
         row(about, com.zalverel.fast.phone.R.string.about_back).performClick();
         assertTrue(about.isFinishing());
@@ -75,7 +81,7 @@ public class AboutScreenTest {
 
     @Test
     public void contributorsItemShowsTheContributorsAndBackFinishes() {
-        AboutActivity about = openAbout(new Intent());
+        AboutActivity about = openAbout();
         row(about, com.zalverel.fast.phone.R.string.contributors).performClick();
         Intent intent = shadowOf(about).getNextStartedActivity();
         ContributorsActivity contributors = Robolectric.buildActivity(ContributorsActivity.class, intent).setup().get();
@@ -90,7 +96,7 @@ public class AboutScreenTest {
 
     @Test
     public void licencesItemListsTheLicencesAndATapOpensItsPage() {
-        AboutActivity about = openAbout(new Intent());
+        AboutActivity about = openAbout();
         row(about, com.zalverel.fast.phone.R.string.third_party_licences).performClick();
         Intent intent = shadowOf(about).getNextStartedActivity();
         LicenseActivity licences = Robolectric.buildActivity(LicenseActivity.class, intent).setup().get();

@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.ContactsAdapter;
 import app.adapters.FilterContactSourcesAdapter;
 
-import com.goodwy.commons.activities.AboutActivity;
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.fragments.ContactsFragment;
 import com.zalverel.fast.phone.fragments.FavoritesFragment;
@@ -270,12 +269,5 @@ public class MainMenuTest {
         MainActivity activity = start();
         perform(activity, R.id.settings);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aboutOpensTheAboutScreen() {
-        MainActivity activity = start();
-        perform(activity, R.id.about);
-        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -50,7 +50,15 @@ public final class CursorUtils {
                 null, null, null, null, null, null, null, null, null, null, null, "0", null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null);
-        return dao.insertAdapter.insertAndReturnId(user);
+        // In a transaction, as Room's DAO inserts: its end tells the database's observers (the list's pages).
+        dao.db.beginTransaction();
+        try {
+            long id = dao.insertAdapter.insertAndReturnId(user);
+            dao.db.setTransactionSuccessful();
+            return id;
+        } finally {
+            dao.db.endTransaction();
+        }
     }
 
     /** The welcome messages of a first run go into the list as clipboard texts. */

@@ -1,7 +1,7 @@
 package host;
 
 /**
- * What shows the clipboard list (ClipboardAdapter binds its rows only while it has one).
+ * What shows the clipboard list, the dialpad screen (ClipboardAdapter binds its rows only while it has one).
  */
 public interface DialerHost {
 }

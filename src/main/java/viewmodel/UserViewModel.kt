@@ -21,17 +21,35 @@ class UserViewModel : ViewModel() {
 
     /**
      * The first commit's RoomPagingSource as a PagingSource: each load runs in its transaction; a write to DB_USER
-     * makes the next load answer Invalid, on which the Pager asks for a new source.
+     * invalidates it, on which the Pager asks for a new source. The last page ends with the list's add row.
      */
     private class UserPagingSource(private val source: RoomPagingSource) : PagingSource<Int, DbUser>() {
+
+        init {
+            source.state.invalidCallbacks.add(Runnable { invalidate() })
+        }
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DbUser> {
             source.invalidationObserver.registerIfNecessary(source.database)
-            return suspendCoroutineUninterceptedOrReturn<Any?> { RoomPagingSource.loadInTransaction(source, params, it) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { RoomPagingSource.loadInTransaction(source, params, it) }
                 as LoadResult<Int, DbUser>
+            return if (result is LoadResult.Page && result.nextKey == null) {
+                LoadResult.Page(result.data + ADD_ROW, result.prevKey, null, result.itemsBefore, result.itemsAfter)
+            } else {
+                result
+            }
         }
 
         override fun getRefreshKey(state: PagingState<Int, DbUser>): Int? = state.anchorPosition
+    }
+
+    private companion object {
+        /** The row that opens the "Add new message" popup: ClipboardAdapter gives userId -1 its add layout. */
+        val ADD_ROW = DbUser(-1, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null)
     }
 }

@@ -1,14 +1,14 @@
 package app.database
 
 import androidx.paging.PagingData
-import androidx.paging.PagingDataAdapter
+import app.clipboard.ClipboardAdapter
 
 internal class DbFlushCoroutine<T : Any>(
-    private val `$repository`: PagingDataAdapter<T, *>,
+    private val `$repository`: ClipboardAdapter,
 ) : suspend (PagingData<T>) -> Unit {
 
     override suspend fun invoke(request: PagingData<T>) {
         // This suspends while the data is shown; collectLatest cancels it when newer data arrives.
-        `$repository`.submitData(request)
+        `$repository`.pager.submitData(request)
     }
 }

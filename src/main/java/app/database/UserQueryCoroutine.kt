@@ -1,11 +1,11 @@
 package app.database
 
-import adapter.UserAdapter
 import android.database.sqlite.SQLiteException
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import app.clipboard.ClipboardAdapter
 import com.zalverel.fast.phone.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -14,7 +14,7 @@ import viewmodel.UserViewModel
 
 internal class UserQueryCoroutine(
     private val `$store`: UserViewModel,
-    private val `$repository`: UserAdapter,
+    private val `$repository`: ClipboardAdapter,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -33,12 +33,20 @@ public final class ExportHolder {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
-    /** Marks the state invalid; true only for the call that changed it. */
-    public synchronized boolean markInvalid() {
-        if (this.invalid) {
-            return false;
+    /** Run once when the paging source turns invalid (its Pager then asks for a new one). */
+    public final java.util.concurrent.CopyOnWriteArrayList<Runnable> invalidCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Marks the state invalid and runs the callbacks; true only for the call that changed it. */
+    public boolean markInvalid() {
+        synchronized (this) {
+            if (this.invalid) {
+                return false;
+            }
+            this.invalid = true;
         }
-        this.invalid = true;
+        for (Runnable callback : invalidCallbacks) {
+            callback.run();
+        }
         return true;
     }
 }

@@ -1,14 +1,21 @@
 package app.call.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.DialpadActivity;
@@ -18,7 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.clipboard.ClipboardAdapter;
+import app.db.DbUser;
+import app.ui.handlers.Channels;
 
 import config.AppConfigHolder;
 
@@ -120,5 +133,68 @@ public class DialpadScreenJobsTest {
         shadowOf(activity.getBinding().seekBar2).getOnSeekBarChangeListener().onProgressChanged(activity.getBinding().seekBar2, 60, true);
         assertEquals(60, (int) extensions.AppConfigHolder.getConfig(activity).getDialpadSizes().get(1));
         assertEquals("60 %", activity.getBinding().title3.getText().toString());
+    }
+
+    @Test
+    public void theCleanDialpadsSavedMessagesAreAddedPickedAndSentByTheWhatsAppKey() throws InterruptedException {
+        DialpadActivity activity = open(new Intent());
+        app.binding3.DialpadBinding clean = activity.getBinding().dialpadClean;
+        RecyclerView list = clean.getRoot().findViewById(R.id.rvClipboard);
+        ClipboardAdapter adapter = (ClipboardAdapter) list.getAdapter();
+
+        Dialog popup = tapAddRowAndAdd(adapter, list, "");
+        assertEquals("Please enter text", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
+        ((EditText) popup.findViewById(R.id.etClipBoardText)).setText("On my way");
+        popup.findViewById(R.id.tvAdd).performClick();
+        assertFalse(popup.isShowing());
+        tapAddRowAndAdd(adapter, list, "Call you later");
+        int first = positionOf(adapter, "On my way");
+        int second = positionOf(adapter, "Call you later");
+        assertTrue(first >= 0 && second > first);
+        assertEquals(adapter.getItemCount() - 1, positionOf(adapter, null));
+
+        RecyclerView.ViewHolder row = bind(adapter, list, second);
+        row.itemView.performClick();
+        assertEquals(com.bumptech.glide.d_2.v(activity), ((TextView) row.itemView.findViewById(R.id.tvTitle)).getCurrentTextColor());
+        clean.dialpad4Holder.performClick();
+        clean.dialpad2Holder.performClick();
+        clean.dialpadWhatsappButton.performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.whatsapp", chat.getPackage());
+        assertEquals("https://api.whatsapp.com/send?phone=42&text=Call%20you%20later", chat.getDataString());
+
+        row.itemView.performClick();
+        assertEquals("", Channels.secondaryEvents.getValue());
+    }
+
+    /** Taps the list's add row (the only row without a name, as the list's query leaves unnamed rows out), then Add with the text. */
+    private static Dialog tapAddRowAndAdd(ClipboardAdapter adapter, RecyclerView list, String text) throws InterruptedException {
+        bind(adapter, list, positionOf(adapter, null)).itemView.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.etClipBoardText)).setText(text);
+        popup.findViewById(R.id.tvAdd).performClick();
+        return popup;
+    }
+
+    private static RecyclerView.ViewHolder bind(ClipboardAdapter adapter, RecyclerView list, int position) {
+        recycler.ItemHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row;
+    }
+
+    /** The position of the row with the name, once the pages (loaded off the main thread) hold it; -1 if they never do. */
+    private static int positionOf(ClipboardAdapter adapter, String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (int position = 0; position < adapter.getItemCount(); position++) {
+                DbUser row = (DbUser) adapter.getItemAt(position);
+                if (row != null && java.util.Objects.equals(name, row.name)) {
+                    return position;
+                }
+            }
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return -1;
     }
 }

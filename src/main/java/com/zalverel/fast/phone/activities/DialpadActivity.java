@@ -39,7 +39,7 @@ import helpers.TextHelpers;
 /**
  * The dialpad screen: keys type into the number input, the call button dials it.
  */
-public class DialpadActivity extends AppIconProvider {
+public class DialpadActivity extends AppIconProvider implements host.DialerHost {
     /** Read by the listeners before they touch this class, as R8 left it; it carries no value of its own. */
     public static int REQUEST_CODE;
 
@@ -116,6 +116,7 @@ public class DialpadActivity extends AppIconProvider {
         binding.toolbar.inflateMenu(com.zalverel.fast.phone.R.menu.menu_dialpad);
         binding.toolbar.setOnMenuItemClickListener(new DialpadMenuItemListener(this, 0));
         setupMaterialScrollListener(binding.dialpadList);
+        setupClipboardList();
         com.google.android.gms.internal.ads.xh.t(new com.google.android.gms.internal.ads.xh(this), false, false, true, contacts -> {
             runOnUiThread(() -> allContacts.addAll((java.util.ArrayList<CallLogEntry>) contacts));
             return kotlin.Unit.INSTANCE;
@@ -199,6 +200,21 @@ public class DialpadActivity extends AppIconProvider {
     protected void onDestroy() {
         tonePlayer.release();
         super.onDestroy();
+    }
+
+    /**
+     * The clean style's saved messages (rvClipboard): the named DB_USER rows of App.database, a page at a time, then
+     * the add row; a tap picks the message that the chat keys send.
+     */
+    private void setupClipboardList() {
+        RecyclerView list = binding.dialpadClean.getRoot().findViewById(com.zalverel.fast.phone.R.id.rvClipboard);
+        app.clipboard.ClipboardAdapter adapter = new app.clipboard.ClipboardAdapter(this, this, this, this);
+        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        viewmodel.UserViewModel store = new androidx.lifecycle.ViewModelProvider(this).get(viewmodel.UserViewModel.class);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new app.database.UserQueryCoroutine(store, adapter));
     }
 
     /** The contacts one of whose numbers holds the typed digits go to the list (CallbackRunnable kind 12); none while empty. */

@@ -31,6 +31,7 @@ import app.call.binding.DialpadSetupRunnable;
 import app.call.binding.DialpadSimClickListener;
 import app.calllog.CallLogHolder;
 import app.models.CallLogEntry;
+import app.torch.KeypadLetters;
 import config.AppConfigHolder;
 import databinding.ActivityDialpadBinding;
 import helpers.AndroidUtils;
@@ -74,6 +75,8 @@ public class DialpadActivity extends AppIconProvider {
             digits[i].setOnClickListener(new DialpadKeyClickListener((char) ('0' + i), digits[i], this));
             keyChars.put(digits[i], (char) ('0' + i));
         }
+        showLetters(keys.dialpad2Letters, keys.dialpad3Letters, keys.dialpad4Letters, keys.dialpad5Letters,
+            keys.dialpad6Letters, keys.dialpad7Letters, keys.dialpad8Letters, keys.dialpad9Letters);
         keys.dialpadAsteriskHolder.setOnClickListener(new DialpadKeyClickListener('*', keys.dialpadAsteriskHolder, this));
         keys.dialpadHashtagHolder.setOnClickListener(new DialpadKeyClickListener('#', keys.dialpadHashtagHolder, this));
         keyChars.put(keys.dialpadAsteriskHolder, '*');
@@ -91,6 +94,8 @@ public class DialpadActivity extends AppIconProvider {
             round.dialpad4Holder, round.dialpad5Holder, round.dialpad6Holder, round.dialpad7Holder, round.dialpad8Holder,
             round.dialpad9Holder, round.asteriskHolder, round.hashtagHolder};
         listenToKeys(roundKeys, 7);
+        showLetters(round.dialpad2Letters, round.dialpad3Letters, round.dialpad4Letters, round.dialpad5Letters,
+            round.dialpad6Letters, round.dialpad7Letters, round.dialpad8Letters, round.dialpad9Letters);
         round.clearCharHolder.setOnClickListener(new DialpadClickListener(this, 8));
         round.clearCharHolder.setOnLongClickListener(new DialpadLongClickListener(this, 6));
         listenToChatKeys(round.whBusinessIcon, 0, round.messageIcon, 11);
@@ -99,6 +104,8 @@ public class DialpadActivity extends AppIconProvider {
             clean.dialpad4Holder, clean.dialpad5Holder, clean.dialpad6Holder, clean.dialpad7Holder, clean.dialpad8Holder,
             clean.dialpad9Holder, clean.dialpadAsteriskHolder, clean.dialpadHashtagHolder};
         listenToKeys(cleanKeys, 5);
+        showLetters(clean.dialpad2Letters, clean.dialpad3Letters, clean.dialpad4Letters, clean.dialpad5Letters,
+            clean.dialpad6Letters, clean.dialpad7Letters, clean.dialpad8Letters, clean.dialpad9Letters);
         clean.dialpadCallButton.setOnClickListener(new DialpadActionClickListener(this, false, false, clean.dialpadCallButton, 0));
         clean.dialpadCallTwoButton.setOnClickListener(new DialpadActionClickListener(this, false, true, clean.dialpadCallTwoButton, 0));
         listenToChatKeys(clean.dialpadWhatsappBusinessButton, 0, clean.dialpadMessageButton, 11);
@@ -145,6 +152,13 @@ public class DialpadActivity extends AppIconProvider {
         for (int i = 0; i < keys.length; i++) {
             keys[i].setOnClickListener(new DialpadClickListener(this, kind));
             keyChars.put(keys[i], i < 10 ? (char) ('0' + i) : i == 10 ? '*' : '#');
+        }
+    }
+
+    /** The letters of keys 2 to 9, in that order, under their digits (KeypadLetters' English groups; key 1 has none). */
+    public static void showLetters(TextView... letters) {
+        for (int i = 0; i < letters.length; i++) {
+            letters[i].setText(KeypadLetters.getLetters(i + 2, "en"));
         }
     }
 

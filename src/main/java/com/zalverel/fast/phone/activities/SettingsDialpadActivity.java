@@ -48,6 +48,17 @@ public class SettingsDialpadActivity extends AppIconProvider {
         binding.relativeLayout12.setVisibility(sims.size() > 1 ? View.VISIBLE : View.GONE);
         binding.relativeLayout12.setOnClickListener(new ActionClickListener(sims, 15, this));
         setupMaterialScrollListener(binding.scrollView);
+        // The style previews' keys carry their letters as the dialpad's do.
+        DialpadActivity.showLetters(binding.listBinding.dialpad2Letters, binding.listBinding.dialpad3Letters,
+            binding.listBinding.dialpad4Letters, binding.listBinding.dialpad5Letters, binding.listBinding.dialpad6Letters,
+            binding.listBinding.dialpad7Letters, binding.listBinding.dialpad8Letters, binding.listBinding.dialpad9Letters);
+        DialpadActivity.showLetters(binding.searchBinding.dialpad2Letters, binding.searchBinding.dialpad3Letters,
+            binding.searchBinding.dialpad4Letters, binding.searchBinding.dialpad5Letters, binding.searchBinding.dialpad6Letters,
+            binding.searchBinding.dialpad7Letters, binding.searchBinding.dialpad8Letters, binding.searchBinding.dialpad9Letters);
+        DialpadActivity.showLetters(binding.emptyStateBinding.dialpad2Letters, binding.emptyStateBinding.dialpad3Letters,
+            binding.emptyStateBinding.dialpad4Letters, binding.emptyStateBinding.dialpad5Letters,
+            binding.emptyStateBinding.dialpad6Letters, binding.emptyStateBinding.dialpad7Letters,
+            binding.emptyStateBinding.dialpad8Letters, binding.emptyStateBinding.dialpad9Letters);
         updateSizes();
         updateLabels();
         updatePreview();

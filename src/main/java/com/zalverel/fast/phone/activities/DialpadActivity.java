@@ -30,6 +30,7 @@ import app.call.binding.DialpadMenuItemListener;
 import app.call.binding.DialpadSetupRunnable;
 import app.call.binding.DialpadSimClickListener;
 import app.calllog.CallLogHolder;
+import app.contacts.model.SpeedDialEntry;
 import app.models.CallLogEntry;
 import app.torch.KeypadLetters;
 import config.AppConfigHolder;
@@ -75,6 +76,7 @@ public class DialpadActivity extends AppIconProvider {
             digits[i].setOnClickListener(new DialpadKeyClickListener((char) ('0' + i), digits[i], this));
             keyChars.put(digits[i], (char) ('0' + i));
         }
+        listenToSpeedDial(digits);
         showLetters(keys.dialpad2Letters, keys.dialpad3Letters, keys.dialpad4Letters, keys.dialpad5Letters,
             keys.dialpad6Letters, keys.dialpad7Letters, keys.dialpad8Letters, keys.dialpad9Letters);
         keys.dialpadAsteriskHolder.setOnClickListener(new DialpadKeyClickListener('*', keys.dialpadAsteriskHolder, this));
@@ -94,6 +96,7 @@ public class DialpadActivity extends AppIconProvider {
             round.dialpad4Holder, round.dialpad5Holder, round.dialpad6Holder, round.dialpad7Holder, round.dialpad8Holder,
             round.dialpad9Holder, round.asteriskHolder, round.hashtagHolder};
         listenToKeys(roundKeys, 7);
+        listenToSpeedDial(roundKeys);
         showLetters(round.dialpad2Letters, round.dialpad3Letters, round.dialpad4Letters, round.dialpad5Letters,
             round.dialpad6Letters, round.dialpad7Letters, round.dialpad8Letters, round.dialpad9Letters);
         round.clearCharHolder.setOnClickListener(new DialpadClickListener(this, 8));
@@ -104,6 +107,7 @@ public class DialpadActivity extends AppIconProvider {
             clean.dialpad4Holder, clean.dialpad5Holder, clean.dialpad6Holder, clean.dialpad7Holder, clean.dialpad8Holder,
             clean.dialpad9Holder, clean.dialpadAsteriskHolder, clean.dialpadHashtagHolder};
         listenToKeys(cleanKeys, 5);
+        listenToSpeedDial(cleanKeys);
         showLetters(clean.dialpad2Letters, clean.dialpad3Letters, clean.dialpad4Letters, clean.dialpad5Letters,
             clean.dialpad6Letters, clean.dialpad7Letters, clean.dialpad8Letters, clean.dialpad9Letters);
         clean.dialpadCallButton.setOnClickListener(new DialpadActionClickListener(this, false, false, clean.dialpadCallButton, 0));
@@ -153,6 +157,29 @@ public class DialpadActivity extends AppIconProvider {
             keys[i].setOnClickListener(new DialpadClickListener(this, kind));
             keyChars.put(keys[i], i < 10 ? (char) ('0' + i) : i == 10 ? '*' : '#');
         }
+    }
+
+    /** A long press on keys 1 to 9 (keys[1] to keys[9]) calls the number the speed-dial screen keeps for it. */
+    private void listenToSpeedDial(View[] keys) {
+        for (int digit = 1; digit <= 9; digit++) {
+            int key = digit;
+            keys[digit].setOnLongClickListener(view -> speedDial(key));
+        }
+    }
+
+    /**
+     * Calls the number stored for the digit key on the speed-dial screen as the shown style's call key calls a typed
+     * one (its SIM); false, so the key's press goes on as before, while the key has no number.
+     */
+    public boolean speedDial(int digit) {
+        for (SpeedDialEntry entry : ManageSpeedDialActivity.storedEntries(this)) {
+            if (entry.id == digit && entry.isValid()) {
+                setDialpadText(entry.number);
+                callButton.performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The letters of keys 2 to 9, in that order, under their digits (KeypadLetters' English groups; key 1 has none). */

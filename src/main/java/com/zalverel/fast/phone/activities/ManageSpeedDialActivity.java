@@ -54,16 +54,12 @@ public class ManageSpeedDialActivity extends AppIconProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
-        String json = prefs(this).getString(KEY, "");
-        ArrayList<SpeedDialEntry> stored = json.isEmpty() ? null
-                : new Gson().fromJson(json, new TypeToken<ArrayList<SpeedDialEntry>>() { }.getType());
+        ArrayList<SpeedDialEntry> stored = storedEntries(this);
         for (int id = 1; id <= 9; id++) {
             SpeedDialEntry entry = new SpeedDialEntry(id, "", "");
-            if (stored != null) {
-                for (SpeedDialEntry saved : stored) {
-                    if (saved.id == id) {
-                        entry = saved;
-                    }
+            for (SpeedDialEntry saved : stored) {
+                if (saved.id == id) {
+                    entry = saved;
                 }
             }
             speedDialEntries.add(entry);
@@ -136,6 +132,13 @@ public class ManageSpeedDialActivity extends AppIconProvider {
      */
     public static void updateEntry(ManageSpeedDialActivity activity, int id, boolean voicemail) {
         activity.refreshList();
+    }
+
+    /** The keys as refreshList stored them (the dialpad's long press reads them too); none before the first is set. */
+    public static ArrayList<SpeedDialEntry> storedEntries(Context context) {
+        String json = prefs(context).getString(KEY, "");
+        return json.isEmpty() ? new ArrayList<>()
+                : new Gson().fromJson(json, new TypeToken<ArrayList<SpeedDialEntry>>() { }.getType());
     }
 
     private static SharedPreferences prefs(Context context) {

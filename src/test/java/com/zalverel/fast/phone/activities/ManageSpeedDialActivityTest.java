@@ -1,11 +1,14 @@
 package com.zalverel.fast.phone.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The speed-dial screen opened from the settings screen's row: a key takes a picked contact's number. */
+/** The speed-dial screen opened from the settings screen's row: a key takes a picked contact's number, which the dialpad's long press on that key calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageSpeedDialActivityTest {
 
@@ -56,20 +59,40 @@ public class ManageSpeedDialActivityTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    @Test
-    public void aContactPickedForKeyTwoShowsAndIsStored() throws Exception {
-        ManageSpeedDialActivity[] opened = new ManageSpeedDialActivity[1];
-        RecyclerView contacts = openKeyTwo(opened).findViewById(R.id.select_contact_search_list);
-        assertEquals(2, contacts.getAdapter().getItemCount());
+    /** Taps the first contact that the select-contact dialog offers (Name 1, +15550001); returns the dialog's list. */
+    private static RecyclerView pickFirstContact(AlertDialog dialog) {
+        RecyclerView contacts = dialog.findViewById(R.id.select_contact_search_list);
         contacts.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         contacts.layout(0, 0, 480, 2000);
         contacts.getChildAt(0).performClick();
+        return contacts;
+    }
+
+    @Test
+    public void aContactPickedForKeyTwoShowsAndIsStored() throws Exception {
+        ManageSpeedDialActivity[] opened = new ManageSpeedDialActivity[1];
+        RecyclerView contacts = pickFirstContact(openKeyTwo(opened));
+        assertEquals(2, contacts.getAdapter().getItemCount());
         RecyclerView list = opened[0].getBinding().speedDialList;
         assertEquals("2. Name 1", row(list, 1));
         assertEquals("3. ", row(list, 2));
         String stored = opened[0].getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("speed_dial", "");
         assertTrue(stored, stored.contains("\"id\":2,\"contactNumber\":\"Name 1\",\"number\":\"+15550001\""));
+    }
+
+    @Test
+    public void aLongPressOnTheDialpadsKeyTwoCallsThePickedNumberAndOnAnEmptyKeyNone() throws Exception {
+        pickFirstContact(openKeyTwo(new ManageSpeedDialActivity[1]));
+        DialpadActivity dialpad = MainActivityTest.openDialpad();
+
+        assertTrue(dialpad.getBinding().dialpadClean.dialpad2Holder.performLongClick());
+        Intent call = shadowOf(dialpad).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+15550001", call.getData().getSchemeSpecificPart());
+
+        assertFalse(dialpad.getBinding().dialpadClean.dialpad4Holder.performLongClick());
+        assertNull(shadowOf(dialpad).getNextStartedActivity());
     }
 
     @Test

@@ -33,6 +33,11 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
         toolbar = new MaterialToolbar(context);
         addView(toolbar);
         MyEditText search = new MyEditText(context, null);
+        // The field lies on the bar's colour: its hint, text and line are light to show where to type.
+        search.setHint(com.zalverel.fast.phone.R.string.search);
+        search.setHintTextColor(0xB3FFFFFF);
+        search.setTextColor(android.graphics.Color.WHITE);
+        search.setBackgroundTintList(android.content.res.ColorStateList.valueOf(android.graphics.Color.WHITE));
         addView(search);
         binding = new Binding(search);
         search.addTextChangedListener(new TextWatcher() {

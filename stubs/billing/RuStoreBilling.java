@@ -85,7 +85,8 @@ public final class RuStoreBilling implements InvoiceRepository, FinishCodeReceiv
         requested = product;
         paid = false;
         result = null;
-        invoiceId = backend.createInvoice(product.title, product.price);
+        // The invoice says what is paid for: the product's title, or its id when the store gave no title.
+        invoiceId = backend.createInvoice(product.title != null ? product.title : product.productId, product.price);
         String invoice = invoiceId;
         PaymentSheetViewModelFactory models = new PaymentSheetViewModelFactory(host, new InvoiceSession(backend, invoiceId),
                 () -> sheet, this, this, new app.tallevio.continuation.PaymentWidgetPresenter(backend),

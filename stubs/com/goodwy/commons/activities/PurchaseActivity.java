@@ -15,6 +15,7 @@ import app.actions.PurchaseContactLambda;
 import app.actions.PurchaseOptionClickListener;
 import app.binding2.PurchaseBinding;
 import billing.RuStoreBilling;
+import com.zalverel.fast.phone.R;
 import config.BillingHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -59,8 +60,11 @@ public class PurchaseActivity extends AppCompatActivity {
                 binding.appOneSubButton, binding.appTwoSubButton, binding.appThreeSubButton,
                 binding.appOneSubYearButton, binding.appTwoSubYearButton, binding.appThreeSubYearButton};
         int[] playKinds = {1, 2, 4, 5, 6, 7, 9, 10, 11};
+        // Each button says what it buys: one-time, monthly or yearly, and the product's id.
+        int[] words = {R.string.purchase_one_time, R.string.purchase_monthly, R.string.purchase_yearly};
         for (int i = 0; i < buttons.length; i++) {
             ArrayList ids = i < 3 ? tipProductIds : i < 6 ? extraProductIds : otherProductIds;
+            buttons[i].setText(getString(words[i / 3], ids.get(i % 3)));
             // The RuStore stand-in holds no catalogue to fetch, so a product is known by its id.
             buttons[i].setOnClickListener(ruStore ? new ProductClickListener(new Product((String) ids.get(i % 3)), this, i)
                     : new PurchaseOptionClickListener(this, playKinds[i]));

@@ -1,6 +1,7 @@
 package app.torlanor.adapter
 
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +11,7 @@ import app.torlanor.PaymentWay
 import app.torlanor.PaymentWidget
 import app.torlanor.SettingsData
 import app.torlanor.model.PaymentWayViewState
+import com.zalverel.fast.phone.R
 import logging.LoggerFactory
 import payment.widget.TinkoffWidgetView
 import sbolpay.SbolPayListener
@@ -37,7 +39,7 @@ class TorlaNorAdapter : RecyclerView.Adapter<TorlaNorAdapter.Holder>() {
         PaymentWay.TINKOFF.ordinal -> Holder(TinkoffWidgetView(parent.context).also {
             it.presenter = TinkoffPresenter(LoggerFactory().getLogger("TinkoffPresenter"), selection!!)
         })
-        else -> Holder(TextView(parent.context))
+        else -> Holder(LayoutInflater.from(parent.context).inflate(R.layout.welritec_native_item_payment_way, parent, false))
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
@@ -48,7 +50,7 @@ class TorlaNorAdapter : RecyclerView.Adapter<TorlaNorAdapter.Holder>() {
             return
         }
         view as TextView
-        view.text = item.way.name
+        view.text = view.resources.getStringArray(R.array.welritec_native_payment_ways)[item.way.ordinal]
         view.isSelected = item.isSelected
         view.setTypeface(null, if (item.isSelected) Typeface.BOLD else Typeface.NORMAL)
         view.setOnClickListener { onWayClick?.invoke(item.way) }

@@ -1,8 +1,11 @@
-// Stands in for com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton of the payment SDK's native UI (no public artifact), which no registry serves: a FrameLayout holding the button's label and icon.
+// Stands in for com.sdkit.welritec.paylibnative.ui.common.view.WelritecButton of the payment SDK's native UI (no public artifact), which no registry serves: a FrameLayout holding the button's label (its layout's android:text) and icon.
 package com.sdkit.welritec.paylibnative.ui.common.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +16,13 @@ public class WelritecButton extends android.widget.FrameLayout {
     public WelritecButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         label = new TextView(context);
+        // The button's word is its layout's android:text in its middle: white, dark grey while the button is disabled.
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        label.setText(attributes.getText(0));
+        attributes.recycle();
+        label.setGravity(Gravity.CENTER);
+        label.setDuplicateParentStateEnabled(true);
+        label.setTextColor(new ColorStateList(new int[][] {{-android.R.attr.state_enabled}, {}}, new int[] {0xFF616161, 0xFFFFFFFF}));
         addView(label);
         icon = new ImageView(context);
         addView(icon);

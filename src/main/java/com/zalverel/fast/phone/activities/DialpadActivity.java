@@ -183,10 +183,10 @@ public class DialpadActivity extends AppIconProvider implements host.DialerHost 
         return false;
     }
 
-    /** The letters of keys 2 to 9, in that order, under their digits (KeypadLetters' English groups; key 1 has none). */
+    /** The letters of keys 2 to 9, in that order, under their digits (KeypadLetters' English groups without the digit). */
     public static void showLetters(TextView... letters) {
         for (int i = 0; i < letters.length; i++) {
-            letters[i].setText(KeypadLetters.getLetters(i + 2, "en"));
+            letters[i].setText(KeypadLetters.getLetters(i + 2, "en").replace(String.valueOf(i + 2), ""));
         }
     }
 

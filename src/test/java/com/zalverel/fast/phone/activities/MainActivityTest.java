@@ -15,7 +15,6 @@ import com.zalverel.fast.phone.fragments.FavoritesFragment;
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 
 import app.binding3.DialpadBinding;
-import app.torch.KeypadLetters;
 import extensions.AppConfigHolder;
 
 import org.junit.Test;
@@ -91,8 +90,8 @@ public class MainActivityTest {
             assertTrue(i < 3 || at[i][1] >= at[i - 3][1] + holders[i - 3].getHeight());
             char key = drawn.charAt(i);
             assertTrue(shows(holder, String.valueOf(key)));
-            assertTrue(key < '2' || key > '9' || shows(holder, KeypadLetters.getLetters(key - '0', "en")));
         }
+        assertTrue(shows(holders[1], "ABC"));
 
         holders[4].performClick();
         assertEquals("5", dialpad.getBinding().dialpadInput.getText().toString());

@@ -36,10 +36,12 @@ import billing.result.Succeeded;
 import checkstate.PaymentCheckState;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import errors.PaymentErrorFragment;
 import java.util.List;
 import loading.LoadingFragment;
 import mobile.confirmation.MobileConfirmationFragment;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +53,8 @@ import ui.cards.CardsFragment;
 /** A RuStore purchase opens the payment sheet on the product's invoice; closing the sheet ends the purchase unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class RuStorePurchaseSheetTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     @Test
     public void purchaseShowsTheInvoiceWithItsWaysAndClosingEndsItUnpaid() {
         PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();

@@ -7,12 +7,14 @@ import app.payment.flow.LayoutInflaterThemeValidator
 import app.tallevio.ui.TalleVioFragment
 import app.tallevio.ui.TalleVioViewModel
 import com.zalverel.fast.phone.R
+import com.zalverel.fast.phone.StartedThreads
 import finish.FinishCodeReceiver
 import javax.inject.Provider
 import mobile.confirmation.MobileConfirmationFragment
 import mobile.confirmation.MobileConfirmationViewModel
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +27,8 @@ import viewmodels.ViewModelFactory
 /** The payment sheet builds its screens through ssl.ServiceFactory, moves on as its router, and goes back by NavigationHandler 22. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSheetTest {
+    @get:Rule val startedThreads = StartedThreads()
+
     @Test
     fun phoneScreenMovesOnToTheCodeScreenAndBackLeavesTheSheet() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -7,9 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.ConferenceActivity;
 import com.zalverel.fast.phone.activities.SettingsDialpadActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The manifest's screens that inflate their views through l_2 show them when started. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

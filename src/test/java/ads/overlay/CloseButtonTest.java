@@ -9,7 +9,9 @@ import android.app.Activity;
 import com.google.android.gms.internal.ads.V5_2;
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import v4.AdsServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloseButtonTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @After
     public void resetSettings() {

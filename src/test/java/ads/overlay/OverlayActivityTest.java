@@ -12,9 +12,11 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static final class Recorder implements OverlayListener {
         final List<String> calls = new ArrayList<>();

@@ -23,6 +23,7 @@ import com.goodwy.commons.activities.LicenseActivity;
 import com.goodwy.commons.activities.PurchaseActivity;
 
 import app.invoice.ui.InvoiceFragment;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.MainActivity;
 import config.AboutLauncher;
 
@@ -32,6 +33,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private static AboutActivity openAbout() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         AboutLauncher.launchAbout(main);

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityRefPermissionTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
     private final List<Boolean> answers = new ArrayList<>();
 

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.goodwy.commons.activities.AppLockActivity;
 import com.goodwy.commons.helpers.BaseConfig;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockOnResumeTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void withPasswordProtectionOnTheFirstResumedScreenOpensTheLockOnce() {

@@ -20,9 +20,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreenTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private static PurchaseActivity open() {
         return Robolectric.buildActivity(PurchaseActivity.class).setup().get();
     }

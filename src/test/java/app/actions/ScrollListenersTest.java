@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.views.MyRecyclerView;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollListenersTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

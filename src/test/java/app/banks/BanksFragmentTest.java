@@ -11,6 +11,8 @@ import app.actions.ProductClickListener;
 import app.invoice.ui.InvoiceFragment;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import ru.rustore.sdk.billingclient.model.product.Product;
 /** The bank choice renders each state of its view model (RenderAdapter): the apps, or no apps in a sandbox's title. */
 @RunWith(RobolectricTestRunner.class)
 public class BanksFragmentTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     @Test
     public void noBankAppsShowsTheEmptyViewInsteadOfTheList() {
         PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();

@@ -9,9 +9,11 @@ import android.view.View;
 import app.binding3.DialogSelectContactBinding;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialerActivity;
 import com.zalverel.fast.phone.activities.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialerViewLambdaTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void closingTheSimChooserFinishesOnlyTheCallHandlingActivity() {

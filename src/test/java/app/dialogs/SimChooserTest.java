@@ -12,12 +12,14 @@ import android.telecom.PhoneAccountHandle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,7 @@ import v4.SimPickerDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimChooserTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private SimPickerDialog chooser(AppCompatActivity activity, List<Object> picked) {
         SimPickerDialog vm = new SimPickerDialog(0);

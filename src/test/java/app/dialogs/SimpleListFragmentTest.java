@@ -14,9 +14,11 @@ import app.models.SimpleListItem;
 
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimpleListFragmentTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void listsTheDataRowsMarksTheSelectedOneAndReportsAPick() {

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationDialogTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final List<Object> answers = new ArrayList<>();
 
     private final class Answer extends Lambda<Unit> implements Function1<Object, Unit> {

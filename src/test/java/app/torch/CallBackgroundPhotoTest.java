@@ -17,6 +17,7 @@ import android.os.ParcelFileDescriptor;
 import android.telecom.Call;
 import android.view.View;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallActivity;
 
 import app.ui.updates.UiUpdateContinuation;
@@ -27,6 +28,7 @@ import models.CallContact;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CallBackgroundPhotoTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     /** Serves one red square photo. */
     public static class Photos extends ContentProvider {
         @Override

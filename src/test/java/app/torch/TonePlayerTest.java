@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.ToneGenerator;
 import android.os.Looper;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 /** A dialpad key plays its DTMF tone, which ActionRunnable's default kind stops shortly after. */
 @RunWith(RobolectricTestRunner.class)
 public class TonePlayerTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void aKeyPressPlaysItsToneAndTheToneIsStoppedAfterwards() {

@@ -27,8 +27,10 @@ import app.torlanor.PaymentSettings;
 import billing.RuStoreBilling;
 import com.goodwy.commons.activities.PurchaseActivity;
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import errors.PaymentErrorFragment;
 import loading.LoadingFragment;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ import ru.rustore.sdk.billingclient.model.product.Product;
 /** The invoice's SberPay and Tinkoff widgets: a tap chooses the way, the pay button opens its app, and it ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentWidgetPresenterTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private ActivityController<PurchaseActivity> controller;
     private RuStoreBilling billing;
     private InvoiceFragment invoice;

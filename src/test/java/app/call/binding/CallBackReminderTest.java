@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import com.zalverel.fast.phone.App;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallActivity;
 import com.zalverel.fast.phone.databases.AppDatabase;
 import com.zalverel.fast.phone.models.Timer;
@@ -15,6 +16,7 @@ import com.zalverel.fast.phone.models.TimerState;
 
 import models.CallContact;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The call screen's "remind me" menu: a call-back timer for the caller is stored and started. */
 @RunWith(RobolectricTestRunner.class)
 public class CallBackReminderTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     @Test
     public void thirtyMinutesStoresAndStartsTheCallBackTimerOfTheCaller() throws Exception {
         CallActivity activity = Robolectric.buildActivity(CallActivity.class).create().get();

@@ -18,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.goodwy.commons.models.PhoneNumber;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialpadListenersTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private final DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
 

@@ -18,9 +18,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 import com.zalverel.fast.phone.activities.SettingsDialpadActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ import config.AppConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialpadScreenJobsTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static DialpadActivity open(Intent intent) {
         return Robolectric.buildActivity(DialpadActivity.class, intent).setup().get();

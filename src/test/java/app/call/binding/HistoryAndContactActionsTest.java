@@ -8,9 +8,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
 import com.zalverel.fast.phone.activities.ContactActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAndContactActionsTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void searchActionShowsTheStoredNote() {

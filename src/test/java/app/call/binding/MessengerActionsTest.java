@@ -10,12 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallHistoryActivity;
 
 import java.util.ArrayList;
 
 import model.InvoiceDeliveryAddressJson;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessengerActionsTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void severalMessengersAreOfferedByLabelAndThePickedOneOpens() {

@@ -8,12 +8,14 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ import screens.TabsDialogState;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlertDialogClickListenerTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void confirmRunsTheActionWhileTheDialogShowsThenClosesIt() {

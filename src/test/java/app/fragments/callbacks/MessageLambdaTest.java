@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageLambdaTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void aPickedNumberIsCalled() {

@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.torlanor.PaymentStarted;
 import app.torlanor.PaymentWay;
+import com.zalverel.fast.phone.StartedThreads;
 import events.EventBus;
 import events.PaymentMethodChosen;
 import invoicestate.InvoiceState;
 import java.util.ArrayList;
 import java.util.List;
 import logging.LoggerFactory;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The payment sheet's invoice screen: its buttons and the reducers its handlers dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceScreenTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final List<String> calls = new ArrayList<>();
     private final EventBus analytics = new EventBus();
     private final app.torlanor.PaymentSettings ways = new app.torlanor.PaymentSettings(null, null, null, null,

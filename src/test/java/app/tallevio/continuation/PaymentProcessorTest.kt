@@ -10,12 +10,14 @@ import billing.result.Succeeded
 import checkstate.PaymentCheckState
 import com.goodwy.commons.activities.PurchaseActivity
 import com.zalverel.fast.phone.R
+import com.zalverel.fast.phone.StartedThreads
 import interactors.UserData
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import mobile.confirmation.MobileConfirmationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,8 @@ import sms.SmsConstraints
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentProcessorTest {
+    @get:Rule val startedThreads = StartedThreads()
+
     @Test
     fun aConfirmedCodeEndsThePurchasePaidOnTheSuccessScreenOnceTheBackendAnswersPaid() {
         val screen = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()

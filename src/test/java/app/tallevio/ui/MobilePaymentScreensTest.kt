@@ -6,10 +6,12 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.payment.flow.LayoutInflaterThemeValidator
 import com.zalverel.fast.phone.R
+import com.zalverel.fast.phone.StartedThreads
 import finish.FinishCodeReceiver
 import mobile.confirmation.MobileConfirmationFragment
 import mobile.confirmation.MobileConfirmationViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,8 @@ import viewmodels.ViewModelFactory
 /** The mobile payment's screens as ssl.ServiceFactory kinds 7 and 8 make them, driven through their listeners. */
 @RunWith(RobolectricTestRunner::class)
 class MobilePaymentScreensTest {
+    @get:Rule val startedThreads = StartedThreads()
+
     @Test
     fun phoneScreenStartsThePaymentAndCodeScreenAsksForANewCode() {
         val phones = ArrayList<String>()

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DimRemoverTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     @Test
     public void dismissingThePopupTakesTheDimOffTheRoot() {
         Activity app = Robolectric.buildActivity(Activity.class).setup().get();

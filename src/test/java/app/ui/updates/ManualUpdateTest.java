@@ -10,9 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.zalverel.fast.phone.StartedThreads;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,8 @@ import routing.PaymentData;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManualUpdateTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final MutableStateFlow<Invoice> invoices = StateFlowKt.MutableStateFlow(null);
     private final List<PaymentResult> finishCodes = new ArrayList<>();
     private final List<String> routes = new ArrayList<>();

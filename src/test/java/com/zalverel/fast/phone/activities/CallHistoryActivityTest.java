@@ -17,11 +17,13 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 import com.zalverel.fast.phone.fragments.RecentsLoadTest;
 import com.zalverel.fast.phone.services.SimpleCallScreeningService;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,8 @@ import prefs.AppConfigHolder;
 /** The call history screen, opened from the picture of a Recents row (Bob, +15550002). */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistoryActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     CallHistoryActivity history;
 
     @Before

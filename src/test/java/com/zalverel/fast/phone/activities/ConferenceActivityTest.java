@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.services.CallService;
 
 import java.lang.reflect.Constructor;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
 /** A conference reaches the call screen through the in-call service; its button opens the list of the conference's calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final List<String> telecomRequests = new ArrayList<>();
 
     private Call call(String id, int properties, Uri handle) throws Exception {

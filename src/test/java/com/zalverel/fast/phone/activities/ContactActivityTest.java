@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The main menu's "Contact" item opens the developer's contact screen; its rows open the chat, mail, dialer or site. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void theContactScreenShowsItsRowsAndTheMailAndWhatsAppRowsOpenTheirApps() {

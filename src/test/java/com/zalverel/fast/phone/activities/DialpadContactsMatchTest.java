@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /** The dialpad lists the contacts whose number holds the typed digits. */
 @RunWith(RobolectricTestRunner.class)
 public class DialpadContactsMatchTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void typedDigitsListTheContactsWhoseNumberHoldsThem() throws InterruptedException {

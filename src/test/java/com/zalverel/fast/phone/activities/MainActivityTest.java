@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.fragments.FavoritesFragment;
 import com.zalverel.fast.phone.fragments.RecentsFragment;
 
 import app.binding3.DialpadBinding;
 import extensions.AppConfigHolder;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The main screen: its tabs as "show_tabs" keeps them, its menu through TaskDispatcher, and the dialpad its button opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void theTabsThatShowTabsKeepsAreSetUpInThePager() {

@@ -33,6 +33,7 @@ import adapters.ContactsAdapter;
 import app.adapters.FilterContactSourcesAdapter;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.fragments.ContactsFragment;
 import com.zalverel.fast.phone.fragments.FavoritesFragment;
 
@@ -43,6 +44,7 @@ import favorites.FavoritesLoader;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /** The main menu's items and the Contacts and Favorites tabs, as MainActivity reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     /** Two contacts with a number each (the second starred), in the accounts "a@x" and "b@x"; records a call-log delete. */
     public static class Provider extends ContentProvider {

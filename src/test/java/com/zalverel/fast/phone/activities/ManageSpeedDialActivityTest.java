@@ -22,6 +22,8 @@ import adapters.ContactsAdapter;
 import com.goodwy.commons.views.MySearchMenu;
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The speed-dial screen opened from the settings screen's row: a key takes a picked contact's number, which the dialpad's long press on that key calls. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageSpeedDialActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static String row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

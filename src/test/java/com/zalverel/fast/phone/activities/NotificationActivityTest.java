@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     private NotificationManager postMissedCallNotification() {

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.provider.CallLog;
 import android.view.Menu;
+import com.zalverel.fast.phone.StartedThreads;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import android.widget.RadioGroup;
@@ -29,6 +30,7 @@ import com.zalverel.fast.phone.fragments.RecentsLoadTest;
 
 import extensions.AppConfigHolder;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** The settings screen opened from the main menu: its rows' choosers store what is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     private static SettingsActivity openFromMainMenu() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

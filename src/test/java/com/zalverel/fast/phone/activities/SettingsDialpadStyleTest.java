@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.zalverel.fast.phone.R;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialpadStyleTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
     public void theDialpadMenuOpensDialpadSettingsWhoseStyleRowStoresThePick() {

@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 
+import com.zalverel.fast.phone.StartedThreads;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final Application application = RuntimeEnvironment.getApplication();
 
     @Test

@@ -21,10 +21,12 @@ import app.models.CallLogEntry;
 import app.models.TextPair;
 
 import com.goodwy.commons.models.PhoneNumber;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.fragments.ContactsFragment;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Config;
 /** The status bar takes the primary colour while a tab's list or a screen's scroll view is scrolled from its top. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarScrollTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     /** The contacts of `names`, each with the number of `numbers` at its place. */
     public static class Provider extends ContentProvider {

@@ -15,8 +15,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentsLoadTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     /** A call log of two calls, newest first. */
     public static class CallLogProvider extends ContentProvider {

@@ -14,9 +14,11 @@ import android.provider.CallLog;
 import android.widget.PopupMenu;
 
 import com.zalverel.fast.phone.R;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.MainActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /** A recent call's popup (its info button): copy the number, delete the call. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentsPopupTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     static String[] deleted;
 
     public static class Provider extends RecentsLoadTest.CallLogProvider {

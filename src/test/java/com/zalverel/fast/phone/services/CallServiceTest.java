@@ -14,6 +14,7 @@ import android.telecom.CallAudioState;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.CallActivity;
 
 import java.lang.reflect.Constructor;
@@ -24,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ import models.CallContact;
 /** A call reaches the app through its in-call service; the call screen opens and its buttons act on the call. */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final List<String> telecomRequests = new ArrayList<>();
     private CallService service;
     private Call call;

@@ -1,5 +1,6 @@
 package com.zalverel.fast.phone.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -150,10 +151,15 @@ public final class RecentsFragment extends BaseFragmentView implements ContactsL
         new UiRunnable(this, this.recents, new ArrayList<>(calls), this.searchQuery).run();
     }
 
-    /** A search's matches become the list; then after runs (it acts on the list that now shows them). */
+    /** A search's matches become the list on the main thread; then after runs there (it acts on the list that now shows them). */
     public static void applySearchResults(RecentsFragment fragment, List<NumberItem> matches, Runnable after) {
-        fragment.showRecents(matches);
-        after.run();
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(() -> {
+                fragment.showRecents(matches);
+                after.run();
+            });
+        }
     }
 
     /** The private contacts whose numbers the recents leave out or name (read once, then kept). */

@@ -14,6 +14,8 @@ import android.provider.CallLog;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.activities.MainActivity;
@@ -29,13 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 public class RecentsLoadTest {
     @Rule public final StartedThreads startedThreads = new StartedThreads();
 
-    /** A call log of two calls, newest first. */
+    /** A call log of two calls, newest first; a "date > ?" or "date < ?" selection picks the newer or older ones. */
     public static class CallLogProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {2, "+15550002", "Bob", null, 2000L, 30, 1, null, 0});
-            cursor.addRow(new Object[] {1, "+15550001", "", null, 1000L, 0, 3, null, 0});
+            for (Object[] row : new Object[][] {{2, "+15550002", "Bob", null, 2000L, 30, 1, null, 0}, {1, "+15550001", "", null, 1000L, 0, 3, null, 0}}) {
+                long date = (Long) row[4], since = selection == null ? 0 : Long.parseLong(args[0]);
+                if (selection == null || (selection.startsWith("date >") ? date > since : date < since)) cursor.addRow(row);
+            }
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -64,6 +68,29 @@ public class RecentsLoadTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = recents.getRecyclerView().getChildAt(0);
         assertEquals("+15550002", ((TextView) row.findViewById(R.id.item_contact_number)).getText().toString());
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheCallHistory() throws InterruptedException {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(2);
+        RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list is drawn, as before a user types
+        activity.binding.searchMenu.binding.topToolbarSearch.setText("Bob");
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() != 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, recents.getRecentsAdapter().getItemCount());
+        assertEquals("Bob", recents.getRecentsAdapter().getCurrentList().get(0).name);
     }
 
     @Test

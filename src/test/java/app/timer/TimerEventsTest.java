@@ -12,6 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.events.TimerChangedEvent;
 import com.zalverel.fast.phone.App;
+import com.zalverel.fast.phone.StartedThreads;
 import com.zalverel.fast.phone.databases.AppDatabase;
 import com.zalverel.fast.phone.models.Timer;
 import com.zalverel.fast.phone.models.TimerState;
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The timer jobs App runs off the bus and its process lifecycle: start, reset, and the foreground scan. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerEventsTest {
+    @Rule public final StartedThreads startedThreads = new StartedThreads();
+
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final List<Object> seen = new CopyOnWriteArrayList<>();
 

@@ -48,18 +48,26 @@ public class RecentsLoadTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void theRecentsTabShowsTheCallLog() throws InterruptedException {
+    /** The main screen on its Call history tab, once the call log's two calls show. */
+    private static MainActivity callHistoryTab() throws InterruptedException {
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.viewPager.setCurrentItem(2);
-        RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
+        waitForRows((RecentsFragment) activity.getCurrentFragment(), 2);
+        return activity;
+    }
 
-        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
+    private static void waitForRows(RecentsFragment recents, int rows) throws InterruptedException {
+        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() != rows; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void theRecentsTabShowsTheCallLog() throws InterruptedException {
+        RecentsFragment recents = (RecentsFragment) callHistoryTab().getCurrentFragment();
 
         assertEquals(2, recents.getRecentsAdapter().getItemCount());
         assertEquals("Bob", recents.getRecentsAdapter().getCurrentList().get(0).name);
@@ -72,22 +80,12 @@ public class RecentsLoadTest {
 
     @Test
     public void theSearchFieldFiltersTheCallHistory() throws InterruptedException {
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.binding.viewPager.setCurrentItem(2);
+        MainActivity activity = callHistoryTab();
         RecentsFragment recents = (RecentsFragment) activity.getCurrentFragment();
-        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list is drawn, as before a user types
+
         activity.binding.searchMenu.binding.topToolbarSearch.setText("Bob");
-        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() != 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForRows(recents, 1);
 
         assertEquals(1, recents.getRecentsAdapter().getItemCount());
         assertEquals("Bob", recents.getRecentsAdapter().getCurrentList().get(0).name);
@@ -106,10 +104,7 @@ public class RecentsLoadTest {
         assertEquals(Manifest.permission.READ_CALL_LOG, ask.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {0});
-        for (int i = 0; i < 100 && recents.getRecentsAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForRows(recents, 2);
         assertEquals(2, recents.getRecentsAdapter().getItemCount());
         assertEquals(View.GONE, recents.binding.labelButton.getVisibility());
     }

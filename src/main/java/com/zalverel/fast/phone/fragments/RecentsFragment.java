@@ -151,7 +151,10 @@ public final class RecentsFragment extends BaseFragmentView implements ContactsL
         new UiRunnable(this, this.recents, new ArrayList<>(calls), this.searchQuery).run();
     }
 
-    /** A search's matches become the list on the main thread; then after runs there (it acts on the list that now shows them). */
+    /**
+     * A search's matches become the list on the main thread; then after runs there (it acts on the list that now shows
+     * them).
+     */
     public static void applySearchResults(RecentsFragment fragment, List<NumberItem> matches, Runnable after) {
         Activity activity = fragment.getActivity();
         if (activity != null) {

@@ -11,10 +11,15 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalverel.fast.phone.R;
@@ -169,6 +174,55 @@ public class DialpadScreenJobsTest {
 
         row.itemView.performClick();
         assertEquals("", Channels.secondaryEvents.getValue());
+    }
+
+    @Test
+    public void aSavedMessageIsRenamedAndDeletedFromItsLongPressMenu() throws InterruptedException {
+        DialpadActivity activity = open(new Intent());
+        RecyclerView list = activity.getBinding().dialpadClean.getRoot().findViewById(R.id.rvClipboard);
+        ClipboardAdapter adapter = (ClipboardAdapter) list.getAdapter();
+        tapAddRowAndAdd(adapter, list, "Runing late");
+
+        longPressAndPick(bind(adapter, list, positionOf(adapter, "Runing late")), R.id.menu_rename);
+        View popup = latestWindow();
+        EditText text = popup.findViewById(R.id.etClipBoardText);
+        assertEquals("Runing late", text.getText().toString());
+        text.setText("Running late");
+        popup.findViewById(R.id.tvAdd).performClick();
+        int renamed = positionOf(adapter, "Running late");
+        assertEquals("Running late", ((TextView) bind(adapter, list, renamed).itemView.findViewById(R.id.tvTitle)).getText().toString());
+
+        longPressAndPick(bind(adapter, list, renamed), R.id.menu_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && adapter.getItemCount() > 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(0, positionOf(adapter, null));
+    }
+
+    /** Long-presses the row and clicks the item of the menu that opens. */
+    private static void longPressAndPick(RecyclerView.ViewHolder row, int itemId) {
+        row.itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = latestWindow();
+        while (!(menu instanceof ListView)) {
+            menu = ((ViewGroup) menu).getChildAt(0);
+        }
+        ListView items = (ListView) menu;
+        for (int position = 0; position < items.getCount(); position++) {
+            if (((MenuItem) items.getItemAtPosition(position)).getItemId() == itemId) {
+                items.performItemClick(null, position, itemId);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view of the window added last, such as a popup's. */
+    private static View latestWindow() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return windows.getRootView(names[names.length - 1]);
     }
 
     /** Taps the list's add row (the only row without a name, as the list's query leaves unnamed rows out), then Add with the text. */

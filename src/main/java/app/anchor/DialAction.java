@@ -398,6 +398,8 @@ public final class DialAction extends Lambda implements Function1 {
                                 // a failed read keeps the contacts gathered so far
                             }
                         }
+                    } else if (third != null) {
+                        ((Cursor) third).close();
                     }
                     Optional<Contact> optionalContact = deviceList.stream().filter(contact -> contact.hasNumber((String) fourth)).findFirst();
                     // True only when a row read from the cursor has the number.

@@ -94,11 +94,11 @@ public final class PropertyAnimation implements CompletableOnSubscribe
         }
         final Float y = this.xEnd;
         if (y != null) {
-            animate.x(y);
+            animate.y(y);
         }
         final Float z = this.xOther;
         if (z != null) {
-            animate.x(z);
+            animate.z(z);
         }
         // With no duration given, the animator keeps its current duration.
         final Long d = this.duration;

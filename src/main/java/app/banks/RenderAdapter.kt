@@ -193,11 +193,12 @@ class RenderAdapter(
                     if (viewState.buttonState.isEnabled && !isLoading) true else
                         false
                 )
-                // The existing filters are kept, and a LengthFilter of maxSmsLength is appended to
-                // them.
+                // The existing filters other than length filters are kept, and a LengthFilter of
+                // maxSmsLength is appended to them.
                 val filters: Array<InputFilter> =
                     fragment.binding.enterSms.getFilters()
                 val list: MutableList<InputFilter> = filters.toMutableList()
+                list.removeAll { it is InputFilter.LengthFilter }
                 list.add(InputFilter.LengthFilter(viewState.maxSmsLength))
                 val smsInput: TextView = fragment.binding.enterSms
                 smsInput.setFilters(list.toTypedArray())

@@ -137,7 +137,7 @@ public final class PaymentSheetBinding2 implements bindings.ViewBinding {
     variant = 2;
     this.root = root;
     this.handle = handle;
-    this.sourceIcon = firstButton;
+    this.sourceIcon = sourceIcon;
     this.additionalInfo = additionalInfo;
     this.additionalTitle = additionalTitle;
     this.amount = amount;

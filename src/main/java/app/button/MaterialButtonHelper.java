@@ -152,8 +152,8 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
-        // Stroke width comes from cornerRadius, here and in updateTintColors; keep both in step.
-        float stroke = (float) this.cornerRadius;
+        // Stroke width comes from strokeWidth, here and in updateTintColors; keep both in step.
+        float stroke = (float) this.strokeWidth;
         ColorStateList strokeColor = this.strokeColor;
         backgroundDrawable.state.strokeWidth = stroke;
         backgroundDrawable.invalidateSelf();
@@ -169,7 +169,7 @@ public final class MaterialButtonHelper {
         // Fill is fully transparent, so this layer shows only its stroke: the surface color, or
         // transparent when useSurfaceColor is off.
         pressedDrawable.setTint(0);
-        float stroke2 = (float) this.cornerRadius;
+        float stroke2 = (float) this.strokeWidth;
         int color = this.useSurfaceColor ? ViewUtils.resolveColor(materialButton, R.attr.colorSurface) : 0;
         pressedDrawable.state.strokeWidth = stroke2;
         pressedDrawable.invalidateSelf();
@@ -214,7 +214,7 @@ public final class MaterialButtonHelper {
         ShapeDrawable innerShape = getBackgroundLayer(true);
 
         if (backgroundLayer != null) {
-            float stroke = (float) this.cornerRadius;
+            float stroke = (float) this.strokeWidth;
             ColorStateList strokeColorStateList = this.strokeColor;
             backgroundLayer.state.strokeWidth = stroke;
             backgroundLayer.invalidateSelf();
@@ -225,7 +225,7 @@ public final class MaterialButtonHelper {
             }
 
             if (innerShape != null) {
-                float stroke2 = (float) this.cornerRadius;
+                float stroke2 = (float) this.strokeWidth;
                 MaterialButton materialButton = this.button;
                 // The surface color is resolved only when useSurfaceColor is set; otherwise the
                 // stroke stays transparent (0).

@@ -69,7 +69,7 @@ public final class ContactClickListener implements View.OnClickListener {
                 int i4 = ContactActivity.classInitMarker;
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra("android.intent.extra.EMAIL", contactActivity.getString(R.string.dev_email));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{contactActivity.getString(R.string.dev_email)});
                 intent.putExtra("android.intent.extra.SUBJECT", contactActivity.getString(R.string.app_name));
                 // When no app handles mailto:, nothing is started and the click does nothing.
                 ComponentName cn = intent.resolveActivity(contactActivity.getPackageManager());

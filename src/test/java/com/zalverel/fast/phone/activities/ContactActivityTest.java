@@ -44,7 +44,7 @@ public class ContactActivityTest {
         contact.i0.performClick();
         Intent mail = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals(contact.getString(R.string.dev_email), mail.getStringExtra(Intent.EXTRA_EMAIL));
+        assertEquals(contact.getString(R.string.dev_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
         contact.l0.performClick();
         Intent chat = shadowOf(contact).getNextStartedActivity();

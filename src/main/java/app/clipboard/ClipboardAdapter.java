@@ -61,6 +61,7 @@ import com.zalverel.fast.phone.R;
 import com.zalverel.fast.phone.activities.DialpadActivity;
 import com.zalverel.fast.phone.macModule.database.DatabaseMain;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -82,6 +83,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
     public final ViewModelStoreOwner storeOwner;
     public final LifecycleOwner lifecycleOwner;
     public final Activity activity;
+    private final HashMap<View, ObserverWrapper> rowObservers = new HashMap<>();
 
     public ClipboardAdapter(
             DialerHost host,
@@ -194,6 +196,10 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
         DbUser clone = (DbUser) this.getItemAt(i);
         int itemViewType = getItemViewType(i);
         View view = proxy.itemView;
+        ObserverWrapper previous = rowObservers.remove(view);
+        if (previous != null) {
+            Channels.primaryEvents.removeObserver(previous);
+        }
         if (itemViewType == 2) {
             view.setOnClickListener(new ActionClickListener2(25, this));
         } else if (clone != null && this.host != null) {
@@ -238,8 +244,10 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycle2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsQueryCoroutine(vm, callback));
                     }
                     DialAction action = new DialAction(clone, titleView, context, subLayout, 2);
-                    // Each bind attaches one more observer to events2 for this lifecycle.
-                    events2.observe(lifecycle2, new ObserverWrapper(action, 0));
+                    // Each bind replaces the observer this row view attached to events2 earlier.
+                    ObserverWrapper rowObserver = new ObserverWrapper(action, 0);
+                    rowObservers.put(view, rowObserver);
+                    events2.observe(lifecycle2, rowObserver);
                 }
 
                 // These values are posted after the observer above has been attached.

@@ -54,6 +54,14 @@ public final class TimerDaoImpl {
             return rowId;
         } finally {
             db.endTransaction();
+            closeStatement(statement);
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
         }
     }
 
@@ -75,6 +83,7 @@ public final class TimerDaoImpl {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+            closeStatement(statement);
         }
     }
 

@@ -56,13 +56,14 @@ public final class RoomPagingSource {
     public final RoomSQLiteQuery dispatcher;
 
     /**
-     * The statement is acquired from the pool with 0 bind arguments, so sourceQuery.sql is taken
-     * as given. Any arguments it had are not carried over here.
+     * The statement is acquired from the pool with the same number of bind arguments as
+     * sourceQuery, and its arguments are copied over.
      */
     public RoomPagingSource(AppDao dao, RoomSQLiteQuery sourceQuery, DatabaseMain_Impl db, String... tables) {
         this.converter = dao;
         TreeMap pool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sourceQuery.getSql(), 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sourceQuery.getSql(), sourceQuery.getArgCount());
+        query.copyArgumentsFrom(sourceQuery);
         // A copy, so later writes to the caller's varargs array cannot change the set of tables
         // the observer watches.
         final String[] tableNames = (String[]) Arrays.copyOf(tables, tables.length);

@@ -23,6 +23,7 @@ open class SimpleListFragment(
     final override fun onDestroyView() {
         viewDestroyed = true
         selectionListener = null
+        super.onDestroyView()
     }
 
     final override fun addItemViews(linearLayout: LinearLayout) {

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.SelectionListener
@@ -14,6 +15,18 @@ class SimpleListFragment(
     val selectable: Boolean = false
 ) : BaseListDialogFragment() {
 
+    private var isSelectable = selectable
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { isSelectable = it.getBoolean("selectable", selectable) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("selectable", isSelectable)
+    }
+
     var listener: ItemListener? = null
 
     /**
@@ -27,7 +40,7 @@ class SimpleListFragment(
      */
     val adapter: SimpleListAdapter
         get() = (binding.loadingText as RecyclerView).adapter as? SimpleListAdapter ?: SimpleListAdapter(
-            requireContext(), selectable
+            requireContext(), isSelectable
         ) { item ->
             listener?.onItemClicked(item)
             // A pick through the selection listener closes the sheet.

@@ -286,10 +286,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 try {
                     // Any failure while opening, reading or parsing the raw resource gives an
                     // empty set instead of an exception.
-                    InputStream stream = knownPackagesHolder.context.getResources().openRawResource(R.raw.welritec_domain_known_sbp_packages);
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF8"));
+                    String text;
+                    try (InputStream stream = knownPackagesHolder.context.getResources().openRawResource(R.raw.welritec_domain_known_sbp_packages);
+                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF8"))) {
+                        text = TextStreamsKt.readText(reader);
+                    }
                     Json json = knownPackagesHolder.json;
-                    String text = TextStreamsKt.readText(reader);
                     Iterable packages = ((KnownSbpPackages) json.decodeFromString(KnownSbpPackages.Companion.serializer(), text)).packages;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
                     for (String packageName : (Iterable<String>) packages) {

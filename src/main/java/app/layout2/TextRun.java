@@ -120,9 +120,11 @@ public final class TextRun implements MeasureResult {
             if (!block.fixed) {
                 block.offset += totalShift;
                 int[] offsets = block.placeOffsets;
+                int axis = style == Orientation.Vertical ? 1 : 0;
                 for (int idx = 0, len = offsets.length; idx < len; idx++) {
-                    // Only odd entries, the second of each pair, are moved.
-                    if ((idx % 2) == 1) {
+                    // Only the main-axis entry of each pair is moved: the second when vertical,
+                    // the first when horizontal.
+                    if ((idx % 2) == axis) {
                         offsets[idx] += totalShift;
                     }
                 }
@@ -135,11 +137,13 @@ public final class TextRun implements MeasureResult {
                         // Items with no slot for their key, or no entry at this position, are
                         // skipped.
                         if (entry == null) continue;
-                        // bounds pack two ints into a long; only the low half is shifted
+                        // bounds pack two ints into a long; only the main-axis half is shifted
                         long b = entry.bounds;
                         int boundsLeft = (int)(b >> 32);
                         int boundsTop = (int)(b & 0xFFFFFFFFL);
-                        entry.bounds = DialogBuilder.pack(boundsLeft, boundsTop + totalShift);
+                        entry.bounds = axis == 1
+                                ? DialogBuilder.pack(boundsLeft, boundsTop + totalShift)
+                                : DialogBuilder.pack(boundsLeft + totalShift, boundsTop);
                     }
                 }
             }

@@ -8,6 +8,7 @@ public final class LayerScope {
     public float scaleY = 1f;
     public float alpha = 1f;
     public float translationX;
+    public float translationY;
     public float shadowElevation;
     public float rotationX;
     public float rotationY;
@@ -39,6 +40,10 @@ public final class LayerScope {
 
     public void setTranslationX(float value) {
         if (translationX != value) { dirtyFlags |= 32; translationX = value; }
+    }
+
+    public void setTranslationY(float value) {
+        if (translationY != value) { dirtyFlags |= 4096; translationY = value; }
     }
 
     public void setShadowElevation(float value) {

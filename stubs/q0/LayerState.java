@@ -5,6 +5,7 @@ public final class LayerState {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationX;
+    public float translationY;
     public float rotationX;
     public float rotationY;
     public float rotationZ;

@@ -157,6 +157,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 layerScope.setScaleX(graphicsLayerState.scaleX);
                 layerScope.setScaleY(graphicsLayerState.scaleY);
                 layerScope.setTranslationX(graphicsLayerState.translationX);
+                layerScope.setTranslationY(graphicsLayerState.translationY);
                 float f = graphicsLayerState.rotationX;
                 if (layerScope.rotationX != f) {
                     // Each directly written field has its own bit: 8, 16, 256, 512, 1024, 2048 and

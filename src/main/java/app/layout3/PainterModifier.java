@@ -168,9 +168,9 @@ public final class PainterModifier extends UiNode implements LayoutModifier, Dra
 
     public final long computeScaledConstraints(long j) {
         long width;
-        // An axis counts only if it is both fixed and bounded.
-        boolean z = Constraints.hasFixedWidth(j) && Constraints.hasBoundedWidth(j);
-        boolean z2 = Constraints.hasFixedHeight(j) && Constraints.hasBoundedHeight(j);
+        // z: both axes bounded; z2: both axes fixed.
+        boolean z = Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j);
+        boolean z2 = Constraints.hasFixedWidth(j) && Constraints.hasFixedHeight(j);
         // Fixed constraints are kept as they are unless the painter's intrinsic size applies
         if ((shouldSizeToIntrinsics() || !z) && !z2) {
             long intrinsicSize = this.painter.getIntrinsicSize();

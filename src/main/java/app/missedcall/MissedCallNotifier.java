@@ -134,24 +134,24 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         callBackIntent.putExtra("number", number);
         // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
         callBackIntent.setFlags(268468224);
-        // 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE. The call-back and message intents share
+        // 1275068416 is FLAG_ONE_SHOT | FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The call-back and message intents share
         // request code 420 and the same target. Only their different actions keep them from
         // matching as one PendingIntent.
-        PendingIntent callBackPendingIntent = PendingIntent.getActivity(context, 420, callBackIntent, 1140850688);
+        PendingIntent callBackPendingIntent = PendingIntent.getActivity(context, 420, callBackIntent, 1275068416);
         Intent messageIntent = new Intent(context, (Class<?>) NotificationActivity.class);
         messageIntent.setAction("com.zalverel.fast.phone.action.missed_call_message");
         messageIntent.putExtra("missed_call_notification_id", 420);
         messageIntent.putExtra("number", number);
         messageIntent.setFlags(268468224);
-        PendingIntent messagePendingIntent = PendingIntent.getActivity(context, 420, messageIntent, 1140850688);
+        PendingIntent messagePendingIntent = PendingIntent.getActivity(context, 420, messageIntent, 1275068416);
         Intent cancelIntent = new Intent(context, (Class<?>) MissedCallReceiver.class);
         cancelIntent.setAction("com.zalverel.fast.phone.action.missed_call_cancel");
         // The receiver reads "notificationId" and "phoneNumber", not the keys the activity intents
         // use above. Keep each set of keys in step with its reader.
         cancelIntent.putExtra("notificationId", 420);
         cancelIntent.putExtra("phoneNumber", number);
-        // 67108864 is FLAG_IMMUTABLE.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 420, cancelIntent, 67108864);
+        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 420, cancelIntent, 201326592);
         Resources resources = context.getResources();
         int photoSize = (int) resources.getDimension(R.dimen.contact_photo_size);
         Bitmap bitmap;

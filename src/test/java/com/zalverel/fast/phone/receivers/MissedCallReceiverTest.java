@@ -84,9 +84,13 @@ public class MissedCallReceiverTest {
 
     /** Telecom's broadcast; the notifier runs inline as it does on the receiver's background thread. */
     private Notification showMissedCalls(int count) throws Exception {
+        return showMissedCalls(count, "5551234");
+    }
+
+    private Notification showMissedCalls(int count, String number) throws Exception {
         Intent intent = new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
                 .putExtra(TelecomManager.EXTRA_NOTIFICATION_COUNT, count)
-                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, "5551234");
+                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, number);
         assertFalse(context.getPackageManager().queryBroadcastReceivers(intent.setPackage(context.getPackageName()), 0).isEmpty());
         Thread background = new Thread(() -> new MissedCallReceiver().onReceive(context, intent));
         background.start();
@@ -110,6 +114,15 @@ public class MissedCallReceiverTest {
         assertEquals("5551234", callBack.getStringExtra("number"));
         assertEquals("com.zalverel.fast.phone.action.missed_call_message", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getAction());
         assertEquals("com.zalverel.fast.phone.action.missed_call_cancel", shadowOf(notification.deleteIntent).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void aLaterMissedCallsActionsActOnItsOwnNumber() throws Exception {
+        showMissedCalls(1);
+        Notification later = showMissedCalls(1, "5559876");
+        assertEquals("5559876", shadowOf(later.actions[1].actionIntent).getSavedIntent().getStringExtra("number"));
+        assertEquals("5559876", shadowOf(later.actions[0].actionIntent).getSavedIntent().getStringExtra("number"));
+        assertEquals("5559876", shadowOf(later.deleteIntent).getSavedIntent().getStringExtra("phoneNumber"));
     }
 
     @Test

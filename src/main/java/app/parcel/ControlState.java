@@ -25,9 +25,8 @@ public final class ControlState {
     }
 
     public void accumulate(int count) {
-        // finished ends true only when the OR is exactly 1: count 1 sets it, count 0 keeps it, and
-        // count 2 or 3 clears it.
-        finished = ((finished ? 1 : 0) | count) == 1;
+        // finished is set by any positive count and otherwise kept.
+        finished |= count > 0;
         position += count;
     }
 

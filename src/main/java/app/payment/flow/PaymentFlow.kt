@@ -22,7 +22,12 @@ class PaymentFlow(
     /** Polling mode 2: waits until the pushed state is final. */
     suspend fun collectPaymentState(attempt: Int): Any? {
         checker.logger.d { "collectPaymentState attempt($attempt)" }
-        val state = awaitWithLoading(checker.welritecStateManager.states.first { it.isFinal })
+        onLoadingStart.invoke()
+        val state = try {
+            checker.welritecStateManager.states.first { if (!it.isFinal) events?.invoke(it); it.isFinal }
+        } finally {
+            onLoadingEnd.invoke()
+        }
         deliver(state as PaymentCheckState)
         return Unit
     }

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.mvvm.JobHandle;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -12,6 +15,13 @@ import kotlinx.coroutines.SupervisorKt;
  * widget goes.
  */
 public final class ViewModelHolder extends ViewModel {
-    public final JobHandle job = new JobHandle(SupervisorKt.SupervisorJob(null));
+    private final Job supervisorJob = SupervisorKt.SupervisorJob(null);
+    public final JobHandle job = new JobHandle(supervisorJob);
     public final JobHandle viewModelScope = new JobHandle(JobKt.getJob(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
+
+    @Override
+    protected void onCleared() {
+        supervisorJob.cancel((CancellationException) null);
+        super.onCleared();
+    }
 }

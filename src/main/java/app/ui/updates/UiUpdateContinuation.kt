@@ -355,6 +355,10 @@ class UiUpdateContinuation(
                                 theIntrinsic.setInput(tmpIn)
                                 theIntrinsic.forEach(tmpOut)
                                 tmpOut.copyTo(avatar)
+                                tmpIn.destroy()
+                                tmpOut.destroy()
+                                theIntrinsic.destroy()
+                                rs.destroy()
                             }
                             val height = activity.binding.callBackground.height
                             val width = activity.binding.callBackground.width
@@ -362,12 +366,12 @@ class UiUpdateContinuation(
                             // layout the view may still measure 0.
                             if (avatar != null && width != 0) {
                                 // обрезаем аватар по центру под пропорции фона
-                                val ratio = height / width
-                                // a view wider than tall gives ratio 0, and the full avatar width
-                                // is kept.
-                                val divider = if (ratio != 0) ratio else 1
+                                val ratio = height.toFloat() / width
+                                // a view wider than tall gives a ratio below 1, and the full avatar
+                                // width is kept.
+                                val divider = if (ratio >= 1f) ratio else 1f
                                 val resources = activity.resources
-                                val cropWidth = avatar.width / divider
+                                val cropWidth = (avatar.width / divider).toInt()
                                 val cropHeight = avatar.height
                                 val x = (avatar.width - cropWidth) / 2
                                 val y = (avatar.height - cropHeight) / 2
@@ -525,7 +529,7 @@ class UiUpdateContinuation(
                     listFiltered = listContactData.filter { contact ->
                         prepareForSearch(contact.displayName, converToCountry).contains(strFilter, true) ||
                             prepareForSearch(contact.nickname, converToCountry).contains(strFilter, true) ||
-                            (strFilter.toIntOrNull() != null && contact.phoneNumbers.any {
+                            (strFilter.toLongOrNull() != null && contact.phoneNumbers.any {
                                 strFilter.normalizePhoneNumber().length > 0 &&
                                     it.normalizedNumber.contains(strFilter.normalizePhoneNumber(), true)
                             }) ||
@@ -590,10 +594,11 @@ class UiUpdateContinuation(
                         // the callbacks read the connection through this ref, so it has to be
                         // filled in before bindService can call them.
                         connectionRef.element = connection
-                        // flag 1 is Context.BIND_AUTO_CREATE; if bindService throws, the
-                        // connection is released and the error goes to the emitter.
+                        // flag 1 is Context.BIND_AUTO_CREATE; if bindService throws or returns
+                        // false, the connection is released and the error goes to the emitter.
                         val bindResult = runCatching { context.bindService(intent, connection, 1) }
                         val error = bindResult.exceptionOrNull()
+                            ?: if (bindResult.getOrNull() == false) IllegalStateException("Service binding failed") else null
                         if (error != null) {
                             context.unbindServiceSafely(connectionRef.element as ServiceConnection)
                             emitter.onError(error)

@@ -22,6 +22,8 @@ public class WelritecToggleButton extends FrameLayout {
     // The thumb.
     public View n;
     private boolean checked;
+    // The state the running slide is heading to.
+    private boolean target;
     private AnimatorSet running;
 
     public WelritecToggleButton(Context context) {
@@ -59,6 +61,7 @@ public class WelritecToggleButton extends FrameLayout {
     // Applies the state at once: the thumb goes to its side, the view's selected state follows.
     public static void d(WelritecToggleButton button, boolean checked) {
         button.checked = checked;
+        button.target = checked;
         button.setSelected(checked);
         button.n.setTranslationX(checked ? button.thumbTravel() : 0f);
     }
@@ -68,6 +71,7 @@ public class WelritecToggleButton extends FrameLayout {
         if (this.running != null) {
             this.running.cancel();
         }
+        this.target = checked;
         ObjectAnimator slide = ObjectAnimator.ofFloat(this.n, View.TRANSLATION_X, checked ? thumbTravel() : 0f);
         slide.addListener(new ToggleStateAnimatorListener(this, checked, this.checked));
         ObjectAnimator stretch = ObjectAnimator.ofFloat(this.n, View.SCALE_X, 1f, 1.3f, 1f);
@@ -89,7 +93,7 @@ public class WelritecToggleButton extends FrameLayout {
 
     @Override
     public boolean performClick() {
-        setChecked(!this.checked);
+        setChecked(!(this.running != null ? this.target : this.checked));
         return super.performClick();
     }
 

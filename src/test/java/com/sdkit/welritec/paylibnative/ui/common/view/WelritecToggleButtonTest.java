@@ -36,5 +36,11 @@ public class WelritecToggleButtonTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(toggle.isChecked());
         assertEquals(0f, toggle.n.getTranslationX(), 0f);
+
+        toggle.performClick();
+        toggle.performClick(); // the second tap, during the slide, turns it back off
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(toggle.isChecked());
+        assertEquals(0f, toggle.n.getTranslationX(), 0f);
     }
 }

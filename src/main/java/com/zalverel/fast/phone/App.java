@@ -416,8 +416,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
 
     /**
      * The timer starts before it is stored. A second create with the same id replaces the entry
-     * without cancelling the earlier timer, which keeps running and can no longer be reached
-     * through the map.
+     * and cancels the earlier timer.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerCreateEvent event) {
@@ -431,7 +430,10 @@ public final class App extends BaseApplication implements LifecycleObserver {
         Map timers1 = timers;
         Integer timerKey = event.timerId;
         Intrinsics.checkNotNull(countDownTimer);
-        timers1.put(timerKey, countDownTimer);
+        CountDownTimer previous = (CountDownTimer) timers1.put(timerKey, countDownTimer);
+        if (previous != null) {
+            previous.cancel();
+        }
     }
 
     /**

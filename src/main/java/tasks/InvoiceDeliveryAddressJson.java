@@ -1,6 +1,7 @@
 package tasks;
 
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.documentfile.provider.DocumentFile;
@@ -49,8 +50,9 @@ public final class InvoiceDeliveryAddressJson extends Lambda implements Function
             String key = this.kind == 0 ? "tree_uri_2" : "otg_tree_uri_2";
             String tree = activity.getSharedPreferences("Prefs", android.content.Context.MODE_PRIVATE).getString(key, "");
             DocumentFile root = tree.isEmpty() ? null : DocumentFile.fromTreeUri(activity, Uri.parse(tree));
+            DocumentFile parent = root == null ? null : findParent(root, tree, this.folderPath);
             String name = this.folderPath.substring(this.folderPath.lastIndexOf('/') + 1);
-            created = root != null && root.createDirectory(name) != null;
+            created = parent != null && parent.createDirectory(name) != null;
         }
         if (created) {
             this.picker.selectFolder(this.dialog, this.folderPath);
@@ -58,5 +60,42 @@ public final class InvoiceDeliveryAddressJson extends Lambda implements Function
             utils.AndroidUtils.showMessage(0, activity, activity.getString(com.zalverel.fast.phone.R.string.could_not_create_folder, this.folderPath));
         }
         return Unit.INSTANCE;
+    }
+
+    private static DocumentFile findParent(DocumentFile root, String tree, String path) {
+        String treeId = DocumentsContract.getTreeDocumentId(Uri.parse(tree));
+        int colon = treeId.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String volume = "/" + treeId.substring(0, colon) + "/";
+        int start = path.indexOf(volume);
+        if (start < 0) {
+            return null;
+        }
+        int from = start + volume.length();
+        int end = path.lastIndexOf('/');
+        String rel = end >= from ? path.substring(from, end) : "";
+        String base = treeId.substring(colon + 1);
+        if (!base.isEmpty()) {
+            if (rel.equals(base)) {
+                rel = "";
+            } else if (rel.startsWith(base + "/")) {
+                rel = rel.substring(base.length() + 1);
+            } else {
+                return null;
+            }
+        }
+        DocumentFile dir = root;
+        for (String part : rel.split("/")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            dir = dir.findFile(part);
+            if (dir == null || !dir.isDirectory()) {
+                return null;
+            }
+        }
+        return dir;
     }
 }

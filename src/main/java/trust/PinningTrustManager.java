@@ -1,10 +1,13 @@
 package trust;
 
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.CertificatePinner;
@@ -12,7 +15,8 @@ import okhttp3.CertificatePinner;
 /**
  * Trusts a server chain that is valid now, whose certificates each sign the one before, and in
  * which at least one certificate's public key matches a pin ("sha256/" + base64 of the SHA-256 of
- * the key). With enforce off, a chain without a pinned key still passes.
+ * the key). With enforce off, a chain without a pinned key still passes if the platform's default
+ * trust store trusts it.
  */
 public class PinningTrustManager implements X509TrustManager {
     public final List pins;
@@ -31,9 +35,27 @@ public class PinningTrustManager implements X509TrustManager {
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         checkChain(chain);
-        if (!isPinned(chain) && this.enforce) {
-            throw new CertificateException("Certificate pinning failure: no pinned key in the chain");
+        if (!isPinned(chain)) {
+            if (this.enforce) {
+                throw new CertificateException("Certificate pinning failure: no pinned key in the chain");
+            }
+            defaultTrustManager().checkServerTrusted(chain, authType);
         }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException("No default trust manager available", e);
+        }
+        throw new CertificateException("No default trust manager available");
     }
 
     @Override

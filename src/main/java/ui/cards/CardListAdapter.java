@@ -81,6 +81,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
         // Every bind sets the icon on both paths. A recycled row never keeps the image of the card
         // it showed before.
         if (kotlin.text.StringsKt.isBlank(image)) {
+            requestManager.clear(iconView);
             iconView.setImageResource(R.drawable.welritec_native_ic_card_placeholder);
         } else {
             // This uses the holder's adapter, which is the adapter that made the holder, so the

@@ -51,6 +51,7 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
     public final Object viewModel;
     public final kotlin.Lazy adapterLazy;
     public final kotlin.Lazy requestManagerLazy;
+    private RecyclerView boundList;
 
     public CardsFragment(ViewModelFactory viewModelProvider, LayoutInflaterThemeValidator layoutInflaterThemeValidator) {
         super(R.layout.welritec_native_fragment_cards);
@@ -102,6 +103,7 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
 
         kotlin.Lazy adapterLazy = this.adapterLazy;
         recyclerView.setAdapter((CardListAdapter) adapterLazy.getValue());
+        boundList = recyclerView;
 
         ((InfoPanelBinding) getBinding2().titleLabel.infoPanel).panel.setVisibility(View.VISIBLE);
         ((InfoPanelBinding) getBinding2().titleLabel.infoPanel).panel.setOnClickListener(new CardActionListener(this, 0));
@@ -147,6 +149,15 @@ public final class CardsFragment extends Fragment implements BottomSheetCallback
 
         adapterValue.loadingState = cardLoadingState;
         adapterValue.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (boundList != null) {
+            boundList.setAdapter(null);
+            boundList = null;
+        }
+        super.onDestroyView();
     }
 
     public final PaymentScreenBinding getBinding2() {

@@ -14,6 +14,7 @@ import logging.LoggerFactory;
 /**
  * The pinning check of PinningTrustManager for API 24 and above, where the platform asks an
  * extended trust manager with the socket or engine; a chain without a pinned key is logged.
+ * With enforce off, such a chain passes only if the platform's default trust store trusts it.
  */
 public class ExtendedPinningTrustManager extends X509ExtendedTrustManager {
     public final PinningTrustManager pinning;
@@ -32,6 +33,7 @@ public class ExtendedPinningTrustManager extends X509ExtendedTrustManager {
             if (this.pinning.enforce) {
                 throw new CertificateException("Certificate pinning failure: no pinned key in the chain");
             }
+            PinningTrustManager.defaultTrustManager().checkServerTrusted(chain, authType);
         }
     }
 

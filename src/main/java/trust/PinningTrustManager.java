@@ -43,7 +43,7 @@ public class PinningTrustManager implements X509TrustManager {
         }
     }
 
-    private static X509TrustManager defaultTrustManager() throws CertificateException {
+    protected static X509TrustManager defaultTrustManager() throws CertificateException {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);

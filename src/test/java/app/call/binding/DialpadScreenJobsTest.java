@@ -131,7 +131,7 @@ public class DialpadScreenJobsTest {
     }
 
     @Test
-    public void theToneVolumeAndButtonSizeSlidersStoreWhatTheyShow() {
+    public void theToneVolumeAndSizeSlidersStoreWhatTheyShow() {
         SettingsDialpadActivity activity = Robolectric.buildActivity(SettingsDialpadActivity.class).setup().get();
 
         shadowOf(activity.getBinding().seekBar4).getOnSeekBarChangeListener().onProgressChanged(activity.getBinding().seekBar4, 35, true);
@@ -141,6 +141,9 @@ public class DialpadScreenJobsTest {
         shadowOf(activity.getBinding().seekBar2).getOnSeekBarChangeListener().onProgressChanged(activity.getBinding().seekBar2, 60, true);
         assertEquals(60, (int) extensions.AppConfigHolder.getConfig(activity).getDialpadSizes().get(1));
         assertEquals("60 %", activity.getBinding().title3.getText().toString());
+
+        shadowOf(activity.getBinding().seekBar3).getOnSeekBarChangeListener().onProgressChanged(activity.getBinding().seekBar3, 80, true);
+        assertEquals(80, (int) extensions.AppConfigHolder.getConfig(activity).getDialpadSizes().get(0));
     }
 
     @Test

@@ -63,8 +63,24 @@ public class SettingsDialpadActivity extends AppIconProvider {
         updateLabels();
         updatePreview();
         showStylePreview();
+        onSizeChanged(binding.seekBar3, (fromUser, progress, bar) -> {
+            storeDialpadSize((Boolean) fromUser, (Integer) progress);
+            return kotlin.Unit.INSTANCE;
+        });
         onSizeChanged(binding.seekBar2, new SpeedDialSwapAction(this, 0));
         onSizeChanged(binding.seekBar1, new SpeedDialSwapAction(this, 1));
+    }
+
+    /** The dialpad slider's move by the user: stored as entry 0, as SpeedDialSwapAction stores the other two. */
+    private void storeDialpadSize(boolean fromUser, int progress) {
+        if (fromUser) {
+            java.util.LinkedList<Integer> sizes = AppConfigHolder.getConfig(this).getDialpadSizes();
+            sizes.set(0, progress);
+            AppConfigHolder.getConfig(this).setDialpadSizes(sizes);
+            updateSizes();
+            updatePreview();
+            updateLabels();
+        }
     }
 
     /** Hands a size slider's moves to the action as (from the user, progress, slider). */

@@ -25,7 +25,7 @@ public class BanksFragmentTest {
     @Rule public final StartedThreads startedThreads = new StartedThreads();
 
     @Test
-    public void noBankAppsShowsTheEmptyViewInsteadOfTheList() {
+    public void noBankAppsShowsTheEmptyViewInsteadOfTheList() throws InterruptedException {
         PurchaseActivity screen = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
         new ProductClickListener(new Product("pro_version", "Pro version", 14900), screen, 0).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -41,6 +41,11 @@ public class BanksFragmentTest {
 
         banks.getViewModel().getViewStateFlow().setValue(new NoAppsState(true));
         shadowOf(Looper.getMainLooper()).idle();
+        // The emptied list reaches the adapter once its diff, run on a background thread, is done.
+        for (int i = 0; i < 100 && !banks.getAppsAdapter().getCurrentList().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(View.GONE, banks.getBinding().list.getVisibility());
         assertEquals(View.VISIBLE, banks.getBinding().header.getVisibility());
         assertTrue(banks.getAppsAdapter().getCurrentList().isEmpty());

@@ -17,20 +17,20 @@ public final class PropertyAnimation implements CompletableOnSubscribe
     public final Float alpha;
     public final TimeInterpolator interpolator;
     public final View view;
-    public final Float xOther;
+    public final Float z;
     public final Float scaleX;
-    public final Float xEnd;
+    public final Float y;
     public final Float rotation;
     public final Long duration;
     public final Long startDelay;
     public final Float translationY;
     public final Float rotationY;
-    public final Float xStart;
+    public final Float x;
     public final Float rotationX;
     public final Float translationX;
     public final Float scaleY;
     
-    public PropertyAnimation(final View view, final Float alpha, final Float translationX, final Float translationY, final Float scaleX, final Float scaleY, final Float rotation, final Float rotationX, final Float rotationY, final Float xStart, final Float xEnd, final Float xOther, final Long duration, final TimeInterpolator interpolator, final Long startDelay) {
+    public PropertyAnimation(final View view, final Float alpha, final Float translationX, final Float translationY, final Float scaleX, final Float scaleY, final Float rotation, final Float rotationX, final Float rotationY, final Float x, final Float y, final Float z, final Long duration, final TimeInterpolator interpolator, final Long startDelay) {
         super();
         this.view = view;
         this.alpha = alpha;
@@ -41,9 +41,9 @@ public final class PropertyAnimation implements CompletableOnSubscribe
         this.rotation = rotation;
         this.rotationX = rotationX;
         this.rotationY = rotationY;
-        this.xStart = xStart;
-        this.xEnd = xEnd;
-        this.xOther = xOther;
+        this.x = x;
+        this.y = y;
+        this.z = z;
         this.duration = duration;
         this.interpolator = interpolator;
         this.startDelay = startDelay;
@@ -88,15 +88,15 @@ public final class PropertyAnimation implements CompletableOnSubscribe
         if (rotationY != null) {
             animate.rotationY(rotationY);
         }
-        final Float x = this.xStart;
+        final Float x = this.x;
         if (x != null) {
             animate.x(x);
         }
-        final Float y = this.xEnd;
+        final Float y = this.y;
         if (y != null) {
             animate.y(y);
         }
-        final Float z = this.xOther;
+        final Float z = this.z;
         if (z != null) {
             animate.z(z);
         }

@@ -40,7 +40,7 @@ public final class StorageHelper {
      * Whether a USB mass-storage (OTG) device is connected; the file picker then loads the thumbnails of OTG paths
      * through the granted OTG tree.
      */
-    public static boolean shouldShowThumbnails(Context context) {
+    public static boolean hasOTGConnected(Context context) {
         try {
             for (UsbDevice device : ((UsbManager) context.getSystemService(Context.USB_SERVICE)).getDeviceList().values()) {
                 if (device.getInterfaceCount() > 0 && device.getInterface(0).getInterfaceClass() == UsbConstants.USB_CLASS_MASS_STORAGE) {

@@ -468,7 +468,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if (!activity.isDestroyed() && !activity.isFinishing()) {
                         if (app.storage.ListHelper.needsDocumentAccess(activity, path)) {
                             model = app.storage.ListHelper.getDocumentUri(activity, path);
-                        } else if (adapter.showThumbnails && model instanceof String) {
+                        } else if (adapter.hasOTGConnected && model instanceof String) {
                             String modelPath = (String) model;
                             if (storage.StorageHelper.isOtgPath(activity, modelPath)) {
                                 // Build a document URI relative to the granted tree

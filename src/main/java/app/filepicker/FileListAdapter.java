@@ -43,7 +43,7 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
      */
     public HashMap iconsByExtension;
     public final List items;
-    public final boolean showThumbnails;
+    public final boolean hasOTGConnected;
     public final float textScale;
 
     public FileListAdapter(ActivityRef activityRef, List list, MyRecyclerView myRecyclerView, boolean useDefaultColor, ListCallback listCallback) {
@@ -51,7 +51,7 @@ public final class FileListAdapter extends SelectionAdapter implements RecyclerV
         Intrinsics.checkNotNullParameter(activityRef, "activity");
         this.items = list;
         this.iconsByExtension = new HashMap();
-        this.showThumbnails = StorageHelper.shouldShowThumbnails(activityRef);
+        this.hasOTGConnected = StorageHelper.hasOTGConnected(activityRef);
         this.cornerRadius = (int) this.resources.getDimension(R.dimen.rounded_corner_radius_small);
         // The date and time formats are read but unused: the rows and the popup show names only.
         AndroidUtils.getPreferences(activityRef).getDateFormat();

@@ -36,7 +36,7 @@ public final class DialogHolder {
         if (!sdCard.isEmpty()) {
             addOption(1, R.string.storage_sd_card, currentPath.startsWith(sdCard));
         }
-        if (storage.StorageHelper.shouldShowThumbnails(activity)) {
+        if (storage.StorageHelper.hasOTGConnected(activity)) {
             addOption(2, R.string.storage_usb, !otg.isEmpty() && currentPath.startsWith(otg));
         }
         if (showRoot) {

@@ -132,26 +132,26 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         callBackIntent.setAction("com.zalverel.fast.phone.action.missed_call_back");
         callBackIntent.putExtra("missed_call_notification_id", 420);
         callBackIntent.putExtra("number", number);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
-        callBackIntent.setFlags(268468224);
-        // 1275068416 is FLAG_ONE_SHOT | FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The call-back and message intents share
-        // request code 420 and the same target. Only their different actions keep them from
-        // matching as one PendingIntent.
-        PendingIntent callBackPendingIntent = PendingIntent.getActivity(context, 420, callBackIntent, 1275068416);
+        callBackIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // The call-back and message intents share request code 420 and the same target. Only their
+        // different actions keep them from matching as one PendingIntent.
+        PendingIntent callBackPendingIntent = PendingIntent.getActivity(context, 420, callBackIntent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent messageIntent = new Intent(context, (Class<?>) NotificationActivity.class);
         messageIntent.setAction("com.zalverel.fast.phone.action.missed_call_message");
         messageIntent.putExtra("missed_call_notification_id", 420);
         messageIntent.putExtra("number", number);
-        messageIntent.setFlags(268468224);
-        PendingIntent messagePendingIntent = PendingIntent.getActivity(context, 420, messageIntent, 1275068416);
+        messageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent messagePendingIntent = PendingIntent.getActivity(context, 420, messageIntent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent cancelIntent = new Intent(context, (Class<?>) MissedCallReceiver.class);
         cancelIntent.setAction("com.zalverel.fast.phone.action.missed_call_cancel");
         // The receiver reads "notificationId" and "phoneNumber", not the keys the activity intents
         // use above. Keep each set of keys in step with its reader.
         cancelIntent.putExtra("notificationId", 420);
         cancelIntent.putExtra("phoneNumber", number);
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 420, cancelIntent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 420, cancelIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Resources resources = context.getResources();
         int photoSize = (int) resources.getDimension(R.dimen.contact_photo_size);
         Bitmap bitmap;
@@ -217,7 +217,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         }
         // Tapping the body opens the launcher activity for the configured app id. If the package
         // has none, SplashActivity opens instead.
-        PendingIntent launchPendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, 67108864);
+        PendingIntent launchPendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE);
         k_2.e(launchPendingIntent, "getActivity(...)");
         builder.setContentIntent(launchPendingIntent);
         // Dismissing the notification fires the cancel broadcast to MissedCallReceiver.

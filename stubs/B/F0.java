@@ -56,9 +56,9 @@ public final class F0 implements xa.c_2 {
                 break;
             default:
                 c.element = false;
-                return ka.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         edit.f = R0.I_2.pack(low, high);
-        return ka.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

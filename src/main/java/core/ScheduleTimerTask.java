@@ -2,7 +2,7 @@ package core;
 
 import com.zalverel.fast.phone.models.Timer;
 
-import ka.y_2;
+import kotlin.Unit;
 import timers.TimerState;
 import xa.a_2;
 import xa.c_2;
@@ -30,6 +30,6 @@ public final class ScheduleTimerTask extends l_2 implements a_2 {
         if (timer != null) {
             scheduler.j(timer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

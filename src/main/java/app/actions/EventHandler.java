@@ -49,14 +49,14 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
         // Stays null unless case 3 finds a current focus rectangle. A null rect switches the
         // search to start from the focused child.
         Rect rect = null;
-        kotlin.Unit unit = ka.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.o;
 
         switch (caseIndex) {
             case 0: {
                 int rating = ((Number) obj).intValue();
                 Activity activity = (Activity) target;
-                ya.k_2.f(activity, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
                 // Only a rating of 5 opens the rate dialog. Every rating still gets the thank-you
                 // toast and is marked as rated.
                 if (rating == 5) {
@@ -69,9 +69,9 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             case 1: {
                 int resId = ((Number) obj).intValue();
                 Activity activity = (Activity) target;
-                ya.k_2.f(activity, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
                 String message = activity.getString(resId);
-                ya.k_2.e(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 extensions.DialogBuilder.openUrl(activity, message);
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                             processAction.j(inputContext);
                             // A new state is pushed only when the edit changed the range or the
                             // other compared value. An unchanged edit causes no update.
-                            if (!R0.I_2.a(inputContext.f, inputState.b) || !ya.k_2.a(inputRange, inputState.a)) {
+                            if (!R0.I_2.a(inputContext.f, inputState.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputRange, inputState.a)) {
                                 X0.A_2 updated = X0.A_2.a(inputState, inputRange, inputContext.f, 4);
                                 session.k.j(updated);
                             }
@@ -269,7 +269,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 5: {
                 app.payment.result.PaymentStatusResultState state = (app.payment.result.PaymentStatusResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 viewmodels.PaymentController host = (viewmodels.PaymentController) target;
                 host.getClass();
                 paymentstatus.ErrorPayload payload = state.payload;
@@ -296,7 +296,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 6: {
                 app.payment.result.PurchaseStateResultState state = (app.payment.result.PurchaseStateResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 ((viewmodels.PaymentController) target).reporter.showError(state, 4, null);
                 return unit;
             }
@@ -315,13 +315,13 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 8: {
                 app.payment.result.PaymentStatusResultState state = (app.payment.result.PaymentStatusResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 ((handlers.PaymentResultHandler) target).reporter.showError(state, 4, null);
                 return unit;
             }
             case 9: {
                 app.payment.result.PurchaseStateResultState state = (app.payment.result.PurchaseStateResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 ((handlers.PaymentResultHandler) target).reporter.showError(state, 4, null);
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 12: {
                 app.payment.result.PaymentStatusResultState state = (app.payment.result.PaymentStatusResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 flows.PurchaseFlowHandler handler = (flows.PurchaseFlowHandler) target;
                 modes.PaymentMode mode = handler.mode;
                 // The result is reported before complete() runs, for both success branches (codes
@@ -409,7 +409,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 13: {
                 app.payment.result.PurchaseStateResultState state = (app.payment.result.PurchaseStateResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 flows.PurchaseFlowHandler handler = (flows.PurchaseFlowHandler) target;
                 modes.PaymentMode mode = handler.mode;
                 handler.reporter.showError(state, 7, mode);
@@ -418,18 +418,18 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
             }
             case 14: {
                 app.payment.result.ThrowableResultState state = (app.payment.result.ThrowableResultState) obj;
-                ya.k_2.f(state, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p0");
                 ((flows.PurchaseFlowHandler) target).handleError(state);
                 return unit;
             }
             case 15: {
                 Cursor cursor = (Cursor) obj;
-                ya.k_2.f(cursor, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "p0");
                 return ((C6.b_2) target).c(cursor);
             }
             default: {
                 Cursor cursor = (Cursor) obj;
-                ya.k_2.f(cursor, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "p0");
                 return ((C6.b_2) target).c(cursor);
             }
         }

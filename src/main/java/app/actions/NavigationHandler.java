@@ -36,7 +36,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
     // Invokes the referenced function selected by caseIndex.
     @Override
     public final Object c() {
-        kotlin.Unit unit = ka.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.o;
 
         switch (caseIndex) {
@@ -45,7 +45,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 return unit;
             case 1: {
                 Activity activity = (Activity) target;
-                ya.k_2.f(activity, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
                 // An empty message is shown only when the store is available and the app is not
                 // purchased. Otherwise the fixed studio name is shown.
                 if (utils.AndroidUtils.isStoreAvailable(activity) && !extensions.AndroidUtils.getPreferences(activity).isPurchased()) {
@@ -183,7 +183,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
                 if (helpers.VersionChecks.isScopedStorage()) {
                     // The last export path defaults to "" when none has been saved.
                     String exportPath = extensions.AndroidUtils.getConfig(activity).prefs.getString("last_blocked_numbers_export_path", "");
-                    ya.k_2.c(exportPath);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(exportPath);
                     ActivityAction callback = new ActivityAction(activity, 6);
                     new app.dialer.dispatch.ExportHolder(activity, exportPath, true, callback);
                 } else {

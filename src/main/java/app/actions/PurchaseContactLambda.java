@@ -30,11 +30,11 @@ public final class PurchaseContactLambda extends ya.l_2 implements xa.a_2 {
                 // The subject is h0 followed by " : Lifebuoy".
                 java.lang.String subject = TextUtils2.concat(this.$this_contact.h0, " : Lifebuoy");
                 java.lang.String email = this.$this_contact.getString(R.string.my_email);
-                ya.k_2.e(email, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(email, "getString(...)");
                 // The SENDTO selector with a mailto URI limits matching apps to e-mail handlers,
                 // while the SEND intent carries the recipient and subject extras.
                 Intent selector = new Intent("android.intent.action.SENDTO").setData(Uri.parse("mailto:" + email));
-                ya.k_2.e(selector, "setData(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selector, "setData(...)");
                 Intent intent = new Intent("android.intent.action.SEND").putExtra("android.intent.extra.EMAIL", new String[]{email}).putExtra("android.intent.extra.SUBJECT", subject);
                 intent.setSelector(selector);
                 try {
@@ -45,10 +45,10 @@ public final class PurchaseContactLambda extends ya.l_2 implements xa.a_2 {
                     AndroidUtils.showErrorToast(this.$this_contact, e);
                 }
                 // The same result is returned whether or not an app was started.
-                return ka.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LayoutInflater layoutInflater = this.$this_contact.getLayoutInflater();
-                ya.k_2.e(layoutInflater, "getLayoutInflater(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                 // Inflated with no parent and not attached, so the caller must place the root view
                 // itself.
                 PurchaseBinding activityPurchaseBinding = PurchaseBinding.bind(layoutInflater.inflate(R.layout.activity_purchase, null, false));

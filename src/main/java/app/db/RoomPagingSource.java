@@ -35,7 +35,7 @@ import db.AppDao;
 import db.transaction.TableObserver;
 import db.transaction.TransactionCoroutine;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.anchor.TransactionBlock;
 import cursors.ViewFinder;
@@ -67,7 +67,7 @@ public final class RoomPagingSource {
         // A copy, so later writes to the caller's varargs array cannot change the set of tables
         // the observer watches.
         final String[] tableNames = (String[]) Arrays.copyOf(tables, tables.length);
-        k_2.f(tableNames, "tables");
+        Intrinsics.checkNotNullParameter(tableNames, "tables");
 
         this.state = new ExportHolder(9, false);
         this.dispatcher = query;
@@ -85,7 +85,7 @@ public final class RoomPagingSource {
         // only when debug logging is enabled for the "Paging" tag.
         if (this.state.markInvalid() && Build.ID != null && Log.isLoggable("Paging", 3)) {
             String message = "Invalidated PagingSource " + this;
-            k_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Log.d("Paging", message, null);
         }
     }
@@ -129,13 +129,13 @@ public final class RoomPagingSource {
         TransactionCoroutine transactionCoroutine = new TransactionCoroutine(database, block);
         CoroutineContext context = continuation.getContext();
         // Fails here if the continuation has no context. Both branches below need one.
-        k_2.c(context);
+        Intrinsics.checkNotNull(context);
         TransactionElement transactionContext = (TransactionElement) context.get(TransactionElement.Key);
         ContinuationInterceptor continuationInterceptor = transactionContext != null ? transactionContext.getTransactionDispatcher$room_ktx_release() : null;
         if (continuationInterceptor != null) {
             return BuildersKt.withContext(continuationInterceptor, transactionCoroutine, continuation);
         }
-        k_2.c(context);
+        Intrinsics.checkNotNull(context);
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Prepared before the task is queued, because the executor may start the task at once on
         // another thread.
@@ -147,7 +147,7 @@ public final class RoomPagingSource {
             if (serialExecutor != null) {
                 serialExecutor.execute(new DeferredTask(context, cancellableContinuationImpl, database, transactionCoroutine, 11));
             } else {
-                k_2.m("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
         } catch (RejectedExecutionException rejectedExecutionException) {

@@ -31,7 +31,7 @@ import subscriptions.LogMessageSupplier;
 
 import support.NetworkClient;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens payment deeplinks through the handler and checks whether the app they target is installed.
@@ -46,13 +46,13 @@ public final class DeeplinkResolver {
     public final LoggerFactoryHolder logger;
 
     public DeeplinkResolver(WelritecStateManager welritecStateManager, ReceiptData deeplinkHandler, CacheStore payDeeplinkFactory, SbolAccessibilityInteractor sbolAccesabilityInteractor, NetworkClient deeplinkSupportInteractor, TokenData config, LoggerFactory loggerFactory) {
-        k_2.f(welritecStateManager, "welritecStateManager");
-        k_2.f(deeplinkHandler, "deeplinkHandler");
-        k_2.f(payDeeplinkFactory, "payDeeplinkFactory");
-        k_2.f(sbolAccesabilityInteractor, "sbolAccesabilityInteractor");
-        k_2.f(deeplinkSupportInteractor, "deeplinkSupportInteractor");
-        k_2.f(config, "config");
-        k_2.f(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
+        Intrinsics.checkNotNullParameter(deeplinkHandler, "deeplinkHandler");
+        Intrinsics.checkNotNullParameter(payDeeplinkFactory, "payDeeplinkFactory");
+        Intrinsics.checkNotNullParameter(sbolAccesabilityInteractor, "sbolAccesabilityInteractor");
+        Intrinsics.checkNotNullParameter(deeplinkSupportInteractor, "deeplinkSupportInteractor");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.stateManager = welritecStateManager;
         this.deeplinkHandler = deeplinkHandler;
         this.payDeeplinkFactory = payDeeplinkFactory;
@@ -68,7 +68,7 @@ public final class DeeplinkResolver {
      */
     public final Serializable resolveDeeplink(String payDeeplink) {
         LoggerFactoryHolder loggerFactoryHolder = this.logger;
-        k_2.f(payDeeplink, "payDeeplink");
+        Intrinsics.checkNotNullParameter(payDeeplink, "payDeeplink");
         Serializable serializable;
         try {
             loggerFactoryHolder.d((Function0) new LogMessageSupplier(payDeeplink, 2));

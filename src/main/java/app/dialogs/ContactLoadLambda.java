@@ -16,13 +16,13 @@ import java.util.ArrayList;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import filters.ContactSourcesState;
 
 import xa.c_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 import extensions.AndroidUtils;
@@ -48,12 +48,12 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
 
         int kind = this.kind;
 
-        Object exitValue = y_2.a;
+        Object exitValue = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 Iterable<ContactSource> iterable = (ArrayList<ContactSource>) value;
-                k_2.f(iterable, "contactSources");
+                Intrinsics.checkNotNullParameter(iterable, "contactSources");
 
                 ArrayList<ContactSource> sources = state.items;
 
@@ -73,7 +73,7 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
             }
             case 1: {
                 Iterable<CallLogEntry> iterable = (ArrayList<CallLogEntry>) value;
-                k_2.f(iterable, "it");
+                Intrinsics.checkNotNullParameter(iterable, "it");
 
                 ArrayList<CallLogEntry> sources = state.selected;
 
@@ -102,7 +102,7 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
             }
             default: {
                 AlertDialog alertDialog = (AlertDialog) value;
-                k_2.f(alertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
 
                 // Kept on the state so other code can reach the dialog once it is shown.
                 state.dialog = alertDialog;

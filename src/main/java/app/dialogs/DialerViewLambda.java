@@ -13,7 +13,7 @@ import com.zalverel.fast.phone.activities.DialerActivity;
 import com.reddit.indicatorfastscroll.FastScrollerThumbView;
 import com.reddit.indicatorfastscroll.FastScrollerView;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import app.call.binding.AppIconProvider;
 
@@ -24,7 +24,7 @@ import common.ViewFinder;
 
 import xa.a_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 /**
@@ -46,7 +46,7 @@ public final class DialerViewLambda extends l_2 implements a_2 {
         switch (this.kind) {
             case 0: {
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
-                k_2.e(layoutInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
 
                 // Inflated without a parent. The root must itself be a MyRecyclerView, which fills
                 // both binding fields.
@@ -62,7 +62,7 @@ public final class DialerViewLambda extends l_2 implements a_2 {
             case 1: {
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
 
-                k_2.e(layoutInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
 
                 View inflate = layoutInflater.inflate(R.layout.dialog_select_contact, null, false);
 
@@ -121,7 +121,7 @@ public final class DialerViewLambda extends l_2 implements a_2 {
                     host.finish();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Activity host = this.owner;
@@ -130,7 +130,7 @@ public final class DialerViewLambda extends l_2 implements a_2 {
                     host.finish();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
         }

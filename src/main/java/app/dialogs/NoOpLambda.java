@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import ya.l_2;
 
@@ -24,10 +24,10 @@ public final class NoOpLambda extends l_2 implements a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return y_2.a;
+                return Unit.INSTANCE;
 
             }
         }

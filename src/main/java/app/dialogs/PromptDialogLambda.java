@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import dialogext.DialogExtensionsKt;
 
@@ -23,7 +23,7 @@ import dialogs.InputDialog;
 
 import xa.c_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 /**
@@ -54,7 +54,7 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
             case 0: {
                 String str = (String) value;
 
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int length = str.length();
 
                 MyTextView descriptionTextView = (MyTextView) binding.contentView;
@@ -62,11 +62,11 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
                 // Shows the typed length over the configured maximum, for example "12/50". The
                 // text itself is never shortened here.
                 descriptionTextView.setText(length + "/" + state.maxLength);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlertDialog alertDialog = (AlertDialog) value;
-                k_2.f(alertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
 
                 TextInputEditText input = (TextInputEditText) binding.actionView;
                 DialogExtensionsKt.showKeyboard(alertDialog, input);
@@ -79,7 +79,7 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
                 // neutral button
                 Button button2 = alertDialog.getButton(-3);
 
-                k_2.e(button2, "getButton(...)");
+                Intrinsics.checkNotNullExpressionValue(button2, "getButton(...)");
                 // Visibility comes from neutralFlag, but the click listener below is attached
                 // whether or not the button is shown.
                 ViewUtils.setVisibleIf(button2, state2.neutralFlag);
@@ -87,7 +87,7 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
                 Button button3 = alertDialog.getButton(-3);
                 button3.setOnClickListener(new ActionClickListener(alertDialog, 18, state2));
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.call.binding.ContactPickHandler;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.app.AlertDialog;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import v4.SimPickerDialog;
 
@@ -13,7 +13,7 @@ import app.models.CallLogEntry;
 
 import xa.c_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
         switch (kind) {
             case 0: {
                 CallLogEntry logEntry = (CallLogEntry) value;
-                k_2.f(logEntry, "it");
+                Intrinsics.checkNotNullParameter(logEntry, "it");
 
                 ContactPickHandler viewModel = (ContactPickHandler) state.callback;
                 viewModel.onPicked(logEntry);
@@ -52,14 +52,14 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AlertDialog value2 = (AlertDialog) value;
-                k_2.f(value2, "alertDialog");
+                Intrinsics.checkNotNullParameter(value2, "alertDialog");
 
                 state.dialog = value2;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import sim.SimInfo;
 
 import v4.SimPickerDialog;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves the same on each click. It passes the captured SIM account's handle and label
@@ -30,18 +30,18 @@ public final class SimAccountClickListener implements View.OnClickListener {
             case 0: {
                 SimPickerDialog owner = this.owner;
 
-                k_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 SimInfo simAccount = this.simAccount;
 
-                k_2.f(simAccount, "$SIMAccount");
+                Intrinsics.checkNotNullParameter(simAccount, "$SIMAccount");
                 owner.onSimSelected(simAccount.handle, simAccount.label);
                 return;
             }
             default: {
                 SimPickerDialog owner = this.owner;
-                k_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 SimInfo simAccount = this.simAccount;
-                k_2.f(simAccount, "$SIMAccount");
+                Intrinsics.checkNotNullParameter(simAccount, "$SIMAccount");
                 owner.onSimSelected(simAccount.handle, simAccount.label);
                 return;
             }

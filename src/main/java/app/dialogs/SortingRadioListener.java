@@ -8,7 +8,7 @@ import app.binding3.RadioSettingsBinding;
 
 import app.concurrent.ViewUtils;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the order radio group and the symbols-first checkbox only while the second radio button is
@@ -25,19 +25,19 @@ public final class SortingRadioListener implements RadioGroup.OnCheckedChangeLis
     public final void onCheckedChanged(RadioGroup radioGroup, int checkId) {
         RadioSettingsBinding binding = this.binding;
 
-        k_2.f(binding, "$this_apply");
-        k_2.f(radioGroup, "group");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(radioGroup, "group");
 
         // Compares view ids, so this depends on radioButton2 keeping a stable id within the
         // binding.
         boolean b = checkId == binding.radioButton2.getId();
         RadioGroup radioGroup1 = binding.radioGroup1;
-        k_2.e(radioGroup1, "sortingDialogRadioOrder");
+        Intrinsics.checkNotNullExpressionValue(radioGroup1, "sortingDialogRadioOrder");
 
         ViewUtils.setVisibleIf(radioGroup1, b);
 
         MyAppCompatCheckbox checkbox = binding.checkbox;
-        k_2.e(checkbox, "sortingDialogSymbolsFirstCheckbox");
+        Intrinsics.checkNotNullExpressionValue(checkbox, "sortingDialogSymbolsFirstCheckbox");
 
         ViewUtils.setVisibleIf(checkbox, b);
     }

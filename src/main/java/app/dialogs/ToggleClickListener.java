@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import v4.SimPickerDialog;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 dismisses the owner's stored dialog. Any other kind toggles the checkbox on the owner's
@@ -27,7 +27,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SimPickerDialog owner = this.owner;
-                k_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 AppCompatDialog alertDialog = (AlertDialog) owner.dialog;
 
                 // Does nothing when no dialog has been stored yet.
@@ -38,7 +38,7 @@ public final class ToggleClickListener implements View.OnClickListener {
             }
             default: {
                 SimPickerDialog owner = this.owner;
-                k_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 owner.getBinding().checkbox.toggle();
                 return;

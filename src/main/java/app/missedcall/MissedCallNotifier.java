@@ -35,12 +35,12 @@ import extensions.AndroidUtils;
 
 import java.util.Locale;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import me.leolin.shortcutbadger.ShortcutBadgeException;
 import me.leolin.shortcutbadger.ShortcutBadger;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 /**
@@ -68,7 +68,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         MissedCallReceiver missedCallReceiver = this.missedCallReceiver;
         missedCallReceiver.getClass();
         Context context = this.context;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String number = this.phoneNumber;
         String contactName = number;
         // The name lookup runs only when hasPermission(context, 5) passes. Any query failure is
@@ -83,7 +83,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
                     try {
                         if (cursor.moveToFirst()) {
                             foundName = CursorHelper.getStringValue(cursor, "display_name");
-                            k_2.e(foundName, "getStringValue(...)");
+                            Intrinsics.checkNotNullExpressionValue(foundName, "getStringValue(...)");
                         }
                     } catch (Throwable throwable) {
                         CursorUtils.closeFinally(cursor, throwable);
@@ -157,7 +157,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         Bitmap bitmap;
         if (photoUri.length() != 0) {
             BaseRequestOptions<?> centerCrop = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).centerCrop();
-            k_2.e(centerCrop, "centerCrop(...)");
+            Intrinsics.checkNotNullExpressionValue(centerCrop, "centerCrop(...)");
             RequestOptions options = (RequestOptions) centerCrop;
             // Any load failure leaves bitmap null, and the notification goes out without a large
             // icon.
@@ -200,10 +200,10 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
             builder.addAction(R.drawable.ic_phone_vector, context.getString(R.string.call_back_g), callBackPendingIntent);
         } else {
             String quantityString = context.getResources().getQuantityString(R.plurals.missed_calls, count, Integer.valueOf(count));
-            k_2.e(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             // Locale.ROOT keeps the lowercasing independent of the device locale's case rules.
             String lowerCase = quantityString.toLowerCase(Locale.ROOT);
-            k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             builder.setContentTitle(lowerCase);
         }
         builder.setColor(com.bumptech.glide.d_2.v(context));
@@ -218,7 +218,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         // Tapping the body opens the launcher activity for the configured app id. If the package
         // has none, SplashActivity opens instead.
         PendingIntent launchPendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE);
-        k_2.e(launchPendingIntent, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(launchPendingIntent, "getActivity(...)");
         builder.setContentIntent(launchPendingIntent);
         // Dismissing the notification fires the cancel broadcast to MissedCallReceiver.
         builder.setDeleteIntent(broadcast);
@@ -237,8 +237,8 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
             }
         }
         Notification notification = builder.build();
-        k_2.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         this.notificationManager.notify(420, notification);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import events.TimerCreateEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import xa.c_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,12 +25,12 @@ public final class TimerScheduler extends l_2 implements c_2 {
     @Override
     public final Object j(Object obj) {
         Timer timer = (Timer) obj;
-        k_2.f(timer, "timer");
+        Intrinsics.checkNotNullParameter(timer, "timer");
         EventBus bus = EventBus.getDefault();
         Integer id = timer.getId();
-        k_2.c(id);
+        Intrinsics.checkNotNull(id);
         bus.post(new TimerCreateEvent(id.intValue(), TimeUnit.SECONDS.toMillis(timer.getSeconds())));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public TimerScheduler(int arity) {

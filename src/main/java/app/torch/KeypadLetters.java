@@ -93,7 +93,7 @@ public abstract class KeypadLetters {
 		Set<String> keys = letterMaps.keySet();
 
 		for(var entry : keys) {
-			if(!ya.k_2.a(entry, "en")) langs.add(entry);
+			if(!kotlin.jvm.internal.Intrinsics.areEqual(entry, "en")) langs.add(entry);
 		}
 		CollectionsKt.sort(langs);
 		return langs;

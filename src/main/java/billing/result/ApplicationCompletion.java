@@ -4,7 +4,7 @@ import app.dispatch2.PresenterState;
 
 import common.ViewFinder;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationCompletion implements Payload {
     public final String applicationId;
@@ -17,9 +17,9 @@ public final class ApplicationCompletion implements Payload {
      */
     public ApplicationCompletion(String applicationId, String purchaseId, String invoiceId) {
 
-        k_2.f(applicationId, "applicationId");
-        k_2.f(purchaseId, "purchaseId");
-        k_2.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.applicationId = applicationId;
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
@@ -49,11 +49,11 @@ public final class ApplicationCompletion implements Payload {
                 return false;
             } else {
                 ApplicationCompletion that = (ApplicationCompletion) other;
-                if (!k_2.a(this.applicationId, that.applicationId)) {
+                if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) {
                     return false;
-                } else if (!k_2.a(this.purchaseId, that.purchaseId)) {
+                } else if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) {
                     return false;
-                } else if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                } else if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
                 }
             }

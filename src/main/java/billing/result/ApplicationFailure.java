@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationFailure implements Payload {
     public final String applicationId;
@@ -14,7 +14,7 @@ public final class ApplicationFailure implements Payload {
      */
     public ApplicationFailure(Integer errorCode, String applicationId, String purchaseId, String invoiceId) {
 
-        k_2.f(applicationId, "applicationId");
+        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
@@ -50,13 +50,13 @@ public final class ApplicationFailure implements Payload {
                 ApplicationFailure that = (ApplicationFailure) other;
                 // A null purchaseId, invoiceId or errorCode equals only another null in the same
                 // field.
-                if (!k_2.a(this.applicationId, that.applicationId)) {
+                if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) {
                     return false;
-                } else if (!k_2.a(this.purchaseId, that.purchaseId)) {
+                } else if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) {
                     return false;
-                } else if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                } else if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
-                } else if (!k_2.a(this.errorCode, that.errorCode)) {
+                } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                     return false;
                 }
             }

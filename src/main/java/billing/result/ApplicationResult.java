@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single outcome, and equality and hash come from it alone. A null outcome makes hashCode
@@ -36,7 +36,7 @@ public final class ApplicationResult implements Result {
             if (!(other instanceof ApplicationResult)) {
                 return false;
             } else {
-                if (!k_2.a(this.outcome(), ((ApplicationResult) other).outcome())) {
+                if (!Intrinsics.areEqual(this.outcome(), ((ApplicationResult) other).outcome())) {
                     return false;
                 }
             }

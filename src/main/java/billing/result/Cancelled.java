@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Cancelled with an equal payload. A Failed or Succeeded holding the same
@@ -40,7 +40,7 @@ public final class Cancelled implements Outcome {
             } else {
                 Payload payload = this.payload();
                 Cancelled that = (Cancelled) other;
-                if (!k_2.a(payload, that.payload())) {
+                if (!Intrinsics.areEqual(payload, that.payload())) {
                     return false;
                 }
             }

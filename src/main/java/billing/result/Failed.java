@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Failed with an equal payload, regardless of other outcome types. hashCode
@@ -40,7 +40,7 @@ public final class Failed implements Outcome {
             } else {
                 Payload payload = this.payload();
                 Failed that = (Failed) other;
-                if (!k_2.a(payload, that.payload())) {
+                if (!Intrinsics.areEqual(payload, that.payload())) {
                     return false;
                 }
             }

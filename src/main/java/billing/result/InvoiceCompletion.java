@@ -2,7 +2,7 @@ package billing.result;
 
 import app.dispatch2.PresenterState;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoiceId is required non-null. Its hash alone is the object's hash, and two instances with the
@@ -12,7 +12,7 @@ public final class InvoiceCompletion implements Payload {
     public final String invoiceId;
 
     public InvoiceCompletion(String invoiceId) {
-        k_2.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
 
         this.invoiceId = invoiceId;
     }
@@ -35,7 +35,7 @@ public final class InvoiceCompletion implements Payload {
                 return false;
             } else {
                 InvoiceCompletion that = (InvoiceCompletion) other;
-                if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
                 }
             }

@@ -2,7 +2,7 @@ package billing.result;
 
 import app.dispatch2.PresenterState;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoiceId may be null. A null id hashes to 0 and equals only another InvoiceFailure with a null
@@ -34,7 +34,7 @@ public final class InvoiceFailure implements Payload {
                 return false;
             } else {
                 InvoiceFailure that = (InvoiceFailure) other;
-                if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
                 }
             }

@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one outcome; equality and hash depend only on that outcome. hashCode requires it to be
@@ -39,7 +39,7 @@ public final class InvoiceResult implements Result {
             if (!(other instanceof InvoiceResult)) {
                 return false;
             } else {
-                if (!k_2.a(this.outcome(), ((InvoiceResult) other).outcome())) {
+                if (!Intrinsics.areEqual(this.outcome(), ((InvoiceResult) other).outcome())) {
                     return false;
                 }
             }

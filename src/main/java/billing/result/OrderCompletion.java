@@ -4,7 +4,7 @@ import app.dispatch2.PresenterState;
 
 import common.ViewFinder;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCompletion implements Payload {
 
@@ -19,9 +19,9 @@ public final class OrderCompletion implements Payload {
      */
     public OrderCompletion(String orderId, String purchaseId, String productId, String invoiceId) {
 
-        k_2.f(purchaseId, "purchaseId");
-        k_2.f(productId, "productId");
-        k_2.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.orderId = orderId;
         this.purchaseId = purchaseId;
         this.productId = productId;
@@ -55,13 +55,13 @@ public final class OrderCompletion implements Payload {
                 OrderCompletion that = (OrderCompletion) other;
                 // A null orderId equals only another null orderId. The remaining ids compare by
                 // value.
-                if (!k_2.a(this.orderId, that.orderId)) {
+                if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
                     return false;
-                } else if (!k_2.a(this.purchaseId, that.purchaseId)) {
+                } else if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) {
                     return false;
-                } else if (!k_2.a(this.productId, that.productId)) {
+                } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
                     return false;
-                } else if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                } else if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
                 }
             }

@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one outcome that alone decides equality and hash. hashCode requires the outcome to be
@@ -37,7 +37,7 @@ public final class PaymentMethodChangeResult implements Result {
         } else if (!(other instanceof PaymentMethodChangeResult)) {
             return false;
         } else {
-            return k_2.a(this.outcome(), ((PaymentMethodChangeResult) other).outcome());
+            return Intrinsics.areEqual(this.outcome(), ((PaymentMethodChangeResult) other).outcome());
         }
     }
 }

@@ -2,7 +2,7 @@ package billing.result;
 
 import app.dispatch2.PresenterState;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCompletion implements Payload {
     public final String purchaseId;
@@ -13,8 +13,8 @@ public final class PurchaseCompletion implements Payload {
      */
     public PurchaseCompletion(String purchaseId, String invoiceId) {
 
-        k_2.f(purchaseId, "purchaseId");
-        k_2.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(purchaseId, "purchaseId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.purchaseId = purchaseId;
         this.invoiceId = invoiceId;
     }
@@ -42,9 +42,9 @@ public final class PurchaseCompletion implements Payload {
                 return false;
             } else {
                 PurchaseCompletion that = (PurchaseCompletion) other;
-                if (!k_2.a(this.purchaseId, that.purchaseId)) {
+                if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) {
                     return false;
-                } else if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                } else if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
                 }
             }

@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseFailure implements Payload {
 
@@ -47,11 +47,11 @@ public final class PurchaseFailure implements Payload {
                 return false;
             } else {
                 PurchaseFailure that = (PurchaseFailure) other;
-                if (!k_2.a(this.purchaseId, that.purchaseId)) {
+                if (!Intrinsics.areEqual(this.purchaseId, that.purchaseId)) {
                     return false;
-                } else if (!k_2.a(this.invoiceId, that.invoiceId)) {
+                } else if (!Intrinsics.areEqual(this.invoiceId, that.invoiceId)) {
                     return false;
-                } else if (!k_2.a(this.errorCode, that.errorCode)) {
+                } else if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                     return false;
                 }
             }

@@ -1,6 +1,6 @@
 package billing.result;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another Succeeded with an equal payload. hashCode delegates to the payload and
@@ -37,7 +37,7 @@ public final class Succeeded implements Outcome {
             } else {
                 Payload payload = this.payload();
                 Succeeded that = (Succeeded) other;
-                if (!k_2.a(payload, that.payload())) {
+                if (!Intrinsics.areEqual(payload, that.payload())) {
                     return false;
                 }
             }

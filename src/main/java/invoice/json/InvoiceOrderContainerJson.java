@@ -66,22 +66,22 @@ public final class InvoiceOrderContainerJson {
             return false;
         }
         InvoiceOrderContainerJson invoiceOrderContainerJson = (InvoiceOrderContainerJson) obj;
-        if (!ya.k_2.a(this.purchaser, invoiceOrderContainerJson.purchaser)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaser, invoiceOrderContainerJson.purchaser)) {
             return false;
         }
-        if (!ya.k_2.a(this.deliveryInfo, invoiceOrderContainerJson.deliveryInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryInfo, invoiceOrderContainerJson.deliveryInfo)) {
             return false;
         }
-        if (!ya.k_2.a(this.invoiceParams, invoiceOrderContainerJson.invoiceParams)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoiceParams, invoiceOrderContainerJson.invoiceParams)) {
             return false;
         }
-        if (!ya.k_2.a(this.order, invoiceOrderContainerJson.order)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, invoiceOrderContainerJson.order)) {
             return false;
         }
-        if (!ya.k_2.a(this.isSubscription, invoiceOrderContainerJson.isSubscription)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSubscription, invoiceOrderContainerJson.isSubscription)) {
             return false;
         }
-        if (!ya.k_2.a(this.partnerClientId, invoiceOrderContainerJson.partnerClientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partnerClientId, invoiceOrderContainerJson.partnerClientId)) {
             return false;
         }
         return true;

@@ -72,16 +72,16 @@ public final class PostInvoiceJson implements ApplicationResponse {
             return false;
         }
         PostInvoiceJson postInvoiceJson = (PostInvoiceJson) obj;
-        if (!ya.k_2.a(this.error, postInvoiceJson.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, postInvoiceJson.error)) {
             return false;
         }
-        if (!ya.k_2.a(this.userActions, postInvoiceJson.userActions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userActions, postInvoiceJson.userActions)) {
             return false;
         }
-        if (!ya.k_2.a(this.sbolPayDeepLink, postInvoiceJson.sbolPayDeepLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sbolPayDeepLink, postInvoiceJson.sbolPayDeepLink)) {
             return false;
         }
-        if (!ya.k_2.a(this.formUrl, postInvoiceJson.formUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formUrl, postInvoiceJson.formUrl)) {
             return false;
         }
         return true;

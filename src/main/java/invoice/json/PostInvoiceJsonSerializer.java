@@ -76,7 +76,7 @@ public final class PostInvoiceJsonSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         PostInvoiceJson postInvoiceJson = (PostInvoiceJson) o;
-        ya.k_2.f(postInvoiceJson, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postInvoiceJson, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is written only when output.shouldEncodeElementDefault(descriptor2, 0) is true. Otherwise it is left

@@ -73,7 +73,7 @@ public final class RequestSmsJsonSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         RequestSmsJson requestSmsJson = (RequestSmsJson) o;
-        ya.k_2.f(requestSmsJson, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestSmsJson, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is written only when output.shouldEncodeElementDefault(descriptor2, 0) is true.

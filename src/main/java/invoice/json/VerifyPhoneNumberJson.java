@@ -58,7 +58,7 @@ public final class VerifyPhoneNumberJson implements ApplicationResponse {
             return false;
         }
         VerifyPhoneNumberJson verifyPhoneNumberJson = (VerifyPhoneNumberJson) obj;
-        return ya.k_2.a(this.error, verifyPhoneNumberJson.error) && ya.k_2.a(this.userActions, verifyPhoneNumberJson.userActions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, verifyPhoneNumberJson.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.userActions, verifyPhoneNumberJson.userActions);
     }
 
     @Override

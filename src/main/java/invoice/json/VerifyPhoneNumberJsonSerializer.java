@@ -73,7 +73,7 @@ public final class VerifyPhoneNumberJsonSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object o) {
         VerifyPhoneNumberJson verifyPhoneNumberJson = (VerifyPhoneNumberJson) o;
-        ya.k_2.f(verifyPhoneNumberJson, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyPhoneNumberJson, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is written only when output.shouldEncodeElementDefault(descriptor2, 0) is true.

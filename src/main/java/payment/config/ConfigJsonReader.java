@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import provider.ConfigProvider;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing is cached. Every getConfig call asks the provider again and parses afresh.
@@ -13,7 +13,7 @@ public final class ConfigJsonReader {
   public final ConfigProvider configProvider;
 
   public ConfigJsonReader(ConfigProvider configProvider) {
-    k_2.f(configProvider, "configProvider");
+    Intrinsics.checkNotNullParameter(configProvider, "configProvider");
     this.configProvider = configProvider;
   }
 

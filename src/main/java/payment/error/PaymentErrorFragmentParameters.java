@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.payment.flow.PaymentResult;
 import payment.parcel.Bundleable;
 import routing.PaymentAction;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the payment error screen, compared and hashed by value over all six
@@ -29,9 +29,9 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
   public final Bundleable screenStartParameters;
 
   public PaymentErrorFragmentParameters(ErrorTitle errorTitle, ErrorMessage errorMessage, PaymentAction errorAction, boolean errorCancellationAvailable, PaymentResult errorReason, Bundleable screenStartParameters) {
-    k_2.f(errorMessage, "errorMessage");
-    k_2.f(errorAction, "errorAction");
-    k_2.f(errorReason, "errorReason");
+    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+    Intrinsics.checkNotNullParameter(errorAction, "errorAction");
+    Intrinsics.checkNotNullParameter(errorReason, "errorReason");
 
     this.errorTitle = errorTitle;
     this.errorMessage = errorMessage;
@@ -53,17 +53,17 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
     PaymentErrorFragmentParameters other = (PaymentErrorFragmentParameters) o;
     ErrorTitle otherTitle =
         other.errorTitle;
-    if (!k_2.a(this.errorTitle, otherTitle))
+    if (!Intrinsics.areEqual(this.errorTitle, otherTitle))
       return false;
-    if (!k_2.a(this.errorMessage, other.errorMessage))
+    if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage))
       return false;
-    if (!k_2.a(this.errorAction, other.errorAction))
+    if (!Intrinsics.areEqual(this.errorAction, other.errorAction))
       return false;
     if (this.errorCancellationAvailable != other.errorCancellationAvailable)
       return false;
     if (this.errorReason != other.errorReason)
       return false;
-    if (!k_2.a(this.screenStartParameters, other.screenStartParameters))
+    if (!Intrinsics.areEqual(this.screenStartParameters, other.screenStartParameters))
       return false;
     return true;
   }
@@ -92,7 +92,7 @@ public final class PaymentErrorFragmentParameters implements Parcelable {
    */
   public void writeToParcel(Parcel out,
                             int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeParcelable(this.errorTitle, flags);
     out.writeParcelable(this.errorMessage, flags);
     // Action and reason write their own contents, with no type header or null marker as

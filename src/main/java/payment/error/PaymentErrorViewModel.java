@@ -10,7 +10,7 @@ import analytics.Analytics;
 import analytics.PaymentMethod;
 import analytics.PaymentMethodEvent;
 import analytics.UserActions;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.mvvm.BaseViewModel;
 
 /**
@@ -36,11 +36,11 @@ public final class PaymentErrorViewModel extends BaseViewModel {
     public Bundleable screenStartParameters;
 
     public PaymentErrorViewModel(Analytics analytics, FinishCodeReceiver finishCodeReceiver, PaymentData router, UserActions paymentMethodProvider, TokenData config) {
-        k_2.f(analytics, "analytics");
-        k_2.f(finishCodeReceiver, "finishCodeReceiver");
-        k_2.f(router, "router");
-        k_2.f(paymentMethodProvider, "paymentMethodProvider");
-        k_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(finishCodeReceiver, "finishCodeReceiver");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(paymentMethodProvider, "paymentMethodProvider");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         this.analytics = analytics;
         this.finishCodeReceiver = finishCodeReceiver;
@@ -62,7 +62,7 @@ public final class PaymentErrorViewModel extends BaseViewModel {
     public final void finish() {
         PaymentMethod paymentMethod = this.paymentMethodProvider.getPaymentMethod();
         Analytics receiver = this.analytics;
-        k_2.f(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         PaymentMethodEvent paramsModel = new PaymentMethodEvent(paymentMethod);
         receiver.logEvent(paramsModel);
         this.finishCodeReceiver.receive(this.errorReason);

@@ -1,6 +1,6 @@
 package payment.error;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state compared by value over all three fields.
@@ -24,7 +24,7 @@ public final class PaymentErrorViewState {
         if (!(o instanceof PaymentErrorViewState))
             return false;
         PaymentErrorViewState other = (PaymentErrorViewState) o;
-        if (!k_2.a(this.traceId, other.traceId))
+        if (!Intrinsics.areEqual(this.traceId, other.traceId))
             return false;
         if (this.isTraceIdVisible != other.isTraceIdVisible)
             return false;

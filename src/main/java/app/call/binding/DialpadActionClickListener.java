@@ -9,7 +9,7 @@ import com.zalverel.fast.phone.activities.DialpadActivity;
 
 import app.binding3.DialpadBinding2;
 import helpers.TextHelpers;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call-button handler. f$2 is callNow, f$3 is useSecondSim, and f$1 is the view animated on press,
@@ -41,7 +41,7 @@ public final class DialpadActionClickListener implements View.OnClickListener {
             case 0:
 
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ImageView component1 = (ImageView) target;
                 String c = TextHelpers.getText(this$0.getBinding().dialpadInput);
                 // SIM 1 is used only when callNow is false and useSecondSim is true. callNow true
@@ -67,7 +67,7 @@ public final class DialpadActionClickListener implements View.OnClickListener {
             case 1:
 
                 int i1 = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 DialpadBinding2 binding2 = (DialpadBinding2) target;
                 // Here callNow true dials at once, on SIM 1 when useSecondSim is set, and callNow
                 // false only opens the dialpad. The holder animates in either case.
@@ -82,7 +82,7 @@ public final class DialpadActionClickListener implements View.OnClickListener {
             default:
 
                 int i2 = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ConstraintLayout component12 = (ConstraintLayout) target;
                 String c2 = TextHelpers.getText(this$0.getBinding().dialpadInput);
                 // The same SIM rule as case 0 applies, with a ConstraintLayout as the animated

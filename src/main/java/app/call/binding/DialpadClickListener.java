@@ -13,7 +13,7 @@ import app.ui.handlers.Channels;
 import helpers.TextHelpers;
 import com.zalverel.fast.phone.App;
 import com.zalverel.fast.phone.activities.DialpadActivity;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by many dialpad views. $r8$classId picks the action and f$0 is the
@@ -36,7 +36,7 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 0: {
         DialpadActivity this$0 = this.f$0;
         int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MutableLiveData secondaryEvents = Channels.secondaryEvents;
 
         CharSequence value = (CharSequence) secondaryEvents.getValue();
@@ -60,7 +60,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                 this$0.startActivity(intent);
                 // This check is reached only after startActivity returned, so a failed launch
                 // never closes the task.
-                if (k_2.a(finishAfter, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(finishAfter, Boolean.TRUE)) {
                     this$0.finishAffinity();
                 }
             } catch (ActivityNotFoundException e) {
@@ -74,7 +74,7 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 1: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // The call button gets a synthetic click, so its own listener decides what
                 // happens. Nothing happens while the field is null.
@@ -88,7 +88,7 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 2: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                 // The delete button gets the same forwarding, also skipped while the field is
                 // null.
@@ -102,67 +102,67 @@ public final class DialpadClickListener implements View.OnClickListener {
             case 3: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.showDialpad();
                 break;
             }
             case 4: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 break;
             }
             case 5: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Cases 5, 7 and 9 run the same code, as do 6, 8 and 10.
-                k_2.c(view);
+                Intrinsics.checkNotNull(view);
                 this$0.onDialKeyClicked(view);
                 break;
             }
             case 6: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.deleteLastChar();
                 break;
             }
             case 7: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
-                k_2.c(view);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(view);
                 this$0.onDialKeyClicked(view);
                 break;
             }
             case 8: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.deleteLastChar();
                 break;
             }
             case 9: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
-                k_2.c(view);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNull(view);
                 this$0.onDialKeyClicked(view);
                 break;
             }
             case 10: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.deleteLastChar();
                 break;
             }
             case 11: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
 
 
                 MutableLiveData secondaryEvents = Channels.secondaryEvents;
@@ -182,7 +182,7 @@ public final class DialpadClickListener implements View.OnClickListener {
         // openWhatsAppMessenger when a message is pending.
         DialpadActivity this$0 = this.f$0;
         int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MutableLiveData secondaryEvents = Channels.secondaryEvents;
 
         CharSequence value = (CharSequence) secondaryEvents.getValue();
@@ -201,7 +201,7 @@ public final class DialpadClickListener implements View.OnClickListener {
                 // caught below.
                 intent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
                 this$0.startActivity(intent);
-                if (k_2.a(finishAfter, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(finishAfter, Boolean.TRUE)) {
                     this$0.finishAffinity();
                 }
             } catch (ActivityNotFoundException e) {

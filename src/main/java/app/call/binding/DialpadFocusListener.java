@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reopens the dialpad when the watched view gains focus while the container f$0 is gone.
@@ -24,8 +24,8 @@ public final class DialpadFocusListener implements View.OnFocusChangeListener {
         ViewGroup view2 = this.f$0;
         DialpadActivity this$0 = this.f$1;
         int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(view2, "$view");
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(view2, "$view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // 8 is View.GONE. Losing focus, or a container that is only INVISIBLE, leaves the dialpad
         // as it is.
         if (hasFocus && view2.getVisibility() == 8) {

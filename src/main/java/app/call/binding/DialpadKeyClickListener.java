@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zalverel.fast.phone.activities.DialpadActivity;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a dial key press. The character and view are fixed at construction. onKeyPressed gets
@@ -25,9 +25,9 @@ public final class DialpadKeyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = DialpadActivity.REQUEST_CODE;
         DialpadActivity this$0 = this.f$0;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         View view2 = this.f$2;
-        k_2.f(view2, "$view");
+        Intrinsics.checkNotNullParameter(view2, "$view");
         this$0.onKeyPressed(this.f$1, view2);
     }
 }

@@ -14,7 +14,7 @@ import app.database.WhatsAppUtilsKt;
 import app.ui.handlers.Channels;
 import helpers.TextHelpers;
 import util.AndroidUtils;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One long-click handler for the dialpad views, with $r8$classId picking the action. Every branch
@@ -35,7 +35,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 0: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The pending text here comes from Channels.tertiaryEvents, not from the
                 // secondaryEvents used by the plain click handler.
                 WhatsAppUtilsKt.openWhatsAppBusinessApp(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
@@ -44,7 +44,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 1: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-              k_2.f(this$0, "this$0");
+              Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                // The long press is forwarded to the call button's own handler, and skipped while
                // the field is null.
@@ -58,7 +58,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 2: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-              k_2.f(this$0, "this$0");
+              Intrinsics.checkNotNullParameter(this$0, "this$0");
 
                // The same forwarding applies to the delete button.
                View view2 = this$0.deleteButton;
@@ -71,9 +71,9 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 3: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MyEditText myEditText = this$0.getBinding().dialpadInput;
-        k_2.e(myEditText, "dialpadInput");
+        Intrinsics.checkNotNullExpressionValue(myEditText, "dialpadInput");
         // With text present, the long press copies it. Only an empty input pastes from the
         // clipboard, so a typed number is never overwritten.
         if (TextHelpers.getText(myEditText).length() != 0) {
@@ -94,16 +94,16 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 4: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().dialpadInput.setText("");
                 return true;
             }
             case 5: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MyEditText myEditText = this$0.getBinding().dialpadInput;
-        k_2.e(myEditText, "dialpadInput");
+        Intrinsics.checkNotNullExpressionValue(myEditText, "dialpadInput");
         // Cases 5 and 7 repeat case 3, and cases 6 and 8 repeat case 4.
         if (TextHelpers.getText(myEditText).length() != 0) {
             this$0.copyNumber();
@@ -120,16 +120,16 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 6: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().dialpadInput.setText("");
                 return true;
             }
            case 7: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MyEditText myEditText = this$0.getBinding().dialpadInput;
-        k_2.e(myEditText, "dialpadInput");
+        Intrinsics.checkNotNullExpressionValue(myEditText, "dialpadInput");
         if (TextHelpers.getText(myEditText).length() != 0) {
             this$0.copyNumber();
             return true;
@@ -145,14 +145,14 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
            case 8: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().dialpadInput.setText("");
                 return true;
            }
               case 9: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // 0 is View.VISIBLE, so the popup appears only while the dialpad panel is hidden
                 // or gone.
                 if (this$0.getBinding().dialpadPanel.getVisibility() != 0) {
@@ -170,7 +170,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             case 10: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Case 10 uses openWhatsApp and the default path uses openWhatsAppMessenger, both
                 // with the tertiaryEvents text.
                 WhatsAppUtilsKt.openWhatsApp(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
@@ -179,7 +179,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener 
             default: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         WhatsAppUtilsKt.openWhatsAppMessenger(this$0, (String)Channels.tertiaryEvents.getValue(), TextHelpers.getText(this$0.getBinding().dialpadInput), (Boolean)App.lifecycleOwner.getValue());
                 return true;
             }

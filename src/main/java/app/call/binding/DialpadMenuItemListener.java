@@ -22,7 +22,7 @@ import app.dialer.dispatch.ConfirmDialog;
 import app.multi.MultiRoleHolder;
 import app.ui.updates.UiUpdateContinuation;
 import text.TextUtils2;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles toolbar items for id 0, and the one-item paste popup for any other id.
@@ -44,7 +44,7 @@ public final class DialpadMenuItemListener implements PopupMenu.OnMenuItemClickL
             case 0: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 intValue = menuItem.getItemId();
                 // Paste replaces the input even when the clipboard is empty, which clears it.
                 // Cursor and focus move only when real text was pasted.
@@ -66,7 +66,7 @@ public final class DialpadMenuItemListener implements PopupMenu.OnMenuItemClickL
                     // true.
                     if (AppConfigHolder.get(this$0).prefs.getBoolean("show_warning_anonymous_call", true)) {
                         String number2 = this$0.getString(R.string.call_anonymously_warning);
-                        k_2.e(number2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(number2, "getString(...)");
                         // The warning text takes the number as its only format argument.
                         String m = String.format(number2, Arrays.copyOf(new Object[]{number}, 1));
 
@@ -117,7 +117,7 @@ public final class DialpadMenuItemListener implements PopupMenu.OnMenuItemClickL
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
 
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 intValue = menuItem.getItemId();
                 // Only id 1, the popup's paste item, is handled. Unlike the toolbar paste, an
                 // empty clipboard leaves the input untouched here.

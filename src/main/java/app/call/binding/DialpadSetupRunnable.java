@@ -13,7 +13,7 @@ import app.calllog.CallLogHolder;
 import config.AppConfigHolder;
 import helpers.TextHelpers;
 import kotlin.text.StringsKt;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Jobs posted for the dialpad screen, with $r8$classId picking one. Case 1 and the default path
@@ -34,7 +34,7 @@ public final class DialpadSetupRunnable implements Runnable {
             case 0: {
                 DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Menu menu = this$0.getBinding().toolbar.getMenu();
                 if (menu != null) {
                     // Each menu call is skipped when the toolbar has no menu.
@@ -51,7 +51,7 @@ public final class DialpadSetupRunnable implements Runnable {
                   case 1: {
                       DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The dialer mode is applied before the recents reload starts.
         this$0.setDialerMode(AppConfigHolder.get(this$0).getDialpadStyle());
         DialpadResultState resultState = new DialpadResultState(this$0, 6);
@@ -71,9 +71,9 @@ public final class DialpadSetupRunnable implements Runnable {
                   case 2: {
         DialpadActivity this$0 = this.f$0;
                 int i = DialpadActivity.REQUEST_CODE;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
                // Handles the intent call
-        if (!k_2.a(this$0.getIntent().getAction(), "android.intent.action.DIAL") && !k_2.a(this$0.getIntent().getAction(), "android.intent.action.VIEW") || this$0.getIntent().getData() == null) {
+        if (!Intrinsics.areEqual(this$0.getIntent().getAction(), "android.intent.action.DIAL") && !Intrinsics.areEqual(this$0.getIntent().getAction(), "android.intent.action.VIEW") || this$0.getIntent().getData() == null) {
             // Only an empty input is reset, so text already on the dialpad survives.
             if (TextHelpers.getText(this$0.getBinding().dialpadInput).length() == 0) {
                 this$0.setDialpadText("");
@@ -87,7 +87,7 @@ public final class DialpadSetupRunnable implements Runnable {
                 // Decoding turns escapes into characters before the prefix is cut, so
                 // tel:%2B15551234567 becomes tel:+15551234567.
                 String string2 = Uri.decode(this$0.getIntent().getDataString());
-                k_2.e(string2, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "decode(...)");
                 String stringAfter = StringsKt.substringAfter(string2, "tel:", string2);
                 this$0.getBinding().dialpadInput.setText(stringAfter);
                 this$0.getBinding().dialpadInput.setSelection(stringAfter.length());
@@ -106,7 +106,7 @@ public final class DialpadSetupRunnable implements Runnable {
                   }
                   default: {
         DialpadActivity this$0 = this.f$0;
-        k_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int i = DialpadActivity.REQUEST_CODE;
         this$0.setDialerMode(AppConfigHolder.get(this$0).getDialpadStyle());
         DialpadResultState resultState = new DialpadResultState(this$0, 6);

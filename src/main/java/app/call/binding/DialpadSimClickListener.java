@@ -10,7 +10,7 @@ import config.AppConfigHolder;
 import com.bumptech.glide.c_2;
 import app.flow.ValueSource;
 import helpers.TextHelpers;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the SIM switch for id 0, a call on the current SIM for id 1, and a call forced onto SIM
@@ -34,7 +34,7 @@ public final class DialpadSimClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Toggles between 0 and 1. Any stored value other than 0 becomes 0, so 1 gives 0
                 // and 2 gives 0.
                 if (AppConfigHolder.get(this$0).getPrimarySimIndex() == 0) {
@@ -51,7 +51,7 @@ public final class DialpadSimClickListener implements View.OnClickListener {
 
             case 1:
                 int i2 = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The index is read at click time, so a switch made just before the click applies.
                 this$0.callNumber(TextHelpers.getText(this$0.getBinding().dialpadInput), AppConfigHolder.get(this$0).getPrimarySimIndex(),"");
                 this$0.animatePress(binding3.callButtonHolder);
@@ -59,7 +59,7 @@ public final class DialpadSimClickListener implements View.OnClickListener {
 
             default:
                 int i3 = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.callNumber(TextHelpers.getText(this$0.getBinding().dialpadInput),0,"");
                 this$0.animatePress(binding3.callButtonHolder);
                 break;

@@ -11,7 +11,7 @@ import app.adapters.FilterContactSourcesAdapter;
 import app.adapters.FilterContactSourcesAdapter.ContactSourceHolder;
 import helpers.TextHelpers;
 import app.models.ContactSource;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two unrelated toggles: id 0 calls from the dialpad, and any other id flips a
@@ -38,7 +38,7 @@ public final class DialpadToggleClickListener implements View.OnClickListener {
             case 0:
                 DialpadActivity this$0 = (DialpadActivity) this.f$1;
                 int i = DialpadActivity.REQUEST_CODE;
-                k_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ImageView call = (ImageView) this.f$2;
 
                 // The checked flag fixed at construction picks the SIM: 1 when checked, else 0.

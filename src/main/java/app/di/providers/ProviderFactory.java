@@ -61,7 +61,7 @@ public final class ProviderFactory implements Q9.b_2 {
          case 3: {
             ((registry.Provider) this.primary).get();
             logging.LoggerFactory loggerFactory = (logging.LoggerFactory) ((modules.LoggerFactoryProvider) this.secondary).get();
-            ya.k_2.f(loggerFactory, "loggerFactory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
             ResultState resultState = new ResultState();
             loggerFactory.getLogger("WelritecDeviceAuthenticator");
             result = resultState;

@@ -19,7 +19,7 @@ import adapters.FavoritesLoader;
 
 import extensions.AppConfigHolder;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the host activity, its config and the recycler binding shared by the fragment views.
@@ -31,8 +31,8 @@ public abstract class BaseFragmentView extends RelativeLayout {
 
     public BaseFragmentView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        k_2.f(context, "context");
-        k_2.f(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
     }
 
     /**
@@ -60,13 +60,13 @@ public abstract class BaseFragmentView extends RelativeLayout {
             Preferences preferences = this.config;
             // config is set in setupFragment; calling this earlier throws.
             if (preferences == null) {
-                k_2.m("config");
+                Intrinsics.throwUninitializedPropertyAccessException("config");
                 throw null;
             }
             int i = z ? 512 : 128;
             PrefsIntWriter.write(preferences.prefs, "sort_order", i);
             AppIconProvider activity = this.activity;
-            k_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             // The host must be a MainActivity, or this cast throws.
             MainActivity mainActivity = (MainActivity) activity;
             mainActivity.onSortOrderChanged();
@@ -87,7 +87,7 @@ public abstract class BaseFragmentView extends RelativeLayout {
         if (recyclerBinding != null) {
             return recyclerBinding;
         }
-        k_2.m("innerBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("innerBinding");
         throw null;
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseFragmentView extends RelativeLayout {
     }
 
     public final void setInnerBinding(RecyclerBinding recyclerBinding) {
-        k_2.f(recyclerBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerBinding, "<set-?>");
         this.innerBinding = recyclerBinding;
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseFragmentView extends RelativeLayout {
      * still null.
      */
     public final void setupFragment(AppIconProvider activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.config = AppConfigHolder.getConfig(activity);
         if (this.activity == null) {
             this.activity = activity;

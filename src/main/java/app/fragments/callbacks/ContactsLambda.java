@@ -18,13 +18,13 @@ import com.zalverel.fast.phone.fragments.ContactsFragment;
 
 import java.util.ArrayList;
 
-import ka.y_2;
+import kotlin.Unit;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 /**
- * One callback class serving three behaviours chosen by $r8$classId; every case returns y_2.a.
+ * One callback class serving three behaviours chosen by $r8$classId; every case returns Unit.INSTANCE.
  */
 public final class ContactsLambda extends l_2 implements xa.c_2 {
     public final int $r8$classId;
@@ -43,7 +43,7 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
         switch (i) {
             case 0:
                 CallLogEntry it = (CallLogEntry) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppIconProvider appIconProvider = contactsFragment.getActivity();
                 // With no activity the entry is silently not opened.
                 if (appIconProvider != null) {
@@ -52,7 +52,7 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
                 }
                 break;
             case 1:
-                k_2.f((ArrayList) obj, "contacts");
+                Intrinsics.checkNotNullParameter((ArrayList) obj, "contacts");
                 Activity activity = contactsFragment.getActivity();
                 if (activity != null) {
                     // The contacts are handed to the UI thread; with no activity they are dropped.
@@ -65,20 +65,20 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
                     HeaderBinding binding = contactsFragment.binding;
                     // An unset binding throws instead of failing later.
                     if (binding == null) {
-                        k_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string = contactsFragment.getContext().getString(R.string.no_contacts_found);
                     ((MyTextView) binding.titleLabel).setText(string);
                     HeaderBinding binding2 = contactsFragment.binding;
                     if (binding2 == null) {
-                        k_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string2 = contactsFragment.getContext().getString(R.string.create_new_contact);
                     ((MyTextView) binding2.labelButton).setText(string2);
                     Context context = contactsFragment.getContext();
-                    k_2.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // The new callback uses id 1, so the loaded contacts come back through the
                     // list case above.
                     xh.t(new xh(context), false, false, false, new ContactsLambda(contactsFragment, 1), 15);
@@ -86,6 +86,6 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

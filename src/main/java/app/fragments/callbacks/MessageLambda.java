@@ -4,9 +4,9 @@ import dialogs.DialogBuilder;
 
 import app.call.binding.AppIconProvider;
 
-import ka.y_2;
+import kotlin.Unit;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 public final class MessageLambda extends l_2 implements xa.c_2 {
@@ -27,16 +27,16 @@ public final class MessageLambda extends l_2 implements xa.c_2 {
         switch (i) {
             case 0:
                 String it = (String) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The last argument is the four-letter text "null", not a null reference.
                 DialogBuilder.show(appIconProvider, it, null, "null");
                 break;
             default:
                 String it2 = (String) obj;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 DialogBuilder.show(appIconProvider, it2, null, "null");
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

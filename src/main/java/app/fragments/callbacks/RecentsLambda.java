@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import extensions.AppConfigHolder;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 public final class RecentsLambda extends l_2 implements xa.c_2 {
@@ -39,14 +39,14 @@ public final class RecentsLambda extends l_2 implements xa.c_2 {
         switch (i) {
             case 0:
                 // Id 0 passes the list through unchanged.
-                k_2.f((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 RecentsFragment.onRecentsLoaded(recentsFragment, (List) obj, uiUpdateContinuation);
                 break;
             default:
                 List list = (List) obj;
-                k_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Context context = recentsFragment.getContext();
-                k_2.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The grouping setting is read anew on each load.
                 boolean z = AppConfigHolder.getConfig(context).prefs.getBoolean("group_all_calls", false);
                 List itemsToShow = list;
@@ -66,6 +66,6 @@ public final class RecentsLambda extends l_2 implements xa.c_2 {
                 RecentsFragment.onRecentsLoaded(recentsFragment, itemsToShow, uiUpdateContinuation);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

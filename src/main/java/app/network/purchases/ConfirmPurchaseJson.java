@@ -93,13 +93,13 @@ public final class ConfirmPurchaseJson implements ApplicationResponse {
          return false;
       } else {
          ConfirmPurchaseJson json = (ConfirmPurchaseJson)other;
-         if(!ya.k_2.a(this.code, json.code)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.code, json.code)) {
             return false;
-         } else if(!ya.k_2.a(this.errorMessage, json.errorMessage)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, json.errorMessage)) {
             return false;
-         } else if(!ya.k_2.a(this.errorDescription, json.errorDescription)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.errorDescription, json.errorDescription)) {
             return false;
-         } else if(!ya.k_2.a(this.errors, json.errors)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, json.errors)) {
             return false;
          } else {
             return true;

@@ -36,7 +36,7 @@ public final class ConfirmPurchaseJsonSerializer implements GeneratedSerializer 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ConfirmPurchaseJson json = (ConfirmPurchaseJson) value;
-      ya.k_2.f(json, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A field is written when the output asks for default values or when the field is non-null.

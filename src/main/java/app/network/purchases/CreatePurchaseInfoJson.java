@@ -36,9 +36,9 @@ public final class CreatePurchaseInfoJson {
          return false;
       } else {
          CreatePurchaseInfoJson json = (CreatePurchaseInfoJson)other;
-         if(!ya.k_2.a(this.purchaseId, json.purchaseId)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseId, json.purchaseId)) {
             return false;
-         } else if(!ya.k_2.a(this.invoiceId, json.invoiceId)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.invoiceId, json.invoiceId)) {
             return false;
          } else {
             return true;

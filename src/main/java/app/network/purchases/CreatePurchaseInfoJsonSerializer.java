@@ -28,7 +28,7 @@ public final class CreatePurchaseInfoJsonSerializer implements GeneratedSerializ
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CreatePurchaseInfoJson json = (CreatePurchaseInfoJson) value;
-      ya.k_2.f(json, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, json.purchaseId);

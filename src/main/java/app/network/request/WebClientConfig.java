@@ -2,7 +2,7 @@ package app.network.request;
 
 import java.util.Map;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on extraParams. A null map equals another null map and hashes to
@@ -22,7 +22,7 @@ public final class WebClientConfig {
       } else if(!(other instanceof WebClientConfig)) {
          return false;
       } else {
-         return k_2.a(this.extraParams, ((WebClientConfig)other).extraParams);
+         return Intrinsics.areEqual(this.extraParams, ((WebClientConfig)other).extraParams);
       }
    }
 

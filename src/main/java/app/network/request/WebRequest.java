@@ -6,7 +6,7 @@ import G3.e_2;
 
 import java.util.Map;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one request. Equality compares all five fields, and headers, bodyString and
@@ -21,7 +21,7 @@ public final class WebRequest {
 
    public WebRequest(int method, String url, Map headers, String bodyString, Long waitSec) {
       jc.a_2.A(method, "method");
-      k_2.f(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.method = method;
       this.url = url;
       this.headers = headers;
@@ -39,13 +39,13 @@ public final class WebRequest {
          WebRequest request = (WebRequest)other;
          if(this.method != request.method) {
             return false;
-         } else if(!k_2.a(this.url, request.url)) {
+         } else if(!Intrinsics.areEqual(this.url, request.url)) {
             return false;
-         } else if(!k_2.a(this.headers, request.headers)) {
+         } else if(!Intrinsics.areEqual(this.headers, request.headers)) {
             return false;
-         } else if(!k_2.a(this.bodyString, request.bodyString)) {
+         } else if(!Intrinsics.areEqual(this.bodyString, request.bodyString)) {
             return false;
-         } else if(!k_2.a(this.waitSec, request.waitSec)) {
+         } else if(!Intrinsics.areEqual(this.waitSec, request.waitSec)) {
             return false;
          } else {
             return true;

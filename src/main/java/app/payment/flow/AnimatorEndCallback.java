@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import android.animation.Animator;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatorEndCallback implements Animator.AnimatorListener {
     public final xa.c_2 callback;
@@ -18,23 +18,23 @@ public final class AnimatorEndCallback implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        k_2.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        k_2.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
         // Android also calls onAnimationEnd after a cancel, so the callback runs in that case too.
         this.callback.j(Integer.valueOf(this.value));
     }
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        k_2.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        k_2.f(animator, "animator");
+        Intrinsics.checkNotNullParameter(animator, "animator");
     }
 }

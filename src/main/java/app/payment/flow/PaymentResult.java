@@ -3,7 +3,7 @@ package app.payment.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelled by constant name only.
@@ -25,7 +25,7 @@ public enum PaymentResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        k_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only name() is written, so renaming a constant changes what is written.
         out.writeString(name());
     }

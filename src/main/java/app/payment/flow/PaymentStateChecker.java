@@ -14,7 +14,7 @@ import app.invoice.ui.InvoiceLogMessage;
 
 import interactors.UserData;
 
-import ka.y_2;
+import kotlin.Unit;
 
 import logger.LoggerFactoryHolder;
 
@@ -24,7 +24,7 @@ import routing.PaymentData;
 
 import tracking.PaymentAnalytics;
 
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts one payment flow per runStateCheck call, either collecting state or polling status.
@@ -46,14 +46,14 @@ public final class PaymentStateChecker {
     public PaymentCheckState state;
 
     public PaymentStateChecker(PaymentAnalytics analytics, TokenData config, PurchaseInfoModelSource getPurchaseInfoModel, UserData invoicePaymentInteractor, WelritecStateManager welritecStateManager, LongPollingStateManager welritecLongPollingStateManager, PaymentData router, LoggerFactory loggerFactory) {
-        k_2.f(analytics, "analytics");
-        k_2.f(config, "config");
-        k_2.f(getPurchaseInfoModel, "getPurchaseInfoModel");
-        k_2.f(invoicePaymentInteractor, "invoicePaymentInteractor");
-        k_2.f(welritecStateManager, "welritecStateManager");
-        k_2.f(welritecLongPollingStateManager, "welritecLongPollingStateManager");
-        k_2.f(router, "router");
-        k_2.f(loggerFactory, "loggerFactory");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(getPurchaseInfoModel, "getPurchaseInfoModel");
+        Intrinsics.checkNotNullParameter(invoicePaymentInteractor, "invoicePaymentInteractor");
+        Intrinsics.checkNotNullParameter(welritecStateManager, "welritecStateManager");
+        Intrinsics.checkNotNullParameter(welritecLongPollingStateManager, "welritecLongPollingStateManager");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(loggerFactory, "loggerFactory");
         this.analytics = analytics;
         this.paymentConfig = config;
         this.getPurchaseInfoModel = getPurchaseInfoModel;
@@ -84,7 +84,7 @@ public final class PaymentStateChecker {
         if (this.longPollingStateManager.pollingMode == 2) {
             Object collectPaymentState = paymentFlow.collectPaymentState(0, continuation);
             // A suspended flow returns the marker so the caller resumes later; a finished flow's
-            // value is dropped and y_2.a returned.
+            // value is dropped and Unit.INSTANCE returned.
             if (collectPaymentState == pa.a_2.COROUTINE_SUSPENDED) {
                 return collectPaymentState;
             }
@@ -94,6 +94,6 @@ public final class PaymentStateChecker {
                 return pollPaymentStatus;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

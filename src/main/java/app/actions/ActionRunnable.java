@@ -532,7 +532,7 @@ public final class ActionRunnable implements Runnable {
                     callActivity.binding.callStatusLabel.setText(statusText);
                     callActivity.finishAndRemoveTask();
                     if (callState instanceof ActiveAndHeldCallState) {
-                        callActivity.startActivity(new Intent(callActivity, (Class<?>) CallActivity.class));
+                        callActivity.startActivity(new Intent(callActivity, CallActivity.class));
                         break;
                     }
                 } else {
@@ -540,7 +540,7 @@ public final class ActionRunnable implements Runnable {
                     callActivity.binding.callStatusLabel.setText(callActivity.getString(R.string.call_ended));
                     if (callState instanceof ActiveAndHeldCallState) {
                         callActivity.finishAndRemoveTask();
-                        callActivity.startActivity(new Intent(callActivity, (Class<?>) CallActivity.class));
+                        callActivity.startActivity(new Intent(callActivity, CallActivity.class));
                         break;
                     } else {
                         // Without an ActiveAndHeldCallState, only this activity finishes and the

@@ -128,7 +128,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         }
         // All three intents carry the same fixed id 420 that notify() uses. Each new missed call
         // therefore replaces the previous notification, and the handlers can cancel it by that id.
-        Intent callBackIntent = new Intent(context, (Class<?>) NotificationActivity.class);
+        Intent callBackIntent = new Intent(context, NotificationActivity.class);
         callBackIntent.setAction("com.zalverel.fast.phone.action.missed_call_back");
         callBackIntent.putExtra("missed_call_notification_id", 420);
         callBackIntent.putExtra("number", number);
@@ -137,14 +137,14 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         // different actions keep them from matching as one PendingIntent.
         PendingIntent callBackPendingIntent = PendingIntent.getActivity(context, 420, callBackIntent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent messageIntent = new Intent(context, (Class<?>) NotificationActivity.class);
+        Intent messageIntent = new Intent(context, NotificationActivity.class);
         messageIntent.setAction("com.zalverel.fast.phone.action.missed_call_message");
         messageIntent.putExtra("missed_call_notification_id", 420);
         messageIntent.putExtra("number", number);
         messageIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent messagePendingIntent = PendingIntent.getActivity(context, 420, messageIntent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent cancelIntent = new Intent(context, (Class<?>) MissedCallReceiver.class);
+        Intent cancelIntent = new Intent(context, MissedCallReceiver.class);
         cancelIntent.setAction("com.zalverel.fast.phone.action.missed_call_cancel");
         // The receiver reads "notificationId" and "phoneNumber", not the keys the activity intents
         // use above. Keep each set of keys in step with its reader.
@@ -213,7 +213,7 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         PackageManager packageManager = context.getPackageManager();
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(AndroidUtils.getConfig(context).getAppId());
         if (launchIntentForPackage == null) {
-            launchIntentForPackage = new Intent(context, (Class<?>) SplashActivity.class);
+            launchIntentForPackage = new Intent(context, SplashActivity.class);
         }
         // Tapping the body opens the launcher activity for the configured app id. If the package
         // has none, SplashActivity opens instead.

@@ -51,7 +51,7 @@ public class PaymentStateCheckerTest {
         Function0 loaded = () -> calls.add("loaded");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.runStateCheck(
                 loading, loaded, v -> calls.add("paid " + v), v -> calls.add("failed " + v),
-                v -> calls.add("error " + v.getClass().getSimpleName()), v -> calls.add("event " + v), new qa.i_2() {
+                v -> calls.add("error " + v.getClass().getSimpleName()), v -> calls.add("event " + v), new kotlin.coroutines.Continuation<Object>() {
                     @Override
                     public CoroutineContext getContext() {
                         return continuation.getContext();

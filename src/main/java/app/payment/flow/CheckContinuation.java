@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ka.l_2;
 
 /**
@@ -24,6 +25,6 @@ public final class CheckContinuation extends qa.c_2 {
         this.label |= Integer.MIN_VALUE;
         awaitWithLoading = this.outer.awaitWithLoading(null, this);
         // COROUTINE_SUSPENDED is passed up as it is; any other value is wrapped in l_2.
-        return awaitWithLoading == pa.a_2.COROUTINE_SUSPENDED ? awaitWithLoading : new l_2(awaitWithLoading);
+        return awaitWithLoading == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitWithLoading : new l_2(awaitWithLoading);
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import token.TokenData;
 
 import purchase.PurchaseInfoModelSource;
@@ -85,12 +86,12 @@ public final class PaymentStateChecker {
             Object collectPaymentState = paymentFlow.collectPaymentState(0, continuation);
             // A suspended flow returns the marker so the caller resumes later; a finished flow's
             // value is dropped and Unit.INSTANCE returned.
-            if (collectPaymentState == pa.a_2.COROUTINE_SUSPENDED) {
+            if (collectPaymentState == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collectPaymentState;
             }
         } else {
             Object pollPaymentStatus = paymentFlow.pollPaymentStatus(0, continuation);
-            if (pollPaymentStatus == pa.a_2.COROUTINE_SUSPENDED) {
+            if (pollPaymentStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return pollPaymentStatus;
             }
         }

@@ -1,7 +1,7 @@
 // Stands in for a Dagger provider of the payment SDK that hands on what the provider before it yields.
 package factories;
 
-public final class ChainedProvider implements ja.a_2 {
+public final class ChainedProvider implements javax.inject.Provider<Object> {
     public final app.inject.DependencyProvider provider;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for the payment SDK's Dagger provider of its host session source.
 package factories;
 
-public final class Provider implements ja.a_2 {
+public final class Provider implements javax.inject.Provider<Object> {
     public final session.SessionSource source;
     public final int kind;
 

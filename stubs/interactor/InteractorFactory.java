@@ -11,7 +11,7 @@ import suppliers.ComponentSupplier;
 
 import userdata.SessionData;
 
-public final class InteractorFactory implements ja.a_2 {
+public final class InteractorFactory implements javax.inject.Provider<Object> {
     public final DependencyProvider purchaseSource;
     public final Provider sessionProvider;
     public final ProviderSupplier configSupplier;

@@ -1,5 +1,5 @@
 // Stands in for javax.inject.Provider (the payment SDK's Dagger provider of the image loader) under the R8 name modules.ImageLoaderProvider.
 package modules;
 
-public interface ImageLoaderProvider extends ja.a_2 {
+public interface ImageLoaderProvider extends javax.inject.Provider<Object> {
 }

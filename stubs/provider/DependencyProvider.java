@@ -3,5 +3,5 @@ package provider;
 
 import javax.inject.Provider;
 
-public interface DependencyProvider extends Provider<Object>, ja.a_2 {
+public interface DependencyProvider extends Provider<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for javax.inject.Provider (the payment SDK's Dagger provider of the SSL trust provider) under the R8 name ssl.SslTrustSource.
 package ssl;
 
-public interface SslTrustSource extends ja.a_2 {
+public interface SslTrustSource extends javax.inject.Provider<Object> {
 }

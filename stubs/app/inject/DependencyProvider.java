@@ -3,5 +3,5 @@ package app.inject;
 
 import javax.inject.Provider;
 
-public interface DependencyProvider extends Provider<Object>, ja.a_2 {
+public interface DependencyProvider extends Provider<Object> {
 }

@@ -5,7 +5,7 @@ import factories.RetryLambda;
 /**
  * Provider of an invoice data source; it hands on its repository's value.
  */
-public final class DataSourceProvider implements ja.a_2 {
+public final class DataSourceProvider implements javax.inject.Provider<Object> {
     public final Repository repository;
     public final RetryLambda loggerFactoryProvider;
     public final int kind;

@@ -10,7 +10,7 @@ import payment.selector.PaymentMethodSelectorImpl;
  * The invoice module's repository provider: kind 1 yields the payment-method selector (a new one
  * on each get), any other kind yields the repository itself as the data sources' backing store.
  */
-public final class Repository implements ja.a_2 {
+public final class Repository implements javax.inject.Provider<Object> {
     public final RetryLambda loggerFactoryProvider;
     public final int kind;
 

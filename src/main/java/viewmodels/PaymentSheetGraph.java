@@ -110,10 +110,10 @@ public final class PaymentSheetGraph implements DependencyFactory {
         // SberPay's deeplink opens through the DeeplinkResolver of ResolverFactory kind 0, in the app that takes it.
         DeeplinkHandler deeplinkHandler = new DeeplinkHandler(context);
         config.TokenData widgetConfig = new config.TokenData();
-        ScopedProvider deeplinkResolver = new ScopedProvider(new ResolverFactory((ja.a_2) WelritecStateManager::new,
-                (ja.a_2) () -> deeplinkHandler, (BindingProvider) () -> payDeeplinks,
+        ScopedProvider deeplinkResolver = new ScopedProvider(new ResolverFactory((javax.inject.Provider<Object>) WelritecStateManager::new,
+                (javax.inject.Provider<Object>) () -> deeplinkHandler, (BindingProvider) () -> payDeeplinks,
                 (BindingProvider) () -> new SbolAccessibilityInteractor(context), (BindingProvider) () -> deeplinkHandler,
-                (ja.a_2) () -> widgetConfig, loggerFactoryProvider, 0));
+                (javax.inject.Provider<Object>) () -> widgetConfig, loggerFactoryProvider, 0));
         ScopedProvider paymentMethodSelector = new ScopedProvider(() -> new PaymentMethodSelectorImpl(loggerFactory));
         BanksProviderFactory widget = new BanksProviderFactory(paymentStateProvider, analyticsProvider,
                 InstanceProvider.of(imageLoader), sessionDataProvider, (Provider) () -> settingsData, deeplinkResolver,

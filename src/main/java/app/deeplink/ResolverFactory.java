@@ -64,19 +64,19 @@ import tracking.TrackingSettings;
  */
 public final class ResolverFactory implements Q9.b_2 {
     public final int switchId;
-    public final ja.a_2 firstProvider;
-    public final ja.a_2 secondProvider;
-    public final ja.a_2 thirdProvider;
-    public final ja.a_2 fourthProvider;
-    public final ja.a_2 fifthProvider;
-    public final ja.a_2 sixthProvider;
-    public final ja.a_2 seventhProvider;
+    public final javax.inject.Provider<Object> firstProvider;
+    public final javax.inject.Provider<Object> secondProvider;
+    public final javax.inject.Provider<Object> thirdProvider;
+    public final javax.inject.Provider<Object> fourthProvider;
+    public final javax.inject.Provider<Object> fifthProvider;
+    public final javax.inject.Provider<Object> sixthProvider;
+    public final javax.inject.Provider<Object> seventhProvider;
 
     /**
      * The order of the providers must match what the chosen case casts each one to. A mismatch
      * shows up as ClassCastException only when get() runs, not at construction.
      */
-    public ResolverFactory(ja.a_2 firstProvider, ja.a_2 secondProvider, ja.a_2 thirdProvider, ja.a_2 fourthProvider, ja.a_2 fifthProvider, ja.a_2 sixthProvider, ja.a_2 seventhProvider, int switchId) {
+    public ResolverFactory(javax.inject.Provider<Object> firstProvider, javax.inject.Provider<Object> secondProvider, javax.inject.Provider<Object> thirdProvider, javax.inject.Provider<Object> fourthProvider, javax.inject.Provider<Object> fifthProvider, javax.inject.Provider<Object> sixthProvider, javax.inject.Provider<Object> seventhProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -17,10 +17,10 @@ import network.PaySheetProvider;
  */
 public final class ProviderFactory implements Q9.b_2 {
    public final int providerId;
-   public final ja.a_2 primary;
-   public final ja.a_2 secondary;
+   public final javax.inject.Provider<Object> primary;
+   public final javax.inject.Provider<Object> secondary;
 
-   public ProviderFactory(ja.a_2 primary, ja.a_2 secondary, int providerId) {
+   public ProviderFactory(javax.inject.Provider<Object> primary, javax.inject.Provider<Object> secondary, int providerId) {
       this.providerId = providerId;
       this.primary = primary;
       this.secondary = secondary;

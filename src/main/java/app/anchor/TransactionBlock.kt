@@ -17,7 +17,7 @@ class TransactionBlock(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val count = PagingQueries.countItems(source.dispatcher, source.database)
+        val count = PagingQueries.countItems(source.sourceQuery, source.database)
         source.invalidCount.set(count)
         return RoomPagingSource.loadWithConverter(source, params, count)
     }

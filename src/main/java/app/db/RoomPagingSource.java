@@ -26,7 +26,6 @@ import paging.NoArgFunctionRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,17 +50,16 @@ public final class RoomPagingSource {
     public final TableObserver invalidationObserver;
     public final AtomicInteger invalidCount;
     public final ExportHolder state;
-    public final AppDao converter;
+    public final AppDao dao;
     public final DatabaseMain_Impl database;
-    public final RoomSQLiteQuery dispatcher;
+    public final RoomSQLiteQuery sourceQuery;
 
     /**
      * The statement is acquired from the pool with the same number of bind arguments as
      * sourceQuery, and its arguments are copied over.
      */
     public RoomPagingSource(AppDao dao, RoomSQLiteQuery sourceQuery, DatabaseMain_Impl db, String... tables) {
-        this.converter = dao;
-        TreeMap pool = RoomSQLiteQuery.queryPool;
+        this.dao = dao;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sourceQuery.getSql(), sourceQuery.getArgCount());
         query.copyArgumentsFrom(sourceQuery);
         // A copy, so later writes to the caller's varargs array cannot change the set of tables
@@ -70,7 +68,7 @@ public final class RoomPagingSource {
         Intrinsics.checkNotNullParameter(tableNames, "tables");
 
         this.state = new ExportHolder(9, false);
-        this.dispatcher = query;
+        this.sourceQuery = query;
         this.database = db;
         // Starts at -1 and is never changed in this class.
         this.invalidCount = new AtomicInteger(-1);
@@ -98,9 +96,9 @@ public final class RoomPagingSource {
     public static final PagingSource.LoadResult loadWithConverter(RoomPagingSource roomPagingSource, PagingSource.LoadParams params, int count) {
         roomPagingSource.getClass();
         OneArgFunctionRef convert = new OneArgFunctionRef(1, roomPagingSource, RoomPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 16);
-        RoomSQLiteQuery dispatcher = roomPagingSource.dispatcher;
+        RoomSQLiteQuery sourceQuery = roomPagingSource.sourceQuery;
         DatabaseMain_Impl db2 = roomPagingSource.database;
-        PagingSource.LoadResult con = PagingQueries.query(params, dispatcher, db2, count, convert);
+        PagingSource.LoadResult con = PagingQueries.query(params, sourceQuery, db2, count, convert);
         InvalidationTracker tracker = db2.getInvalidationTracker();
         // The triggers are synced and the refresh is run after the query, before the invalid
         // check. A change that this refresh reports can then mark the source invalid in time for
@@ -167,7 +165,7 @@ public final class RoomPagingSource {
         // current position.
         ArrayList resultList = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
-            this.converter.getClass();
+            this.dao.getClass();
 
             // The column indexes are looked up again for every row. An index of -1 means the
             // column is not in the query's projection.

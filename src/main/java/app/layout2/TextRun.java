@@ -39,7 +39,7 @@ public final class TextRun implements MeasureResult {
     public final int startOffset;
     public final int endOffset;
     public final int maxWidth;
-    public final Orientation style;
+    public final Orientation orientation;
     public final int spanStart;
     public final int spanCount;
     public final MeasureResult delegate;
@@ -49,7 +49,7 @@ public final class TextRun implements MeasureResult {
             MeasureResult delegate,
             float density, boolean locked, CoroutineScope attributes,
             Density direction, long stamp, List items,
-            int startOffset, int endOffset, int maxWidth, Orientation style,
+            int startOffset, int endOffset, int maxWidth, Orientation orientation,
             int spanStart, int spanCount) {
         this.owner = owner;
         this.index = index;
@@ -64,7 +64,7 @@ public final class TextRun implements MeasureResult {
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.maxWidth = maxWidth;
-        this.style = style;
+        this.orientation = orientation;
         this.spanStart = spanStart;
         this.spanCount = spanCount;
         this.delegate = delegate;
@@ -120,7 +120,7 @@ public final class TextRun implements MeasureResult {
             if (!block.fixed) {
                 block.offset += totalShift;
                 int[] offsets = block.placeOffsets;
-                int axis = style == Orientation.Vertical ? 1 : 0;
+                int axis = orientation == Orientation.Vertical ? 1 : 0;
                 for (int idx = 0, len = offsets.length; idx < len; idx++) {
                     // Only the main-axis entry of each pair is moved: the second when vertical,
                     // the first when horizontal.

@@ -206,7 +206,6 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
             // listType is set to "clipboard" in the constructor, so this check always passes in
             // this class.
             if (Intrinsics.areEqual(this.listType, "clipboard")) {
-                MutableLiveData events = Channels.primaryEvents;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 final Context context = view.getContext();
                 final TextView titleView = view.findViewById(R.id.tvTitle);
@@ -215,7 +214,7 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
                 if (titleView != null) {
                     titleView.setText(clone.name);
                 }
-                MutableLiveData events2 = Channels.primaryEvents;
+                MutableLiveData events = Channels.primaryEvents;
                 final LifecycleOwner lifecycle2 = this.lifecycleOwner;
                 // Without a lifecycle owner no observer or view model is set up, but the events
                 // below are still posted.
@@ -244,14 +243,14 @@ public final class ClipboardAdapter extends ContactSourcesAdapterBase {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycle2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsQueryCoroutine(vm, callback));
                     }
                     DialAction action = new DialAction(clone, titleView, context, subLayout, 2);
-                    // Each bind replaces the observer this row view attached to events2 earlier.
+                    // Each bind replaces the observer this row view attached to events earlier.
                     ObserverWrapper rowObserver = new ObserverWrapper(action, 0);
                     rowObservers.put(view, rowObserver);
-                    events2.observe(lifecycle2, rowObserver);
+                    events.observe(lifecycle2, rowObserver);
                 }
 
                 // These values are posted after the observer above has been attached.
-                events2.setValue(Integer.valueOf(0));
+                events.setValue(Integer.valueOf(0));
                 Channels.secondaryEvents.setValue("");
                 view.setOnLongClickListener(new LongClickHandler(context, 0, clone));
                 view.setOnClickListener(new ActionClickListener2(3, clone));

@@ -33,21 +33,20 @@ public final class SpeedDialSwapAction extends Lambda implements Function3 {
                 int intValue = ((Number) obj2).intValue();
                 // The new value applies only when the flag argument is true.
                 if (booleanValue) {
-                    SettingsDialpadActivity speedDialSheet = activity;
-                    Object currentValue = AppConfigHolder.getConfig(speedDialSheet).getDialpadSizes().get(1);
+                    Object currentValue = AppConfigHolder.getConfig(activity).getDialpadSizes().get(1);
                     // Only store the new value when it moved by more than one step.
                     if (Math.abs(((Number) currentValue).intValue() - intValue) > 1) {
-                        LinkedList value = AppConfigHolder.getConfig(speedDialSheet).getDialpadSizes();
+                        LinkedList value = AppConfigHolder.getConfig(activity).getDialpadSizes();
                         // Remove followed by add at the same index replaces the entry and keeps
                         // the list length. For example, [a, 40, c] becomes [a, 43, c].
                         value.remove(1);
                         value.add(1, Integer.valueOf(intValue));
-                        AppConfigHolder.getConfig(speedDialSheet).setDialpadSizes(value);
+                        AppConfigHolder.getConfig(activity).setDialpadSizes(value);
                         // Sizes, preview and labels refresh only after the new list has been
                         // saved.
-                        speedDialSheet.updateSizes();
-                        speedDialSheet.updatePreview();
-                        speedDialSheet.updateLabels();
+                        activity.updateSizes();
+                        activity.updatePreview();
+                        activity.updateLabels();
                     }
                 }
                 return Unit.INSTANCE;
@@ -55,18 +54,17 @@ public final class SpeedDialSwapAction extends Lambda implements Function3 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int intValue2 = ((Number) obj2).intValue();
                 if (booleanValue2) {
-                    SettingsDialpadActivity speedDialSheet = activity;
-                    Object currentValue = AppConfigHolder.getConfig(speedDialSheet).getDialpadSizes().get(2);
+                    Object currentValue = AppConfigHolder.getConfig(activity).getDialpadSizes().get(2);
                     // The same threshold as above applies: with 40 stored, 41 is ignored and 42 is
                     // saved.
                     if (Math.abs(((Number) currentValue).intValue() - intValue2) > 1) {
-                        LinkedList value = AppConfigHolder.getConfig(speedDialSheet).getDialpadSizes();
+                        LinkedList value = AppConfigHolder.getConfig(activity).getDialpadSizes();
                         value.remove(2);
                         value.add(2, Integer.valueOf(intValue2));
-                        AppConfigHolder.getConfig(speedDialSheet).setDialpadSizes(value);
-                        speedDialSheet.updateSizes();
-                        speedDialSheet.updatePreview();
-                        speedDialSheet.updateLabels();
+                        AppConfigHolder.getConfig(activity).setDialpadSizes(value);
+                        activity.updateSizes();
+                        activity.updatePreview();
+                        activity.updateLabels();
                     }
                 }
                 return Unit.INSTANCE;

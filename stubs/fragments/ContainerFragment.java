@@ -50,7 +50,7 @@ public class ContainerFragment extends Fragment implements PaymentData {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                back.c();
+                back.invoke();
             }
         });
         if (getChildFragmentManager().findFragmentById(R.id.fragment_container) == null) {

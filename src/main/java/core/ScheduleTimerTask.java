@@ -4,7 +4,7 @@ import com.zalverel.fast.phone.models.Timer;
 
 import kotlin.Unit;
 import timers.TimerState;
-import xa.a_2;
+import kotlin.jvm.functions.Function0;
 import xa.c_2;
 import ya.l_2;
 
@@ -12,7 +12,7 @@ import ya.l_2;
  * Loads the saved timer of timerId and hands it to the scheduler (TimerScheduler re-arms it). A
  * timer that is no longer saved is left alone.
  */
-public final class ScheduleTimerTask extends l_2 implements a_2 {
+public final class ScheduleTimerTask extends l_2 implements Function0<Object> {
     public final c_2 scheduler;
     public final TimerState timerHelper;
     public final int timerId;
@@ -25,7 +25,7 @@ public final class ScheduleTimerTask extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Timer timer = timerHelper.getTimer(timerId);
         if (timer != null) {
             scheduler.j(timer);

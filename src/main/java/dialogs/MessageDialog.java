@@ -14,7 +14,7 @@ import com.zalverel.fast.phone.R;
 public final class MessageDialog {
     public final AlertDialog dialog;
 
-    public MessageDialog(Activity activity, String message, int messageId, int positive, xa.a_2 callback, int mask) {
+    public MessageDialog(Activity activity, String message, int messageId, int positive, kotlin.jvm.functions.Function0 callback, int mask) {
         if ((mask & 4) != 0) {
             messageId = R.string.proceed_with_deletion;
         }
@@ -26,7 +26,7 @@ public final class MessageDialog {
                 .setMessage(text)
                 .setPositiveButton(positive, (d, which) -> {
                     d.dismiss();
-                    callback.c();
+                    callback.invoke();
                 })
                 .setNegativeButton(R.string.no, null)
                 .show();

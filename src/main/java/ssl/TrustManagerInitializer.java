@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 
 import prefs.PrefsWriter;
 
-import xa.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Builds one part of WebViewCertificates, chosen by kind. The factory branch reads
  * certificateList, so it depends on the kind 0 result.
  */
-public final class TrustManagerInitializer extends Lambda<Object> implements a_2 {
+public final class TrustManagerInitializer extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final WebViewCertificates webViewCertificates;
 
@@ -38,7 +38,7 @@ public final class TrustManagerInitializer extends Lambda<Object> implements a_2
 
     // Kind 0 loads the bundled certificates, any other kind builds a trust manager factory from them.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             int index = 0;
             WebViewCertificates owner = this.webViewCertificates;

@@ -6,7 +6,7 @@ import app.dispatch2.PrefsIntWriter;
 
 import prefs.PrefsWriter;
 
-import xa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds one log line from a single string argument, with kind picking the template. Kinds 0 and
  * 11 give identical text.
  */
-public final class LogMessageSupplier extends Lambda<Object> implements a_2 {
+public final class LogMessageSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final String argument;
 
@@ -26,7 +26,7 @@ public final class LogMessageSupplier extends Lambda<Object> implements a_2 {
 
     // Builds the log message selected by kind.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // In the branches that use + concatenation, a null argument shows up as the text null.
         switch (this.kind) {
             case 0:

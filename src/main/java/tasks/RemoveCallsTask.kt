@@ -13,8 +13,8 @@ class RemoveCallsTask(
     private val calls: ArrayList<NumberItem>,
     private val callback: () -> Unit,
     private val holder: CallLogHolder
-) : xa.a_2 {
-    override fun c(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val ids = calls.flatMap { call -> call.children?.map { it.id } ?: listOf(call.id) }.distinct()
         val resolver = (holder.payload as Context).contentResolver
         ids.chunked(30).forEach { chunk ->

@@ -21,11 +21,11 @@ public final class ThreadUtils {
     }
 
     /** Runs the task on a new thread when called on the main thread, else on the calling thread. */
-    public static void runInBackground(xa.a_2 task) {
+    public static void runInBackground(kotlin.jvm.functions.Function0 task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            new Thread(task::c).start();
+            new Thread(task::invoke).start();
         } else {
-            task.c();
+            task.invoke();
         }
     }
 }

@@ -84,7 +84,7 @@ public final class AboutContent extends Lambda implements Function2 {
                     boolean changed = composer.changed(stringResource);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = (Action) new LogMessageSupplier(stringResource, 3)::c;
+                        rememberedValue = (Action) new LogMessageSupplier(stringResource, 3)::invoke;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;

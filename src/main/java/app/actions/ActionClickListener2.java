@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * This constructor always yields type 20, whose branch calls c() on the stored action.
      */
-    public ActionClickListener2(xa.a_2 action) {
+    public ActionClickListener2(kotlin.jvm.functions.Function0 action) {
         this.type = 20;
         this.target = (ya.l_2) action;
     }
@@ -310,7 +310,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 webAuthActivity.getViewModel().retry();
                 return;
             case 20:
-                ((xa.a_2) ((ya.l_2) target)).c();
+                ((kotlin.jvm.functions.Function0) ((ya.l_2) target)).invoke();
                 return;
             case 21:
                 ContactMessengerBinding binding = (ContactMessengerBinding) target;

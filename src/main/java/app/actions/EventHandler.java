@@ -76,7 +76,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                 return unit;
             }
             case 2: {
-                xa.a_2 action = (xa.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 Z.d_2 actionQueue = ((J0.w_2) target).D0;
                 if (!actionQueue.i(action)) {
                     actionQueue.b(action);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * One class serves many zero-argument callbacks. caseIndex selects the branch and the receiver
  * type each branch casts to.
  */
-public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
+public final class NavigationHandler extends ya.i_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
 
     public NavigationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -35,7 +35,7 @@ public final class NavigationHandler extends ya.i_2 implements xa.a_2 {
 
     // Invokes the referenced function selected by caseIndex.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.o;
 

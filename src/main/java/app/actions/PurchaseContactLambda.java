@@ -13,7 +13,7 @@ import text.TextUtils2;
 import utils.AndroidUtils;
 
 // Case 0 opens an e-mail draft from the purchase screen; otherwise inflates the purchase screen binding
-public final class PurchaseContactLambda extends ya.l_2 implements xa.a_2 {
+public final class PurchaseContactLambda extends ya.l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final PurchaseActivity $this_contact;
     public final int classId;
 
@@ -24,7 +24,7 @@ public final class PurchaseContactLambda extends ya.l_2 implements xa.a_2 {
     }
 
     @Override
-    public final java.lang.Object c() {
+    public final java.lang.Object invoke() {
         switch(this.classId) {
             case 0:
                 // The subject is h0 followed by " : Lifebuoy".

@@ -76,7 +76,7 @@ public final class SimPickerHolder {
      * Builds the SIM choice dialog for phoneNumber. cache holds the lazily inflated binding that
      * getRootBinding returns.
      */
-    public SimPickerHolder(ActivityRef activity, String phoneNumber, xa.a_2 onDismiss, kotlin.jvm.functions.Function2 lambda) {
+    public SimPickerHolder(ActivityRef activity, String phoneNumber, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 lambda) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");

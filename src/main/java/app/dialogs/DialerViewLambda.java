@@ -22,7 +22,7 @@ import app.binding3.DialogSelectContactBinding;
 
 import common.ViewFinder;
 
-import xa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
@@ -31,7 +31,7 @@ import ya.l_2;
  * Kinds 0 and 1 inflate dialog bindings. Kind 2 and any other value finish the owner only when it
  * is a DialerActivity; otherwise they do nothing.
  */
-public final class DialerViewLambda extends l_2 implements a_2 {
+public final class DialerViewLambda extends l_2 implements Function0<Object> {
     public final AppIconProvider owner;
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class DialerViewLambda extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 LayoutInflater layoutInflater = owner.getLayoutInflater();

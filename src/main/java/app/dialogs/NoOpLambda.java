@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import ya.l_2;
 
-import xa.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return the same value and do nothing else. ZERO and ONE are shared instances with
  * arity 0.
  */
-public final class NoOpLambda extends l_2 implements a_2 {
+public final class NoOpLambda extends l_2 implements Function0<Object> {
     public final int kind;
     public static final NoOpLambda ZERO = new NoOpLambda(0, 0);
     public static final NoOpLambda ONE = new NoOpLambda(0, 1);
@@ -21,7 +21,7 @@ public final class NoOpLambda extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import ya.l_2;
  * Builds and posts the missed-call notification for one number when c() runs. Its title, icon and
  * actions depend on missedCount.
  */
-public final class MissedCallNotifier extends l_2 implements xa.a_2 {
+public final class MissedCallNotifier extends l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final NotificationManager notificationManager;
     public final MissedCallReceiver missedCallReceiver;
     public final Context context;
@@ -63,8 +63,8 @@ public final class MissedCallNotifier extends l_2 implements xa.a_2 {
         this.missedCount = missedCount;
     }
 
-    @Override // xa.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         MissedCallReceiver missedCallReceiver = this.missedCallReceiver;
         missedCallReceiver.getClass();
         Context context = this.context;

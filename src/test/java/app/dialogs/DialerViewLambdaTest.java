@@ -27,8 +27,8 @@ public class DialerViewLambdaTest {
     public void closingTheSimChooserFinishesOnlyTheCallHandlingActivity() {
         DialerActivity dialer = Robolectric.buildActivity(DialerActivity.class).get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
-        new DialerViewLambda(dialer, 2).c();
-        new DialerViewLambda(main, 3).c();
+        new DialerViewLambda(dialer, 2).invoke();
+        new DialerViewLambda(main, 3).invoke();
         assertTrue(dialer.isFinishing());
         assertFalse(main.isFinishing());
     }
@@ -36,7 +36,7 @@ public class DialerViewLambdaTest {
     @Test
     public void selectContactDialogViewsAreFoundByTheirIds() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DialogSelectContactBinding binding = (DialogSelectContactBinding) new DialerViewLambda(main, 1).c();
+        DialogSelectContactBinding binding = (DialogSelectContactBinding) new DialerViewLambda(main, 1).invoke();
         View root = binding.getRoot();
         assertSame(root.findViewById(R.id.select_contact_list), binding.selectContactList);
         assertSame(root.findViewById(R.id.letter_fastscroller_thumb), binding.letterFastscrollerThumb);

@@ -46,7 +46,7 @@ public class AboutActivity extends AppCompatActivity {
                 break;
             }
             NavigationHandler handler = new NavigationHandler(0, this, AboutActivity.class, "item", "item()V", 0, kind);
-            row(rows, texts[kind], v -> handler.c());
+            row(rows, texts[kind], v -> handler.invoke());
         }
         row(rows, R.string.contributors, v -> startActivity(new Intent(this, ContributorsActivity.class)));
         row(rows, R.string.faq, v -> startActivity(new Intent(this, FAQActivity.class)));

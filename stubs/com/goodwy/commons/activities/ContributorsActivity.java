@@ -22,7 +22,7 @@ public class ContributorsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NavigationHandler finish = new NavigationHandler(0, this, ContributorsActivity.class, "finish", "finish()V", 0, 7);
-        Action goBack = finish::c;
+        Action goBack = finish::invoke;
         ComposeView view = new ComposeView(this);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1102459856, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             AboutScreens.AboutScreen(goBack, AboutActivity.CONTRIBUTORS, composer, 0);

@@ -19,7 +19,7 @@ public class FAQActivity extends AppCompatActivity {
         TextView back = new TextView(this);
         back.setText(R.string.about_back);
         back.setPadding(48, 36, 48, 36);
-        back.setOnClickListener(v -> finish.c());
+        back.setOnClickListener(v -> finish.invoke());
         setContentView(back);
     }
 }

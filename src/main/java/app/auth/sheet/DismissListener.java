@@ -53,7 +53,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 break;
             // Any kind other than 0 or 1 ends up here.
             default:
-                ((DialerViewLambda) target).c();
+                ((DialerViewLambda) target).invoke();
                 break;
         }
 

@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.internal.Ref;
 
-public final class F0 implements xa.c_2 {
+public final class F0 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final L.e0_2 b;
     public final Ref.BooleanRef c;
@@ -16,7 +16,7 @@ public final class F0 implements xa.c_2 {
 
     /** Commands are KeyCommand ordinals + 1; the ones this field knows move or edit, the rest are not consumed. */
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         P.G_2 edit = (P.G_2) value;
         String text = edit.g.a;
         int start = R0.I_2.start(edit.f);

@@ -12,9 +12,9 @@ public final class e0_2 {
     public final r0_2 h;
     public final C_2 i = new C_2();
     public final KeyMapping j;
-    public final xa.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
 
-    public e0_2(LegacyTextFieldState state, X0.A_2 value, boolean editable, P.Q pending, X0.u_2 offsetMapping, r0_2 handleState, KeyMapping keyMapping, xa.c_2 onValueChange) {
+    public e0_2(LegacyTextFieldState state, X0.A_2 value, boolean editable, P.Q pending, X0.u_2 offsetMapping, r0_2 handleState, KeyMapping keyMapping, kotlin.jvm.functions.Function1 onValueChange) {
         this.a = state;
         this.c = value;
         this.d = editable;
@@ -34,7 +34,7 @@ public final class e0_2 {
             int end = Math.max(R0.I_2.start(c.b), R0.I_2.end(c.b));
             int cursor = start + commit.a.length();
             c = new X0.A_2(new R0.f_2(text.substring(0, start) + commit.a + text.substring(end)), R0.I_2.pack(cursor, cursor));
-            k.j(c);
+            k.invoke(c);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.zalverel.fast.phone.models.Timer;
 import kotlin.Unit;
 import timers.TimerState;
 import kotlin.jvm.functions.Function0;
-import xa.c_2;
+import kotlin.jvm.functions.Function1;
 import ya.l_2;
 
 /**
@@ -13,11 +13,11 @@ import ya.l_2;
  * timer that is no longer saved is left alone.
  */
 public final class ScheduleTimerTask extends l_2 implements Function0<Object> {
-    public final c_2 scheduler;
+    public final Function1 scheduler;
     public final TimerState timerHelper;
     public final int timerId;
 
-    public ScheduleTimerTask(c_2 scheduler, TimerState timerHelper, int timerId) {
+    public ScheduleTimerTask(Function1 scheduler, TimerState timerHelper, int timerId) {
         super(0);
         this.scheduler = scheduler;
         this.timerHelper = timerHelper;
@@ -28,7 +28,7 @@ public final class ScheduleTimerTask extends l_2 implements Function0<Object> {
     public final Object invoke() {
         Timer timer = timerHelper.getTimer(timerId);
         if (timer != null) {
-            scheduler.j(timer);
+            scheduler.invoke(timer);
         }
         return Unit.INSTANCE;
     }

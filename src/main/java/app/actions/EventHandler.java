@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
  * expected for both the argument and the receiver, so pairing the wrong index with a receiver
  * fails with ClassCastException.
  */
-public final class EventHandler extends ya.i_2 implements xa.c_2 {
+public final class EventHandler extends ya.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
 
     /**
@@ -42,7 +42,7 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
 
     // Invokes the referenced function selected by caseIndex.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Status code for case 5. Its second branch leaves this default of 2 in place.
         int code = 2;
         boolean handled = false;
@@ -250,12 +250,12 @@ public final class EventHandler extends ya.i_2 implements xa.c_2 {
                             X0.u_2 inputOptions = session.g;
                             P.G_2 inputContext = new P.G_2(inputState, inputOptions, scope, pending);
                             R0.f_2 inputRange = inputContext.g;
-                            processAction.j(inputContext);
+                            processAction.invoke(inputContext);
                             // A new state is pushed only when the edit changed the range or the
                             // other compared value. An unchanged edit causes no update.
                             if (!R0.I_2.a(inputContext.f, inputState.b) || !kotlin.jvm.internal.Intrinsics.areEqual(inputRange, inputState.a)) {
                                 X0.A_2 updated = X0.A_2.a(inputState, inputRange, inputContext.f, 4);
-                                session.k.j(updated);
+                                session.k.invoke(updated);
                             }
                             r0_2 handlerState = session.h;
                             if (handlerState != null) {

@@ -11,7 +11,7 @@ public final class FunctionObserver implements Observer, ya.g {
     /**
      * The cast fails at construction if the function is not also a ya.l_2.
      */
-    public FunctionObserver(int i, xa.c_2 function) {
+    public FunctionObserver(int i, kotlin.jvm.functions.Function1 function) {
         this.classId = i;
         this.function = (ya.l_2) function;
     }
@@ -82,13 +82,13 @@ public final class FunctionObserver implements Observer, ya.g {
         // Every branch forwards the new value unchanged to the wrapped function.
         switch(this.classId) {
             case 0:
-                ((xa.c_2) this.function).j(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 return;
             case 1:
-                ((xa.c_2) this.function).j(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 return;
             default:
-                ((xa.c_2) this.function).j(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import filters.ContactSourcesState;
 
-import xa.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
@@ -31,7 +31,7 @@ import extensions.AndroidUtils;
  * Kind 0 stores loaded contact sources and kind 1 stores call log entries. Any other kind keeps a
  * reference to the shown dialog.
  */
-public final class ContactLoadLambda extends l_2 implements c_2 {
+public final class ContactLoadLambda extends l_2 implements Function1<Object, Object> {
     public final ContactSourcesState state;
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class ContactLoadLambda extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
 
         ContactSourcesState state = this.state;
 

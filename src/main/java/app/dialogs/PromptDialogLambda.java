@@ -21,7 +21,7 @@ import dialogext.DialogExtensionsKt;
 
 import dialogs.InputDialog;
 
-import xa.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
@@ -30,7 +30,7 @@ import ya.l_2;
  * Kind 0 updates the length counter from the current input text. Any other kind sets up a dialog
  * that has just been shown: keyboard, button listeners and neutral button visibility.
  */
-public final class PromptDialogLambda extends l_2 implements c_2 {
+public final class PromptDialogLambda extends l_2 implements Function1<Object, Object> {
     public final DialogRadioBinding binding;
     public final InputDialog state;
     public final int kind;
@@ -44,7 +44,7 @@ public final class PromptDialogLambda extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
 
         int kind = this.kind;
 

@@ -11,7 +11,7 @@ import v4.SimPickerDialog;
 
 import app.models.CallLogEntry;
 
-import xa.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
@@ -20,7 +20,7 @@ import ya.l_2;
  * Kind 0 passes a picked entry to the callback and then closes the picker dialog. Any other kind
  * stores the dialog so that the close is possible.
  */
-public final class ResultDismissLambda extends l_2 implements c_2 {
+public final class ResultDismissLambda extends l_2 implements Function1<Object, Object> {
 
     public final SimPickerDialog state;
     public final int kind;
@@ -32,7 +32,7 @@ public final class ResultDismissLambda extends l_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
 
         SimPickerDialog state = this.state;

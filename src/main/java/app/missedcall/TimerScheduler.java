@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import xa.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class TimerScheduler extends l_2 implements c_2 {
+public final class TimerScheduler extends l_2 implements Function1<Object, Object> {
     public static final TimerScheduler INSTANCE = new TimerScheduler(1);
 
     /**
@@ -23,7 +23,7 @@ public final class TimerScheduler extends l_2 implements c_2 {
      * seconds becomes 90000 ms. The id is unboxed, so a null id fails here.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Timer timer = (Timer) obj;
         Intrinsics.checkNotNullParameter(timer, "timer");
         EventBus bus = EventBus.getDefault();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FunctionObserverTest {
-    static final class Collect extends ya.l_2 implements xa.c_2 {
+    static final class Collect extends ya.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         final List<Object> seen = new ArrayList<>();
 
         Collect() {
@@ -21,7 +21,7 @@ public class FunctionObserverTest {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             seen.add(value);
             return kotlin.Unit.INSTANCE;
         }

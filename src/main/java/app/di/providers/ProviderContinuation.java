@@ -9,7 +9,7 @@ import Oa.i_2;
 public final class ProviderContinuation extends qa.c_2 {
    public UserActions delegate;
    public i_2 pending;
-   public xa.c_2 descriptor;
+   public kotlin.jvm.functions.Function1 descriptor;
    public Object result;
    public int label;
    public final UserActions owner;

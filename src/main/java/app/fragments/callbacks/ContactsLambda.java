@@ -26,7 +26,7 @@ import ya.l_2;
 /**
  * One callback class serving three behaviours chosen by $r8$classId; every case returns Unit.INSTANCE.
  */
-public final class ContactsLambda extends l_2 implements xa.c_2 {
+public final class ContactsLambda extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
     public final ContactsFragment fragment;
 
@@ -37,7 +37,7 @@ public final class ContactsLambda extends l_2 implements xa.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         ContactsFragment contactsFragment = this.fragment;
         switch (i) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
-public final class MessageLambda extends l_2 implements xa.c_2 {
+public final class MessageLambda extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
     public final AppIconProvider activity;
 
@@ -20,7 +20,7 @@ public final class MessageLambda extends l_2 implements xa.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         AppIconProvider appIconProvider = this.activity;
         // Both ids behave the same: the string is shown through DialogBuilder.

@@ -19,7 +19,7 @@ import extensions.AppConfigHolder;
 import kotlin.jvm.internal.Intrinsics;
 import ya.l_2;
 
-public final class RecentsLambda extends l_2 implements xa.c_2 {
+public final class RecentsLambda extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $r8$classId;
     public final RecentsFragment fragment;
     public final UiUpdateContinuation callback;
@@ -32,7 +32,7 @@ public final class RecentsLambda extends l_2 implements xa.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         UiUpdateContinuation uiUpdateContinuation = this.callback;
         RecentsFragment recentsFragment = this.fragment;

@@ -5,13 +5,13 @@ import android.animation.Animator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatorEndCallback implements Animator.AnimatorListener {
-    public final xa.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
     /**
      * value is the only argument passed to callback when the animation ends.
      */
-    public AnimatorEndCallback(int i, xa.c_2 callback) {
+    public AnimatorEndCallback(int i, kotlin.jvm.functions.Function1 callback) {
         this.value = i;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class AnimatorEndCallback implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animator");
         // Android also calls onAnimationEnd after a cancel, so the callback runs in that case too.
-        this.callback.j(Integer.valueOf(this.value));
+        this.callback.invoke(Integer.valueOf(this.value));
     }
 
     @Override

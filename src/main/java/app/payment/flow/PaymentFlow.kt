@@ -14,10 +14,10 @@ class PaymentFlow(
     @JvmField val checker: PaymentStateChecker,
     private val onLoadingStart: Function0<*>,
     private val onLoadingEnd: Function0<*>,
-    private val onPaid: xa.c_2,
-    private val onFailed: xa.c_2,
-    private val onError: xa.c_2,
-    private val events: xa.c_2?,
+    private val onPaid: (Any?) -> Any?,
+    private val onFailed: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
+    private val events: ((Any?) -> Any?)?,
 ) {
     /** Polling mode 2: waits until the pushed state is final. */
     suspend fun collectPaymentState(attempt: Int): Any? {

@@ -72,14 +72,14 @@ public final class PaymentStateChecker {
      * Bit 2 in i means actionLambda was omitted and is replaced by NOOP_RESULT; the first action
      * is always NOOP_PAYMENT and the event handler null.
      */
-    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, Function0 actionLambda, xa.c_2 function, xa.c_2 function2, xa.c_2 function3, kotlin.coroutines.Continuation continuation, int i) {
+    public static Object checkPaymentState$default(PaymentStateChecker paymentStateChecker, Function0 actionLambda, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function1 function2, kotlin.jvm.functions.Function1 function3, kotlin.coroutines.Continuation continuation, int i) {
         if ((i & 2) != 0) {
             actionLambda = InvoiceLogMessage.NOOP_RESULT;
         }
         return paymentStateChecker.runStateCheck(InvoiceLogMessage.NOOP_PAYMENT, actionLambda, function, function2, function3, null, continuation);
     }
 
-    public final Object runStateCheck(Function0 action, Function0 action2, xa.c_2 function, xa.c_2 function2, xa.c_2 function3, xa.c_2 eventHandler, kotlin.coroutines.Continuation continuation) {
+    public final Object runStateCheck(Function0 action, Function0 action2, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function1 function2, kotlin.jvm.functions.Function1 function3, kotlin.jvm.functions.Function1 eventHandler, kotlin.coroutines.Continuation continuation) {
         PaymentFlow paymentFlow = new PaymentFlow(this, action, action2, function, function2, function3, eventHandler);
         // Mode 2 collects payment state; any other mode polls the status instead.
         if (this.longPollingStateManager.pollingMode == 2) {

@@ -22,7 +22,7 @@ public class MessageLambdaTest {
     public void aPickedNumberIsCalled() {
         DialpadActivity activity = Robolectric.buildActivity(DialpadActivity.class).setup().get();
 
-        new MessageLambda(activity, 0).j("+1 555#12");
+        new MessageLambda(activity, 0).invoke("+1 555#12");
 
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final int type;
 
     /**
-     * This constructor always yields type 20, whose branch calls c() on the stored action.
+     * This constructor always yields type 20, whose branch invokes the stored action.
      */
     public ActionClickListener2(kotlin.jvm.functions.Function0 action) {
         this.type = 20;

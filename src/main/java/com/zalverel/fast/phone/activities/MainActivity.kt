@@ -25,6 +25,9 @@ class MainActivity : AppContext() {
     @JvmField
     var statusBarScrollY = 0
 
+    /** The tab views, in tab order. */
+    private var pages: List<BaseFragmentView> = emptyList()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = MainBinding.inflate(layoutInflater)
@@ -46,7 +49,7 @@ class MainActivity : AppContext() {
             Triple(2, R.layout.fragment_favorites, R.string.favorites_tab),
             Triple(4, R.layout.fragment_recents, R.string.call_history_tab),
         ).filter { shown and it.first != 0 }
-        val pages = tabs.map { layoutInflater.inflate(it.second, binding.viewPager, false) as BaseFragmentView }
+        pages = tabs.map { layoutInflater.inflate(it.second, binding.viewPager, false) as BaseFragmentView }
         binding.viewPager.offscreenPageLimit = pages.size
         binding.viewPager.adapter = object : PagerAdapter() {
             override fun getCount() = pages.size
@@ -85,7 +88,7 @@ class MainActivity : AppContext() {
     fun getFavoritesFragment(): FavoritesFragment? = tabViews().filterIsInstance<FavoritesFragment>().firstOrNull()
 
     /** The tab view shown now. */
-    fun getCurrentFragment(): BaseFragmentView? = tabViews().getOrNull(binding.viewPager.currentItem)
+    fun getCurrentFragment(): BaseFragmentView? = pages.getOrNull(binding.viewPager.currentItem)
 
     /** Every tab view shows its list again (after a change of the view type, for one). */
     fun refreshFragments() {

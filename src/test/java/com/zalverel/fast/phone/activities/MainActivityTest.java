@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main screen: its tabs as "show_tabs" keeps them, its menu through TaskDispatcher, and the dialpad its button opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,16 @@ public class MainActivityTest {
         assertTrue(activity.getCurrentFragment() instanceof FavoritesFragment);
         assertTrue(activity.getCurrentFragment().getActivity() == activity);
         activity.binding.viewPager.setCurrentItem(1);
+        assertTrue(activity.getCurrentFragment() instanceof RecentsFragment);
+    }
+
+    @Test
+    public void theShownTabStaysCurrentWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.viewPager.setCurrentItem(2);
+        // The pager restores the third tab and adds its view first.
+        MainActivity activity = controller.recreate().get();
+        assertEquals(2, activity.binding.viewPager.getCurrentItem());
         assertTrue(activity.getCurrentFragment() instanceof RecentsFragment);
     }
 

@@ -140,11 +140,15 @@ public final class l_2 extends Lambda implements Function0 {
                 return arrayList;
             case 4:
                 SharedSQLiteStatement statement = (SharedSQLiteStatement) this.target;
-                // createQuery and the database are the statement's own (protected, private): acquire compiles
-                // the query on the writable database off the main thread, and release hands it back.
-                androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
-                statement.release(compiled);
-                return compiled;
+                // createQuery and the database are the statement's own (protected, private): its createNewStatement
+                // compiles the query on the writable database off the main thread, without its cached statement.
+                try {
+                    java.lang.reflect.Method createNewStatement = SharedSQLiteStatement.class.getDeclaredMethod("createNewStatement");
+                    createNewStatement.setAccessible(true);
+                    return createNewStatement.invoke(statement);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 5:
                 LayoutInflater layoutInflater = ((ConferenceActivity) this.target).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
@@ -668,12 +672,12 @@ public final class l_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 FrameworkSQLiteOpenHelper frameworkHelper = (FrameworkSQLiteOpenHelper) this.target;
-                // The fields and the OpenHelper class are the library's own (private): its lazy delegate builds the
-                // helper from the same name, no-backup and write-ahead settings, so this hands on to it.
+                // The fields and the OpenHelper class are the library's own (private): its lazy delegate's initializer
+                // builds a new helper from the same name, no-backup and write-ahead settings, without that lazy.
                 try {
-                    java.lang.reflect.Field delegate = FrameworkSQLiteOpenHelper.class.getDeclaredField("lazyDelegate");
-                    delegate.setAccessible(true);
-                    return ((kotlin.Lazy) delegate.get(frameworkHelper)).getValue();
+                    java.lang.reflect.Constructor<?> initializer = Class.forName(FrameworkSQLiteOpenHelper.class.getName() + "$lazyDelegate$1").getDeclaredConstructor(FrameworkSQLiteOpenHelper.class);
+                    initializer.setAccessible(true);
+                    return ((Function0) initializer.newInstance(frameworkHelper)).invoke();
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

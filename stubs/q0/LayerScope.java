@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ReusableGraphicsLayerScope (R8-renamed): the layer properties a graphicsLayer block
-// sets, each change marked in dirtyFlags.
+// sets, each change marked in dirtyFlags, and the density that converts dp to pixels.
 package q0;
 
 public final class LayerScope {
@@ -21,6 +21,11 @@ public final class LayerScope {
     public long ambientColor;
     public long spotColor;
     public int compositingStrategy;
+    public float density = 1f;
+
+    public float getDensity() {
+        return density;
+    }
 
     public void setScaleX(float value) {
         if (scaleX != value) { dirtyFlags |= 1; scaleX = value; }

@@ -104,9 +104,8 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 1: {
                 LayerScope graphicsLayerScope = (LayerScope) p1;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) target;
-                // Multiplies the current alpha rather than replacing it: a scope alpha of 0.8 with
-                // an element alpha of 0.5 gives 0.4.
-                graphicsLayerScope.setAlpha(graphicsLayerScope.getAlpha() * shadowGraphicsLayerElement.a);
+                // The elevation is in dp; the layer's shadow elevation is in pixels.
+                graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * shadowGraphicsLayerElement.a);
                 graphicsLayerScope.setShape(shadowGraphicsLayerElement.b);
                 graphicsLayerScope.setClip(shadowGraphicsLayerElement.c);
                 graphicsLayerScope.setAmbientColor(shadowGraphicsLayerElement.d);

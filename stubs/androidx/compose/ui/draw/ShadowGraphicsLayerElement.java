@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ShadowGraphicsLayerElement as R8 left it (compose-ui is not in the build): the
-// shadow modifier's elevation factor (a), shape (b), clip (c), ambient (d) and spot colour (e).
+// shadow modifier's elevation in dp (a), shape (b), clip (c), ambient (d) and spot colour (e).
 package androidx.compose.ui.draw;
 
 public final class ShadowGraphicsLayerElement {

@@ -3,7 +3,7 @@ package app.anchor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pair key. equals and hashCode accept null parts; matches does not.
+ * Pair key. equals, hashCode and matches accept null parts.
  */
 public final class CacheKey {
     public final Object first;
@@ -15,9 +15,7 @@ public final class CacheKey {
     }
 
     public final boolean matches(Object initial, Object target) {
-        // Calls equals on the arguments, so a null initial or target throws NullPointerException
-        // even when the stored part is also null.
-        return initial.equals(this.first) && target.equals(this.second);
+        return Intrinsics.areEqual(initial, this.first) && Intrinsics.areEqual(target, this.second);
     }
 
     @Override

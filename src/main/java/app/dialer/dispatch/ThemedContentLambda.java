@@ -16,23 +16,23 @@ public final class ThemedContentLambda extends jvm.Lambda implements functions.F
     public final Object fifth;
 
     public ThemedContentLambda(models.ContactEntity contact, functions.AuthResultFunction onStartCall, functions.AuthResultFunction onOpenContact, components.DialogState dialogBuilder, runtime.MutableState isVisible) {
+        super(2);
         this.type = 0;
         this.first = contact;
         this.second = (jvm.Lambda) onStartCall;
         this.third = (jvm.Lambda) onOpenContact;
         this.fourth = dialogBuilder;
         this.fifth = isVisible;
-        super(2);
     }
 
     public ThemedContentLambda(composable.ComposableContent labelOne, composable.ComposableContent labelTwo, composable.ComposableContent labelThree, composable.ComposableContent labelFour, composable.ComposableContent labelFive) {
+        super(2);
         this.type = 1;
         this.first = labelOne;
         this.second = labelTwo;
         this.third = labelThree;
         this.fourth = labelFour;
         this.fifth = labelFive;
-        super(2);
     }
 
     @Override

@@ -146,6 +146,8 @@ public final class l_2 extends Lambda implements Function0 {
                     java.lang.reflect.Method createNewStatement = SharedSQLiteStatement.class.getDeclaredMethod("createNewStatement");
                     createNewStatement.setAccessible(true);
                     return createNewStatement.invoke(statement);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw sneakyThrow(e.getCause());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
